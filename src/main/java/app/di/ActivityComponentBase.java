@@ -1,0 +1,16 @@
+package app.di;
+
+import generated.GeneratedMarker;
+import injectors.MainActivityInjector;
+import vmfactory.FactoryEntryPoint;
+import vmfactory.ViewModelEntryPoint;
+
+/**
+ * Groups the activity entry points: factory parts, view-model keys and MainActivity injection.
+ */
+public abstract class ActivityComponentBase implements
+        FactoryEntryPoint,
+        ViewModelEntryPoint,
+        GeneratedMarker,
+        MainActivityInjector {
+}

@@ -1,0 +1,13 @@
+package app.di;
+
+import generated.GeneratedMarker;
+
+/**
+ * Service scope contract; it also includes the application injector interface.
+ */
+public abstract class ServiceComponentBase
+        implements
+        dagger.hilt.android.internal.managers.c_2.a_2,
+        GeneratedMarker,
+        ComponentInjector {
+}

@@ -1,0 +1,71 @@
+package app.main
+
+import androidx.compose.material3.f1_2
+import androidx.compose.material3.g1_2
+import androidx.compose.material3.k8_2
+import androidx.compose.material3.z9_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
+class MainAppContent(
+    val drawerState: z9_2,
+    val state: application,
+    val changedFlags: Int,
+    val scope: CoroutineScope,
+    networkErrorState: MutableState<Boolean>
+) : Function2<Composer, Int, Unit> {
+    /**
+     * The MutableState is exposed only as State, so the scaffold content can read it but not set
+     * it.
+     */
+    val networkErrorState: State<Boolean> = networkErrorState
+
+    override fun invoke(composer: Composer, flags: Int) {
+        // Skip when the flags masked by 0xb equal 2 and the composer allows skipping.
+        if ((flags and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    -1575946542, flags, -1,
+                    "example.wtf4d.ui.main.MainApp.<anonymous>.<anonymous> (MainApp.kt:131)"
+                )
+            }
+            // SemanticsEnabler runs on the scaffold's semantics, with false as the second
+            // argument.
+            val modifier = a1.a_2.u(Modifier, false, SemanticsEnabler)
+            val backgroundColor = g1.u_2.h
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    -561618718, 0, -1,
+                    "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)"
+                )
+            }
+            val colorScheme = composer.consume(g1_2.a_5) as f1_2
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+            val contentColor = colorScheme.f()
+            val contentWindowInsets = w.z_2(0, 0)
+            // Key -411348456 matches the trace key inside NavigationBarContent, and 353766561
+            // matches NavRailScaffoldContent's.
+            val barContent = w0.b_2.b(composer, -411348456, NavigationBarContent(drawerState))
+            // The bar slot gets NavigationBarContent with drawerState, and the body slot gets
+            // NavRailScaffoldContent.
+            k8_2.a(
+                modifier, null, null, barContent, null, 0, backgroundColor, contentColor, contentWindowInsets,
+                w0.b_2.b(composer, 353766561, NavRailScaffoldContent(state, changedFlags, scope, networkErrorState)),
+                composer, 806882304, 54
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.main
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.navigation.NavigationDestination
+
+// Recomposes the drawer with the arguments it was first called with.
+class NavRailContentLambda(
+    val destinations: List<NavigationDestination>,
+    val onDestinationSelected: (NavigationDestination) -> Unit,
+    val navigationState: y3.u_2,
+    val modifier: Modifier,
+    val changedFlags: Int,
+    val changedFlags2: Int
+) : Function2<Composer, Int, Unit> {
+    /**
+     * Bit 0 is always set on the stored flags before they go through r_2.N; changedFlags2 is
+     * passed on as stored.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        MainAppKt.AppDrawer(
+            destinations,
+            onDestinationSelected,
+            navigationState,
+            modifier,
+            composer,
+            androidx.activity.r_2.N(changedFlags or 1),
+            changedFlags2
+        )
+    }
+}

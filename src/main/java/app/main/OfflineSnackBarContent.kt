@@ -1,0 +1,72 @@
+package app.main
+
+import androidx.compose.material3.c2_2
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.xc_2
+import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.y1_2
+import p0.f0_2
+import t1.c0_2
+import theme.AppTheme
+import w.e1_2
+import w.o1_2
+import w.v1_2
+
+/** Row with the offline message on a rounded background. */
+class OfflineSnackBarContent(
+    @JvmField val messageResId: Int,
+    @JvmField val snackBarChanged: Int,
+) : (q.v_2, p0.i_2, Int) -> Unit {
+
+    override fun invoke(visibilityScope: q.v_2, composer: p0.i_2, changed: Int) {
+        if (f0_2.e()) {
+            f0_2.i(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
+        }
+        val modifier = b1.f_2.a_2.B
+        // Fills the available width with a height of 32.
+        val rowModifier: b1.f_2 = v1_2.i(v1_2.h(modifier), 32)
+        val horizontalArrangement: w.c_2.b = w.c_2.e
+        val verticalAlignment: b1.b_2.b_3 = b1.a_2.a_3.j
+        composer.e(693286680)
+        val measurePolicy: c0_2 = o1_2.a(horizontalArrangement, verticalAlignment, composer, 54)
+        composer.e(-1323940314)
+        val density = composer.z(y1_2.e_3) as n2.d_2
+        val layoutDirection = composer.z(y1_2.k_3) as n2.m_2
+        val viewConfiguration = composer.z(y1_2.p_3) as o4_2
+        val nodeFactory: v1.a0_2.a = v1.g_2.a_2.b_4
+        val materializer: w0.a_2 = t1.s_2.a(rowModifier)
+        // The node can only be inserted under the expected applier type; any other is a fatal
+        // error.
+        if (composer.y() !is p0.d_2) {
+            androidx.activity.s_2.v()
+            throw NullPointerException()
+        }
+        composer.u()
+        // While inserting, a new layout node is created; otherwise the existing one is reused.
+        if (composer.m()) {
+            composer.t(nodeFactory)
+        } else {
+            composer.C()
+        }
+        composer.x()
+        a1.a_2.w(composer, measurePolicy, v1.g_2.a_2.e_3)
+        a1.a_2.w(composer, density, v1.g_2.a_2.d_4)
+        a1.a_2.w(composer, layoutDirection, v1.g_2.a_2.f)
+        materializer.invoke(c2_2.f(composer, viewConfiguration, v1.g_2.a_2.g, composer), composer, 0)
+        composer.e(2058660585)
+        // Corner values of 100 on each side give a fully rounded pill shape.
+        val background: b1.f_2 = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), d0.h_2.a(100, 100, 100, 100))
+        val horizontalPadding = 16f
+        val verticalPadding = 8f
+        val padded: b1.f_2 = background.D(e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding))
+        // Only the messageResId slot of the parent's dirty bits is passed on to the string lookup.
+        val message: String = s0_2.t(messageResId, composer, snackBarChanged and 0xe)
+        val bodyStyle: b2.z_2 = AppTheme.typography(composer, 0).snackbarText
+        val weight: g2.r_2 = g2.r_2.E
+        val style: b2.z_2 = b2.z_2.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
+        xc_2.b(message, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
+        if (b9.c_2.e(composer)) {
+            f0_2.h()
+        }
+    }
+}

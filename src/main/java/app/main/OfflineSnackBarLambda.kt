@@ -1,0 +1,19 @@
+package app.main
+
+import app.navigation.MainDestination
+
+/** Recomposes [OfflineSnackBar] with the arguments of its last run. */
+class OfflineSnackBarRestart(
+    @JvmField val messageResId: Int,
+    @JvmField val visible: Boolean,
+    @JvmField val currentDestination: MainDestination?,
+    @JvmField val changed: Int,
+    @JvmField val default: Int,
+) : (p0.i_2, Int) -> Unit {
+
+    override fun invoke(composer: p0.i_2, restartChanged: Int) {
+        // OR-ing 1 into changed marks this as a forced restart, so defaults already resolved are
+        // not recomputed.
+        OfflineSnackBar(messageResId, visible, currentDestination, composer, androidx.activity.r_2.N(changed or 1), default)
+    }
+}

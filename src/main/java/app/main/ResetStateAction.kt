@@ -1,0 +1,11 @@
+package app.main
+
+class ResetStateAction(val state: application) : () -> Unit {
+    /**
+     * This is the only place offlineFlag goes back to false; MarkCheckNumberAction is what sets
+     * it.
+     */
+    override fun invoke() {
+        state.offlineFlag.value = false
+    }
+}

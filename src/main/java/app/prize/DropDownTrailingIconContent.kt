@@ -1,0 +1,29 @@
+package app.prize
+
+import androidx.compose.material3.a5_2
+
+/**
+ * Trailing icon of the location dropdown, reflecting whether the menu is expanded.
+ */
+class DropDownTrailingIconContent(
+    private val changedFlags: Int,
+    private val expanded: Boolean
+) : (p0.i_2, Int) -> Unit {
+
+    override fun invoke(composer: p0.i_2, changed: Int) {
+        // With mask 0xB, a result of 2 means nothing changed and the body may be skipped.
+        if (changed and 0xB == 2 && composer.v()) {
+            composer.A()
+        } else {
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(-1562982874, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1888)")
+            }
+            // The expanded flag's change bits are moved from the caller's slot into the icon's
+            // first parameter slot.
+            a5_2.a.a(expanded, composer, changedFlags shr 3 and 0xE or 0)
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.prize
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * List item that wraps SarawakPrize, with the same padding and inset spacer as the other prize
+ * items.
+ */
+val PrizeListFooterItem: @Composable LazyItemScope.() -> Unit = {
+    Column(modifier = Modifier.fillMaxWidth().padding(end = 16.dp)) {
+        example.wtf4d.ui.prize.SarawakPrize()
+        // Adds space the height of the navigation bar below the content.
+        Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
+    }
+}

@@ -1,0 +1,17 @@
+package app.prize
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import example.wtf4d.ui.prize.SabahPrize
+
+/**
+ * Ignores mask, composer and index; every invocation renders the same SabahPrize content.
+ */
+internal class PrizePageWrapper(
+    private val mask: Int,
+) : Function2<Composer?, Int, Unit> {
+    @Composable
+    override fun invoke(composer: Composer?, index: Int) {
+        SabahPrize()
+    }
+}

@@ -1,0 +1,33 @@
+package app.prize
+
+import example.wtf4d.ui.prize.DamacaiPrize
+
+/**
+ * Restart lambda that re-invokes DamacaiPrize with the captured arguments when its scope
+ * recomposes.
+ */
+class PrizeSectionContent(
+    private val title: String,
+    private val subtitle: String,
+    private val first: String,
+    private val second: String,
+    private val third: String,
+    private val footer: String,
+    private val changedFlags: Int,
+    private val defaultFlags: Int
+) : (p0.i_2, Int) -> Unit {
+
+    override fun invoke(composer: p0.i_2, changed: Int) {
+        DamacaiPrize(
+            title,
+            subtitle,
+            first,
+            second,
+            third,
+            footer,
+            composer,
+            androidx.activity.r_2.N(changedFlags or 1),
+            defaultFlags
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.prize
+
+import example.wtf4d.ui.prize.LocationDropDown
+
+/**
+ * Restart lambda that calls LocationDropDown again with the captured arguments when its scope
+ * recomposes.
+ */
+class PrizeStructureContent(
+    private val modifier: b1.f_2,
+    private val enabled: Boolean,
+    private val onDismiss: () -> Unit,
+    private val onItemSelected: (Int) -> Unit,
+    private val onToggle: (Boolean) -> Unit,
+    private val items: List<Int>,
+    private val changedFlags: Int,
+    private val changedFlags2: Int,
+    private val defaultFlags: Int
+) : (p0.i_2, Int) -> Unit {
+
+    override fun invoke(composer: p0.i_2, changed: Int) {
+        LocationDropDown(
+            modifier,
+            enabled,
+            onDismiss,
+            onItemSelected,
+            onToggle,
+            items,
+            changedFlags,
+            composer,
+            androidx.activity.r_2.N(changedFlags2 or 1),
+            defaultFlags
+        )
+    }
+}

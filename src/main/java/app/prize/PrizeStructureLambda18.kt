@@ -1,0 +1,170 @@
+package app.prize
+
+import example.wtf4d.R
+import example.wtf4d.ui.prize.PrizeStructureHeader
+import example.wtf4d.ui.prize.PrizeStructureRow
+import androidx.compose.material3.c2_2
+import androidx.compose.material3.cd_2
+import androidx.compose.material3.dd_2
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.xc_2
+import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.y1_2
+import com.google.android.gms.internal.ads.u02
+import p0.i_2
+import w.s_2
+
+/**
+ * Column content for the standard prize table: a header, the terms text, then one row per prize
+ * tier. It is a stateless singleton, so the same instance can be reused on every recomposition.
+ */
+object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
+    override fun invoke(
+        scope: s_2,
+        composer: i_2,
+        i: Int
+    ) {
+        // Nothing changed since the last composition: skip the content
+        if ((i and 0x51) == 16 && composer.v()) {
+            composer.A()
+        } else {
+            // Trace start and end calls must pair up: this one is matched by the end call at the
+            // bottom, and only when tracing is enabled.
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    1298580629,
+                    i,
+                    -1,
+                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-18.<anonymous> (PrizeStructurePage.kt:1120)"
+                )
+            }
+            val modifier = b1.f_2.a_2.B
+            val padding = 8f
+            // The outer column gets 8 of horizontal padding. The trailing 2 is a default mask that
+            // leaves vertical padding at its default.
+            val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
+            composer.e(-483455358)
+            val verticalArrangement = w.c_2.c
+            val horizontalAlignment = b1.a_2.a_3.l
+            val measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            composer.e(-1323940314)
+            val localDensity = y1_2.e_3
+            val density = composer.z(localDensity) as n2.d_2
+            val localLayoutDirection = y1_2.k_3
+            val layoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val localViewConfiguration = y1_2.p_3
+            val viewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val nodeConstructor = v1.g_2.a_2.b_4
+            val materializerOf = t1.s_2.a(columnModifier)
+            // The node can only be inserted when the composer's applier is the expected type, so
+            // any other applier aborts here instead of building a broken tree.
+            if (composer.y() !is p0.d_2) {
+                androidx.activity.s_2.v()
+                throw NullPointerException()
+            }
+            composer.u()
+            // On first composition a new layout node is created. On later passes the existing node
+            // is reused, so node setup must not assume a fresh node.
+            if (composer.m()) {
+                composer.t(nodeConstructor)
+            } else {
+                composer.C()
+            }
+            // Measure policy, density, layout direction and view configuration are written to the
+            // node in this order before its children are composed.
+            composer.x()
+            val setMeasurePolicy = v1.g_2.a_2.e_3
+            a1.a_2.w(composer, measurePolicy, setMeasurePolicy)
+            val setDensity = v1.g_2.a_2.d_4
+            a1.a_2.w(composer, density, setDensity)
+            val setLayoutDirection = v1.g_2.a_2.f
+            a1.a_2.w(composer, layoutDirection, setLayoutDirection)
+            val setViewConfiguration = v1.g_2.a_2.g
+            u02.f(0, materializerOf, c2_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585)
+            PrizeStructureHeader(
+                R.string.standard,
+                composer,
+                0
+            )
+            // Terms text below the header
+            val innerModifier = z6.a_2.R(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
+            // The inner column repeats the outer setup and reuses the outer measure inputs and the
+            // same node constructor and setters. It adds only 8 of bottom padding (mask 7 keeps
+            // start, top and end at their defaults).
+            composer.e(-483455358)
+            val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            composer.e(-1323940314)
+            val innerDensity = composer.z(localDensity) as n2.d_2
+            val innerLayoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val materializerOf2 = t1.s_2.a(innerModifier)
+            if (composer.y() !is p0.d_2) {
+                androidx.activity.s_2.v()
+                throw NullPointerException()
+            }
+            composer.u()
+            if (composer.m()) {
+                composer.t(nodeConstructor)
+            } else {
+                composer.C()
+            }
+            u02.f(
+                0,
+                materializerOf2,
+                androidx.compose.material3.b_2.c(
+                    composer, composer, innerMeasurePolicy, setMeasurePolicy,
+                    composer, innerDensity, setDensity,
+                    composer, innerLayoutDirection, setLayoutDirection,
+                    composer, innerViewConfiguration, setViewConfiguration, composer
+                ),
+                composer,
+                2058660585
+            )
+            // The terms text is read from resources on every pass, so it follows the current
+            // locale.
+            val terms = s0_2.t(R.string.betrm1, composer, 0)
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    -942794935,
+                    0,
+                    -1,
+                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
+                )
+            }
+            // The typography comes from the theme in scope, so a theme change restyles the terms
+            // text. The mask 65534 leaves every other text parameter at its default.
+            val typography = composer.z(dd_2.a_5) as cd_2
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+            xc_2.b(
+                terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, 0, 0, 65534
+            )
+            // These four calls close the inner column opened above. They must come before the
+            // rows, or the rows would be laid out inside the terms block.
+            composer.H()
+            composer.I()
+            composer.H()
+            composer.H()
+            // The rows go in descending prize order, each with a fixed height of 48. The amount
+            // strings are literal text and are never translated.
+            PrizeStructureRow(R.string.jackpot1, 48, composer, "RM 500,000++")
+            PrizeStructureRow(R.string.jackpot2, 48, composer, "RM 5,000++")
+            PrizeStructureRow(R.string.third, 48, composer, "RM 1,400")
+            PrizeStructureRow(R.string.forth, 48, composer, "RM 250")
+            PrizeStructureRow(R.string.fifth, 48, composer, "RM 19")
+            PrizeStructureRow(R.string.sixth, 48, composer, "RM 5")
+            PrizeStructureRow(R.string.seventh, 48, composer, "RM 2")
+            // These calls close the outer column, matching the two group starts and the node start
+            // made at the top.
+            composer.H()
+            composer.I()
+            composer.H()
+            composer.H()
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+        }
+    }
+}

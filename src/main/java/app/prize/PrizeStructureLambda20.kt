@@ -1,0 +1,164 @@
+package app.prize
+
+import example.wtf4d.R
+import example.wtf4d.ui.prize.PrizeStructureHeader
+import example.wtf4d.ui.prize.PrizeStructureRow
+import androidx.compose.material3.c2_2
+import androidx.compose.material3.cd_2
+import androidx.compose.material3.dd_2
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.xc_2
+import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.y1_2
+import com.google.android.gms.internal.ads.u02
+import p0.i_2
+import w.s_2
+
+/**
+ * Column content for the table with five group tiers and larger amounts than the eight-tier table.
+ * The structure is otherwise identical.
+ */
+object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
+    override fun invoke(
+        scope: s_2,
+        composer: i_2,
+        i: Int
+    ) {
+        // Nothing changed since the last composition: skip the content
+        if ((i and 0x51) == 16 && composer.v()) {
+            composer.A()
+        } else {
+            if (p0.f0_2.e()) {
+                // This is recorded only when tracing is on, and it is balanced by the end call at
+                // the bottom.
+                p0.f0_2.i(
+                    -778756269,
+                    i,
+                    -1,
+                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-20.<anonymous> (PrizeStructurePage.kt:1186)"
+                )
+            }
+            val modifier = b1.f_2.a_2.B
+            val padding = 8f
+            // The outer column has 8 of horizontal padding. Mask 2 defaults the vertical padding.
+            val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
+            composer.e(-483455358)
+            val verticalArrangement = w.c_2.c
+            val horizontalAlignment = b1.a_2.a_3.l
+            val measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            composer.e(-1323940314)
+            val localDensity = y1_2.e_3
+            val density = composer.z(localDensity) as n2.d_2
+            val localLayoutDirection = y1_2.k_3
+            val layoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val localViewConfiguration = y1_2.p_3
+            val viewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val nodeConstructor = v1.g_2.a_2.b_4
+            val materializerOf = t1.s_2.a(columnModifier)
+            // If the applier is of an unexpected type, composition aborts rather than inserting
+            // the node into the wrong tree.
+            if (composer.y() !is p0.d_2) {
+                androidx.activity.s_2.v()
+                throw NullPointerException()
+            }
+            composer.u()
+            // A new node is created only on first composition. Recomposition updates the existing
+            // node instead.
+            if (composer.m()) {
+                composer.t(nodeConstructor)
+            } else {
+                composer.C()
+            }
+            // The node's measure policy, density and layout direction are set before its children
+            // are composed.
+            composer.x()
+            val setMeasurePolicy = v1.g_2.a_2.e_3
+            a1.a_2.w(composer, measurePolicy, setMeasurePolicy)
+            val setDensity = v1.g_2.a_2.d_4
+            a1.a_2.w(composer, density, setDensity)
+            val setLayoutDirection = v1.g_2.a_2.f
+            a1.a_2.w(composer, layoutDirection, setLayoutDirection)
+            val setViewConfiguration = v1.g_2.a_2.g
+            u02.f(0, materializerOf, c2_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585)
+            PrizeStructureHeader(
+                R.string.standard,
+                composer,
+                0
+            )
+            // Terms text below the header
+            val innerModifier = z6.a_2.R(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
+            // The nested terms column has only 8 of bottom padding and shares the outer column's
+            // layout inputs.
+            composer.e(-483455358)
+            val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            composer.e(-1323940314)
+            val innerDensity = composer.z(localDensity) as n2.d_2
+            val innerLayoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val materializerOf2 = t1.s_2.a(innerModifier)
+            if (composer.y() !is p0.d_2) {
+                androidx.activity.s_2.v()
+                throw NullPointerException()
+            }
+            composer.u()
+            if (composer.m()) {
+                composer.t(nodeConstructor)
+            } else {
+                composer.C()
+            }
+            u02.f(
+                0,
+                materializerOf2,
+                androidx.compose.material3.b_2.c(
+                    composer, composer, innerMeasurePolicy, setMeasurePolicy,
+                    composer, innerDensity, setDensity,
+                    composer, innerLayoutDirection, setLayoutDirection,
+                    composer, innerViewConfiguration, setViewConfiguration, composer
+                ),
+                composer,
+                2058660585
+            )
+            // The terms text comes from resources and follows the current locale.
+            val terms = s0_2.t(R.string.betrm1, composer, 0)
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    -942794935,
+                    0,
+                    -1,
+                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
+                )
+            }
+            // The typography is read from the enclosing theme. Mask 65534 keeps the remaining text
+            // parameters at their defaults.
+            val typography = composer.z(dd_2.a_5) as cd_2
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+            xc_2.b(
+                terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, 0, 0, 65534
+            )
+            // This closes the terms column first so the rows that follow are placed in the outer
+            // column.
+            composer.H()
+            composer.I()
+            composer.H()
+            composer.H()
+            // There are five tiers in descending order, each row 48 high, and the amount labels
+            // are untranslated literals.
+            PrizeStructureRow(R.string.sab88_group1, 48, composer, "RM 100,000++")
+            PrizeStructureRow(R.string.sab88_group2, 48, composer, "RM 8,000++")
+            PrizeStructureRow(R.string.sab88_group3, 48, composer, "RM 5,000++")
+            PrizeStructureRow(R.string.sab88_group4, 48, composer, "RM 4,000++")
+            PrizeStructureRow(R.string.sab88_group5, 48, composer, "RM 3,000++")
+            // This closes the outer column, balancing the setup at the top.
+            composer.H()
+            composer.I()
+            composer.H()
+            composer.H()
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+        }
+    }
+}

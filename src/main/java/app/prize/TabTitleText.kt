@@ -1,0 +1,70 @@
+package app.prize
+
+import androidx.compose.material3.cd_2
+import androidx.compose.material3.dd_2
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.xc_2
+import kotlin.jvm.internal.Lambda
+import p0.i_2
+
+/**
+ * Tab label that draws the string resource titleRes with the theme typography's m style.
+ */
+internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (i_2, Int) -> Unit {
+    override fun invoke(composer: i_2, int: Int) {
+        // Nothing changed and the composer allows skipping
+        if ((int and 0xb) == 2 && composer.v()) {
+            composer.A()
+        } else {
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    -1378223461,
+                    int,
+                    -1,
+                    "example.wtf4d.ui.prize.TabLayout.<anonymous>.<anonymous>.<anonymous> (PrizePage.kt:94)"
+                )
+            }
+            val title = s0_2.t(titleRes, composer, 0)
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    -942794935,
+                    0,
+                    -1,
+                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
+                )
+            }
+            val typography: cd_2 = composer.z(dd_2.a_5) as cd_2
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+            // Arguments of 2 and false, plus the 3120 flag, set overflow, wrap and max-lines
+            // behaviour, and g2.r_2.G replaces the style's font weight.
+            xc_2.b(
+                title,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                2,
+                0,
+                null,
+                b2.z_2.a(typography.m, 0L, 0L, g2.r_2.G, null, 0L, null, 0L, null, 4194299),
+                composer,
+                0,
+                3120,
+                55294
+            )
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+        }
+    }
+}

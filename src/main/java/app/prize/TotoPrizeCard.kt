@@ -1,0 +1,196 @@
+package app.prize
+
+import androidx.compose.material3.c2_2
+import androidx.compose.material3.cd_2
+import androidx.compose.material3.dd_2
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.xc_2
+import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.y1_2
+import com.google.android.gms.internal.ads.u02
+import example.wtf4d.R
+import example.wtf4d.ui.prize.PrizeStructureRow
+import kotlin.jvm.internal.Lambda
+import p0.i3_2
+import p0.i_2
+import v1.a0_2
+import v1.g_2
+
+/**
+ * Composable card body for a Toto prize table whose first two prize amounts come from the caller,
+ * while the third to seventh rows use fixed amounts.
+ */
+internal class TotoPrizeCard(
+    private val _changed: Int,
+    private val firstPrize: String,
+    private val secondPrize: String
+) : Lambda<Unit>(3), (w.s_2, i_2, Int) -> Unit {
+    override fun invoke(scope: w.s_2, composer: i_2, changedPlaceholder: Int) {
+        // Nothing changed and the composer allows skipping
+        if ((changedPlaceholder and 0x51) == 16 && composer.v()) {
+            composer.A()
+        } else {
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    881465955,
+                    changedPlaceholder,
+                    -1,
+                    "example.wtf4d.ui.prize.TotoPrize.<anonymous> (PrizeStructurePage.kt:653)"
+                )
+            }
+            // The same modifier companion is the base for the outer padding and for the title's
+            // bottom padding, so both use the same 8f spacing.
+            val modifierCompanion = b1.f_2.a_2.B
+            val padding = 8f
+            val modifier = z6.a_2.Q(
+                modifierCompanion,
+                padding,
+                0.0f,
+                2
+            )
+            // These start and end markers must stay balanced: each group opened here is closed by
+            // the four-call H, I, H, H sequence after the title and again at the end of the card.
+            composer.e(-483455358)
+            val arrangement = w.c_2.c
+            val alignment = b1.a_2.a_3.l
+            val measurePolicy = w.q_2.a(
+                arrangement, alignment, composer, 0
+            )
+            composer.e(-1323940314)
+            val localDensity: i3_2 = y1_2.e_3
+            val density: n2.d_2 = composer.z(localDensity) as n2.d_2
+            val localLayoutDirection: i3_2 = y1_2.k_3
+            val layoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
+            val localViewConfiguration: i3_2 = y1_2.p_3
+            val viewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
+            val applier: a0_2.a = g_2.a_2.b_4
+            val modifier2 = t1.s_2.a(modifier)
+            // Layout nodes can only be emitted into a composer whose applier is a p0.d_2, so any
+            // other applier stops with an exception before a node is created.
+            if (composer.y() !is p0.d_2) {
+                androidx.activity.s_2.v()
+                throw NullPointerException()
+            }
+            composer.u()
+            // While inserting, a new layout node is built through the applier; otherwise the
+            // existing node is reused.
+            if (composer.m()) {
+                composer.t(applier)
+            } else {
+                composer.C()
+            }
+            composer.x()
+            val p1pair2 = g_2.a_2.e_3
+            a1.a_2.w(composer, measurePolicy, p1pair2)
+            val p1pair3 = g_2.a_2.d_4
+            a1.a_2.w(composer, density, p1pair3)
+            val p1pair4 = g_2.a_2.f
+            a1.a_2.w(composer, layoutDirection, p1pair4)
+            val p1pair5 = g_2.a_2.g
+            u02.f(0, modifier2, c2_2.f(composer, viewConfiguration, p1pair5, composer), composer, 2058660585)
+            // Inner column holding the card's title text
+            val modifier3 = z6.a_2.R(
+                modifierCompanion,
+                0.0f,
+                0.0f,
+                0.0f,
+                padding,
+                7
+            )
+            // The inner column reuses the outer arrangement, alignment and locals, so both columns
+            // lay out the same way and differ only in modifier.
+            composer.e(-483455358)
+            val innerMeasurePolicy = w.q_2.a(arrangement, alignment, composer, 0)
+            composer.e(-1323940314)
+            val innerDensity: n2.d_2 = composer.z(localDensity) as n2.d_2
+            val innerLayoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
+            val innerViewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
+            val innerModifier2 = t1.s_2.a(modifier3)
+            if (composer.y() !is p0.d_2) {
+                androidx.activity.s_2.v()
+                throw NullPointerException()
+            }
+            composer.u()
+            if (composer.m()) {
+                composer.t(applier)
+            } else {
+                composer.C()
+            }
+            u02.f(
+                0,
+                innerModifier2,
+                androidx.compose.material3.b_2.c(composer, composer, innerMeasurePolicy, p1pair2, composer, innerDensity, p1pair3, composer, innerLayoutDirection, p1pair4, composer, innerViewConfiguration, p1pair5, composer),
+                composer,
+                2058660585
+            )
+            val title = s0_2.t(R.string.betrm1, composer, 0)
+            if (p0.f0_2.e()) {
+                p0.f0_2.i(
+                    -942794935,
+                    0,
+                    -1,
+                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
+                )
+            }
+            val typography: cd_2 = composer.z(dd_2.a_5) as cd_2
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+            xc_2.b(
+                title,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                typography.k,
+                composer,
+                0,
+                0,
+                65534
+            )
+            composer.H()
+            composer.I()
+            composer.H()
+            composer.H()
+            // Prize rows
+            PrizeStructureRow(
+                R.string.first,
+                _changed shr 6 and
+                112,
+                composer,
+                firstPrize
+            )
+            PrizeStructureRow(
+                R.string.second,
+                _changed shr 9 and
+                112,
+                composer,
+                secondPrize
+            )
+            // A flag of 48 marks the amount as static, so these fixed rows never count as changed.
+            PrizeStructureRow(R.string.third, 48, composer, "RM 2,008")
+            PrizeStructureRow(R.string.forth, 48, composer, "RM 788")
+            PrizeStructureRow(R.string.fifth, 48, composer, "RM 28")
+            PrizeStructureRow(R.string.sixth, 48, composer, "RM 18")
+            PrizeStructureRow(R.string.seventh, 48, composer, "RM 8")
+            composer.H()
+            composer.I()
+            composer.H()
+            composer.H()
+            if (p0.f0_2.e()) {
+                p0.f0_2.h()
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.rensatix.content
+
+import app.rensatix.functions.p_2
+import p0.f0_2
+import p0.i_2
+import wb.t_2
+
+class FilterDialogContent(
+    private val state: FilterState,
+    private val counts: Map<String, Int>,
+    private val onFilterChange: p_2<String, Boolean, t_2>,
+    private val index: Int
+) : p_2<i_2, Int, t_2> {
+    override fun invoke(composer: i_2, changed: Int): t_2 {
+        // Nothing changed and skipping is allowed: jump to the end of the group
+        if ((changed and 0xb) == 2 && composer.v()) {
+            composer.A()
+        } else {
+            // Trace markers are emitted only when composition tracing is on; the start here must
+            // pair with the end call below.
+            if (f0_2.e()) {
+                f0_2.i(
+                    -1244457106, changed, -1,
+                    "example.wtf4d.ui.rensaTix.FilterDialog.<anonymous> (RensaTixPage.kt:367)"
+                )
+            }
+            // The composable content lambda is wrapped with its own group key so its recomposition
+            // is tracked separately from this group.
+            c5.b_2.b(
+                null, c5.e.Expand, null,
+                4f, null, 0.0f, null,
+                w0.b_2.b(
+                    composer, -46591640,
+                    CheckNumberCoroutine(
+                        state = state,
+                        counts = counts,
+                        onFilterChange = onFilterChange,
+                        index = index
+                    )
+                ),
+                composer, 12586032, 117
+            )
+            if (f0_2.e()) {
+                f0_2.h()
+            }
+        }
+        return t_2.a
+    }
+}

@@ -1,0 +1,45 @@
+package app.rensatix.content
+
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.xc_2
+import app.rensatix.functions.p_2
+import p0.f0_2
+import p0.i_2
+import wb.t_2
+
+class RensaTixChipContent(
+    private val label: Int,
+    private val changedFlags: Int
+) : p_2<i_2, Int, t_2> {
+    override fun invoke(composer: i_2, changed: Int): t_2 {
+        // Nothing changed and skipping is allowed: jump to the end of the group
+        if ((changed and 0xb) == 2 && composer.v()) {
+            composer.A()
+        } else {
+            if (f0_2.e()) {
+                f0_2.i(
+                    61653101, changed, -1,
+                    "example.wtf4d.ui.rensaTix.RensaTixChip.<anonymous> (RensaTixPage.kt:449)"
+                )
+            }
+            // Shifting by 3 moves the label's change bits into the first parameter slot expected
+            // by the string lookup.
+            val labelChanged = (changedFlags shr 3) and 0xe
+            // The final mask marks every optional parameter as defaulted, so only the text is
+            // supplied.
+            xc_2.b(
+                s0_2.t(label, composer, labelChanged),
+                null,
+                0L, 0L, null, null, null,
+                0L, null, null,
+                0L, 0, false,
+                0, 0, null, null,
+                composer, 0, 0, 131070
+            )
+            if (f0_2.e()) {
+                f0_2.h()
+            }
+        }
+        return t_2.a
+    }
+}

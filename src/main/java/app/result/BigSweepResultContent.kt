@@ -1,0 +1,28 @@
+package app.result
+
+import b1.f_2
+import example.sabah.ui.result.Sabah88Lotto
+import p0.i_2
+
+/**
+ * Forwards every captured value to Sabah88Lotto, with the low bit of flags forced on and
+ * extraFlags passed unchanged.
+ */
+class BigSweepResultContent(
+    val onClick: () -> Unit,
+    val modifier: f_2,
+    val titleColor: Long,
+    val subtitleColor: Long,
+    val items: List<String>,
+    val flags: Int,
+    val extraFlags: Int
+) : Function2<i_2, Int, Unit> {
+    override fun invoke(
+        composer: i_2,
+        changed: Int
+    ) {
+        Sabah88Lotto(
+            onClick, modifier, titleColor, subtitleColor, items, composer, androidx.activity.r_2.N(flags or 1), extraFlags
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.result
+
+import p0.f0_2
+import p0.i_2
+
+/**
+ * Draws one ResultNumberBox for each prize string, in list order. An empty list draws nothing.
+ */
+class MagnumResultList(
+    val items: List<String>
+) : Function2<i_2, Int, Unit> {
+    override fun invoke(
+        composer: i_2,
+        intValue: Int
+    ) {
+        // Recomposition is skipped only when the 0xb bits equal 2 and the composer allows
+        // skipping.
+        if ((intValue and 0xb) == 2 && composer.v()) {
+            composer.A()
+            return
+        }
+        if (f0_2.e()) {
+            f0_2.i(-1016119378, intValue, -1, "example.wtf4d.ui.result.MagnumLifeResult.<anonymous>.<anonymous>.<anonymous> (MagnumResultPage.kt:199)")
+        }
+        items.map { prize ->
+            ResultNumberBox(la.c_2.b, prize, composer, 0, 0)
+        }
+        if (f0_2.e()) {
+            f0_2.h()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.result
+
+import example.sabah.ui.result.ResultState2
+import example.wtf4d.data.UserData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each UserData emission to a Sabah result state.
+class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<ResultState2.Success> {
+
+    /**
+     * Each upstream value is mapped as it arrives, with no buffering, so cancellation and
+     * exceptions pass straight through to the upstream collect.
+     */
+    override suspend fun collect(collector: FlowCollector<ResultState2.Success>) {
+            upstream.collect(
+            MappedResultCollector(
+            collector
+        )
+    )
+    }
+
+    class MappedResultCollector(
+        private val collector: FlowCollector<ResultState2.Success>
+    ) : FlowCollector<UserData> {
+        override suspend fun emit(value: UserData) {
+            // The downstream emit suspends until the collector has handled the value, so upstream
+            // pacing follows the consumer.
+            collector.emit(ResultState2.Success(value.getResultSabah()))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.result
+
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.layout.systemInsets
+import app.reveal.RevealItem
+import com.google.android.gms.internal.ads.k9_2
+import com.google.android.gms.internal.ads.n_2
+
+/**
+ * Each value is a LazyItemScope item body; the first two render nothing, so placing them in a list
+ * adds an empty slot.
+ */
+object OthersResultComposables {
+    val othersResultLambda1: @Composable LazyItemScope.() -> Unit = {}
+
+    val othersResultLambda2: @Composable LazyItemScope.() -> Unit = {}
+
+    val othersResultLambda3: @Composable LazyItemScope.() -> Unit = {
+        RevealItem()
+    }
+
+    val othersResultLambda4: @Composable LazyItemScope.() -> Unit = {
+        RevealItem()
+    }
+
+    val othersResultLambda5: @Composable LazyItemScope.() -> Unit = {
+        RevealItem()
+    }
+
+    /**
+     * Passes the system insets through k9_2.G and hands the result to n_2.c.
+     */
+    val othersResultLambda6: @Composable LazyItemScope.() -> Unit = {
+        n_2.c(k9_2.G(systemInsets()))
+    }
+}

@@ -1,0 +1,20 @@
+package app.result
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import example.sabah.ui.result.ResultText6D
+
+/**
+ * Composable body that shows one ResultText6D row per string in items, in list order; an empty
+ * list shows nothing.
+ */
+internal class ResultListContent(private val items: List<String>) : Function2<Composer, Int, Unit> {
+    @Composable
+    override fun invoke(composer: Composer, changed: Int) {
+        // The list map builds is thrown away; map is used only to run the composable once per
+        // line.
+        items.map { line ->
+            ResultText6D(strNum = line)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.result
+
+import p0.f0_2
+import p0.i_2
+
+/**
+ * Draws each prize string in order as one ResultNumberText. An empty list draws nothing.
+ */
+class TotoResultList(
+    val items: List<String>
+) : Function2<i_2, Int, Unit> {
+    override fun invoke(
+        composer: i_2,
+        intValue: Int
+    ) {
+        // Skipped only when the 0xb bits equal 2 and the composer allows skipping; otherwise the
+        // list is drawn again.
+        if ((intValue and 0xb) == 2 && composer.v()) {
+            composer.A()
+            return
+        }
+        if (f0_2.e()) {
+            f0_2.i(1123418359, intValue, -1, "example.wtf4d.ui.result.ResultToto4D.<anonymous>.<anonymous>.<anonymous> (TotoResultPage.kt:370)")
+        }
+        items.map { prize ->
+            ResultNumberText(0, composer, prize)
+        }
+        if (f0_2.e()) {
+            f0_2.h()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.reveal
+
+import androidx.compose.runtime.Composable
+
+// Empty composable content used by the number search bar.
+@JvmField
+val numberSearchBarLambda1: @Composable () -> Unit = {}

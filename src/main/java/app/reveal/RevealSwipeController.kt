@@ -1,0 +1,37 @@
+package app.reveal
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * Holds the observable state of a reveal swipe.
+ *
+ * @param anchors the initial anchors of the swipe component.
+ */
+@Stable
+public class RevealSwipeController(anchors: RevealAnchors.Fixed) {
+
+    /**
+     * Held as observable state so replacing the anchors recomposes any readers.
+     */
+    internal val anchors: MutableState<RevealAnchors.Fixed> = mutableStateOf(anchors)
+
+    /**
+     * Starts at Initial, so isLoaded stays false until the value becomes Done.
+     */
+    internal val loadState = mutableStateOf<LoadState>(LoadState.Initial)
+    internal val currentState: MutableState<SwipeState> = mutableStateOf(SwipeState.Dragging)
+    internal val pendingActions: SnapshotStateList<SwipeAction> = mutableStateListOf()
+
+    /**
+     * Only Done counts as loaded; Loading and Empty both return false.
+     */
+    public fun isLoaded(): Boolean = loadState.value is LoadState.Done
+
+    internal fun setSwipeState(swipeState: SwipeState) {
+        currentState.value = swipeState
+    }
+}

@@ -1,0 +1,71 @@
+package app.reveal
+
+import android.graphics.Bitmap
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+open class StateWebViewClient : WebViewClient() {
+    /**
+     * Must be assigned before the WebView delivers any callback, or the lateinit access throws.
+     */
+    internal lateinit var state: RevealSwipeController
+
+    /**
+     * Returning true keeps the WebView from loading any navigation it reports here.
+     */
+    final override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+        return true
+    }
+
+    final override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        state.loadState.value = LoadState.Loading()
+        // Errors from the previous page are dropped so they cannot hold back Done for this one.
+        state.pendingActions.clear()
+    }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        // Done is set only when no error was recorded since the page started; after an error the
+        // state stays Empty.
+        if (state.pendingActions.isEmpty()) {
+            state.loadState.value = LoadState.Done
+        }
+    }
+
+    final override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
+        super.doUpdateVisitedHistory(view, url, isReload)
+        // data:text/html loads are not recorded as the current source.
+        if (url == null || url.startsWith("data:text/html")) return
+
+        val currentUrl = when (val source = state.anchors.value) {
+            is WebViewSource.UrlSource -> source.url
+            is WebViewSource.DataSource -> null
+        }
+        // Writes only on a change. A URL source keeps its headers, and a data source becomes a URL
+        // source with no headers.
+        if (currentUrl != url) {
+            val source = state.anchors.value
+            state.anchors.value = if (source is WebViewSource.UrlSource) {
+                WebViewSource.UrlSource(url, source.additionalHttpHeaders)
+            } else {
+                WebViewSource.UrlSource(url, emptyMap())
+            }
+        }
+    }
+
+    final override fun onReceivedError(
+        view: WebView?,
+        request: WebResourceRequest?,
+        error: WebResourceError?
+    ) {
+        super.onReceivedError(view, request, error)
+        // A null error leaves all state unchanged.
+        if (error == null) return
+        state.setSwipeState(SwipeState.Dismissed)
+        state.loadState.value = LoadState.Empty
+        state.pendingActions.add(WebResourceErrorInfo(request, error))
+    }
+}

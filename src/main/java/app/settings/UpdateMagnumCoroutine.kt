@@ -1,0 +1,7 @@
+package app.settings
+
+import example.wtf4d.ui.settings.SettingsViewModel
+
+/** Update showMagnum in data source. */
+private suspend fun SettingsViewModel.updateMagnum(b: Boolean) =
+        userDataRepository.setAutoRefresh(!b)

@@ -1,0 +1,7 @@
+package app.settings
+
+import example.wtf4d.ui.settings.SettingsViewModel
+
+/** Update notification on buy preference in data source. */
+private suspend fun SettingsViewModel.updateReminderToBuy(b: Boolean) =
+        userDataRepository.setCrashReporting(b)

@@ -1,0 +1,7 @@
+package app.settings
+
+import example.wtf4d.ui.settings.SettingsViewModel
+
+/** Update showSabah in data source. */
+private suspend fun SettingsViewModel.updateSabah(b: Boolean) =
+        userDataRepository.setNotificationsEnabled(!b)

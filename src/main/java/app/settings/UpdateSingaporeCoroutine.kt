@@ -1,0 +1,7 @@
+package app.settings
+
+import example.wtf4d.ui.settings.SettingsViewModel
+
+/** Update showSingapore in data source. */
+private suspend fun SettingsViewModel.updateSingapore(b: Boolean) =
+        userDataRepository.setDynamicColor(!b)

@@ -1,0 +1,7 @@
+package app.settings
+
+import example.wtf4d.ui.settings.SettingsViewModel
+
+/** Update showToto in data source. */
+private suspend fun SettingsViewModel.updateToto(b: Boolean) =
+        userDataRepository.setCompactMode(!b)

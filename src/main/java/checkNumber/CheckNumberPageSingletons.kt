@@ -1,0 +1,166 @@
+package checkNumber
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+import com.google.android.gms.internal.ads.k9_2
+import com.google.android.gms.internal.ads.n_2
+
+import example.wtf4d.R
+import example.wtf4d.ui.rensaTix.RensaTixItem
+import example.wtf4d.ui.rensaTix.RensaTixItemAlt
+
+import ui.icons.NavTransitions
+
+import w.n2_2
+
+object CheckNumberPageSingletons {
+
+    /** Lambda for the add icon */
+    val addIconLambda: @Composable () -> Unit = {
+        Icon(
+            NavTransitions.Add,
+            contentDescription = "add",
+        )
+    }
+
+    /** Lambda for the check extended FAB label and icon */
+    val checkExtendedFabLambda: @Composable RowScope.() -> Unit = {
+        Icon(
+            NavTransitions.Check,
+            contentDescription = "check"
+        )
+        Text(
+            text = stringResource(R.string.checknumber),
+            style = MaterialTheme.typography.n.copy(fontWeight = FontWeight.G)
+        )
+    }
+
+    /** Lambda for the search text */
+    val searchTextFieldLambda: @Composable () -> Unit = {
+        Text(
+            text = stringResource(R.string.checknumber_search)
+        )
+    }
+
+    /** Lambda for the search field icon, without description */
+    val iconLambda: @Composable () -> Unit = {
+        Icon(
+            NavTransitions.SearchField,
+            null
+        )
+    }
+
+    /** Lambda for the close icon */
+    val closeIconLambda: @Composable () -> Unit = {
+        Icon(
+            NavTransitions.Close,
+            contentDescription = "close",
+        )
+    }
+
+    /** Lambda for a number history item */
+    val rensaTixHeaderLambda: @Composable (LazyItemScope.() -> Unit) = {
+        RensaTixItem(
+            Modifier
+        )
+    }
+
+    /** Lambda for the alternate number history item */
+    val rensaTixListLambda: @Composable (LazyItemScope.() -> Unit) = {
+        RensaTixItemAlt(
+            Modifier
+        )
+    }
+
+    /** Lambda for the marker icon, without description */
+    val iconLambda8: @Composable () -> Unit = {
+        Icon(
+            NavTransitions.Marker,
+            null
+        )
+    }
+
+    /** Lambda for an item in a lazy list */
+    val itemSpacerLambda9: @Composable (LazyItemScope.() -> Unit) = {
+        n_2.c(k9_2.G(n2_2.a()))
+    }
+
+    /** Lambda for a number history item sized by the lazy item scope */
+    val rensaTixItemLambda: @Composable (LazyItemScope.() -> Unit) = {
+        RensaTixItem(
+            modifier = c(1.0f)
+        )
+    }
+
+    /** Lambda for the alternate number history item sized by the lazy item scope */
+    val rensaTixItemAltLambda: @Composable (LazyItemScope.() -> Unit) = {
+        RensaTixItemAlt(
+            modifier = c(1.0f)
+        )
+    }
+
+    /** Lambda for the empty data page sized by the lazy item scope */
+    val numberCheckItemLambda: @Composable (LazyItemScope.() -> Unit) = {
+        EmptyDataPage(
+            modifier = c(1.0f)
+        )
+    }
+
+    /** Lambda for the reveal swipe delete icon */
+    val revealSwipeDeleteLambda: @Composable RowScope.() -> Unit = {
+        Icon(
+            NavTransitions.Delete,
+            contentDescription = "delete",
+            modifier = Modifier
+                .padding(horizontal = 12.dp),
+            tint = Color.d
+        )
+    }
+
+    /** Lambda for the empty reveal swipe content */
+    val revealSwipeEmptyLambda: @Composable RowScope.() -> Unit = {}
+
+    /** Lambda for an item in a lazy list */
+    val itemSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
+        n_2.c(k9_2.G(n2_2.a()))
+    }
+
+    /** Lambda for the confirm text button */
+    val confirmTextButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.confirm),
+            modifier = Modifier.padding(horizontal = 8.dp),
+            style = MaterialTheme.typography.m,
+            color = MaterialTheme.colorScheme.r()
+        )
+    }
+
+    /** Lambda for the cancel text button */
+    val cancelTextButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.cancel),
+            modifier = Modifier.padding(horizontal = 8.dp),
+            style = MaterialTheme.typography.m,
+            color = MaterialTheme.colorScheme.r()
+        )
+    }
+
+    /** Lambda for the confirm delete text */
+    val confirmDeleteDialogLambda: @Composable () -> Unit = {
+        Text(
+            text = stringResource(R.string.checknumber_confirm_delete),
+            style = MaterialTheme.typography.g,
+        )
+    }
+}

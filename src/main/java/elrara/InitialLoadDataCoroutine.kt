@@ -1,0 +1,58 @@
+package elrara
+
+import example.wtf4d.ui.elraRa.ElraRaViewModel
+
+suspend fun initialLoadData(viewModel: ElraRaViewModel) {
+    // Shared across all emissions, so entries added for one emission stay in the list for later
+    // ones.
+    val list = mutableListOf<String>()
+
+    // Collect the summaries and perform actions based on the counts
+    viewModel.numberRepository.summaries().collect { summaries ->
+        if (summaries.magnumCount > 0) {
+            list.add("magnum")
+        }
+        if (summaries.totoCount > 0) {
+            list.add("toto")
+        }
+        if (summaries.damacaiCount > 0) {
+            list.add("dmc")
+        }
+        if (summaries.singaporeCount > 0) {
+            list.add("singapore")
+        }
+        if (summaries.sabahCount > 0) {
+            list.add("sabah")
+        }
+        if (summaries.sarawakCount > 0) {
+            list.add("sarawak")
+        }
+
+        // The select calls run in the order the entries were added above.
+        list.forEach {
+            when(it) {
+                "magnum" -> {
+                    viewModel.userRepository.selectMagnum()
+                }
+                "toto" -> {
+                    viewModel.userRepository.selectToto()
+                }
+                "dmc" -> {
+                    viewModel.userRepository.selectDamacai()
+                }
+                "singapore" -> {
+                    viewModel.userRepository.selectSingapore()
+                }
+                "sabah" -> {
+                    viewModel.userRepository.selectSabah()
+                }
+                "sarawak" -> {
+                    viewModel.userRepository.selectSarawak()
+                }
+                "others" -> {
+                    viewModel.userRepository.selectOthers()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package example.sabah.ui.result
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import example.wtf4d.R
+import theme.GrandDragonColor
+
+class OthersResultItem(private val result: OthersResultState, private val onRefresh: () -> Unit) {
+
+    /**
+     * The item can only be rendered for a Success state. Any other state makes the cast throw a
+     * ClassCastException.
+     */
+    @Composable
+    operator fun LazyItemScope.invoke(){
+        val max = result as OthersResultState.Success
+
+
+        ResultOther4D(
+            modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
+            headingColor = GrandDragonColor,
+            headingBoxColor = Color.d,
+            heading = R.string.others_granddragon,
+            date = max.results["gd_date"] ?: "",
+            topPrize = ResultComponents.padToSize(1,3, max.results["gd_top_prizes"]?.split(",")),
+            specPrize = max.results["gd_special_prizes"]?.split(",") ?: List(13){""},
+            consPrize = max.results["gd_consol_prizes"]?.split(",") ?: List(10){""},
+            onRefresh = onRefresh
+        )
+    }
+}

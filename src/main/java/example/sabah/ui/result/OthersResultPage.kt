@@ -1,0 +1,172 @@
+package example.sabah.ui.result
+
+import android.util.Log
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.result.EmptyAction2
+import app.result.OtherResultCardContent
+import app.result.OthersResultComposables
+import app.result.OthersInitCoroutine
+import app.result.RefreshDelayEffect
+import kotlinx.coroutines.launch
+
+@Composable
+internal fun OthersResultPage(
+    othersModel: OthersResultViewModel = viewModel(),
+) {
+    /*-- OthersResultPage --*/
+    val othersUiState by othersModel.uiState.collectAsState()
+
+    // The reload runs in viewModelScope, so it outlives this composition as long as the view model
+    // lives.
+    OthersResultScreen(
+        othersResultUiState = othersUiState,
+        onRefresh = {
+            Log.d("ERROR","INITIAL OTHERS")
+            othersModel.viewModelScope.launch {
+                OthersInitCoroutine(othersModel)
+            }
+        }
+    )
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+internal fun OthersResultScreen (
+    othersResultUiState: OthersResultState,
+    onRefresh: () -> Unit){
+    /*-- CoroutineScope --*/
+    val othersRefreshCoroutineScope = rememberCoroutineScope()
+    /*-- States --*/
+    val isOthersRefreshing = remember { mutableStateOf(false) }
+
+    // Card callbacks refresh through OthersManualRefresh and pull gestures through
+    // RefreshDelayEffect. Both share isOthersRefreshing, so either one drives the same indicator.
+    val refreshOthersResult : () -> Unit = {
+        othersRefreshCoroutineScope.launch {
+            OthersManualRefresh(
+                onRefresh = onRefresh,
+                isRefreshing = isOthersRefreshing
+            )
+        }
+    }
+    val pullRefreshOthersResult : () -> Unit = {
+        othersRefreshCoroutineScope.launch {
+            RefreshDelayEffect(
+                onRefresh = onRefresh,
+                isRefreshing = isOthersRefreshing
+            )
+        }
+    }
+
+    // Runs once each time the screen enters composition. The job belongs to the remembered scope,
+    // which is cancelled when the screen leaves composition.
+    LaunchedEffect(Unit) {
+        othersRefreshCoroutineScope.launch {
+            RefreshDelayEffect(
+                onRefresh = onRefresh,
+                isRefreshing = isOthersRefreshing
+            )
+        }
+    }
+    /*-- OthersResultScreen --*/
+    val othersResultScreenPullRefreshState = rememberPullRefreshState(
+        refreshing = isOthersRefreshing.value,
+        onRefresh = pullRefreshOthersResult
+    )
+    /*-- Box --*/
+    Box(
+        modifier = Modifier.pullRefresh(othersResultScreenPullRefreshState)
+    ) {
+        /*-- Result --*/
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(end = 16.dp).testTag("others"),
+        ) {
+            // Loading and Empty each render a single item. Success renders a fixed sequence that
+            // alternates result items and static composables.
+            when(othersResultUiState){
+                OthersResultState.Loading -> {
+                    item(content = OthersResultComposables.OthersResultLambda1)
+                }
+                OthersResultState.Empty -> {
+                    item(content = OthersResultComposables.OthersResultLambda2)
+                }
+                is OthersResultState.Success -> {
+                    // Each prize item gets the success state and refreshOthersResult, so its
+                    // refresh goes through the manual path.
+                    item(content = OthersResultItem(othersResultUiState, refreshOthersResult))
+                    item(content = OthersResultComposables.OthersResultLambda3)
+                    item(content = PerdanaPrizesItem(othersResultUiState, refreshOthersResult))
+                    item(content = OthersResultComposables.OthersResultLambda4)
+                    item(content = HarihariPrizesItem(othersResultUiState, refreshOthersResult))
+                    item(content = OthersResultComposables.OthersResultLambda5)
+                    item(content = MatahariPrizesItem(othersResultUiState, refreshOthersResult))
+                    item(content = OthersResultComposables.OthersResultLambda6)
+                }
+            }
+        }
+        /*-- PullRefreshIndicator --*/
+        PullRefreshIndicator(
+            refreshing = isOthersRefreshing.value,
+            state = othersResultScreenPullRefreshState,
+            modifier = Modifier.align(Alignment.TopCenter)
+        )
+    }
+}
+
+@Composable
+internal fun ResultOther4D(
+    modifier: Modifier = Modifier,
+    firstBackground: Long,
+    secondBackground: Long = Color.White.value.toLong(),
+    position: Int,
+    title: String = "",
+    firstPrizePrize: List<String> = List(3){""},
+    consolationPrize: List<String> = List(10){""},
+    specialPrize: List<String> = List(10){""},
+    onClick: () -> Unit = EmptyAction2
+) {
+    Card(
+        modifier = modifier,
+        elevation = CardDefaults.cardElevation(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
+    ) {
+        // The arguments are positional, so their order must match OtherResultCardContent's
+        // parameters. Swapping the two Long backgrounds would still compile.
+        OtherResultCardContent(
+            position,
+            firstBackground,
+            secondBackground,
+            onClick,
+            title,
+            firstPrizePrize,
+            consolationPrize,
+            specialPrize
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package example.sabah.ui.result
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.padToSize
+import theme.SabahAccent
+
+/**
+ * Builds the Sabah Lotto5 card from eight groups, G1 to G8; the state must be
+ * ResultState2.Success.
+ */
+class SabahLotto5Item(private val state: ResultState2,
+                      private val onRefresh: () -> Unit){
+    @Composable
+    operator fun invoke( scope: LazyItemScope) {
+        with(scope) {
+            // The larger bottom padding differs from the 6.dp used by the other Sabah cards.
+            val modifier = Modifier.padding(top = 6.dp, bottom = 24.dp)
+            // The cast throws outside Success. All eight groups use padToSize(1, 5), so a missing
+            // key is padded instead of dropping its row.
+            val normalPadded = (state as ResultState2.Success).results["sabah88_lotto5G1"]?.split(",").padToSize(1, 5)
+            val zodiacPadded = state.results["sabah88_lotto5G2"]?.split(",").padToSize(1, 5)
+            val specialPadded = state.results["sabah88_lotto5G3"]?.split(",").padToSize(1, 5)
+            val consoPadded = state.results["sabah88_lotto5G4"]?.split(",").padToSize(1, 5)
+            val rollsPadded = state.results["sabah88_lotto5G5"]?.split(",").padToSize(1, 5)
+            val group6Padded = state.results["sabah88_lotto5G6"]?.split(",").padToSize(1, 5)
+            val group7Padded = state.results["sabah88_lotto5G7"]?.split(",").padToSize(1, 5)
+            val group8Padded = state.results["sabah88_lotto5G8"]?.split(",").padToSize(1, 5)
+
+            val dateTabColor = SabahAccent
+            val iconTint = g1.u_2.d
+
+            Sabah88Lotto5( onRefresh = onRefresh, modifier = modifier, dateTabColor = dateTabColor,
+                iconTint = iconTint, group1 = normalPadded, group2 = zodiacPadded, group3 = specialPadded, group4 =consoPadded, group5 = rollsPadded, group6 = group6Padded, group7 = group7Padded, group8 = group8Padded)
+        }
+    }
+}

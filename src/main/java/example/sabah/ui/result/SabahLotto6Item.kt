@@ -1,0 +1,33 @@
+package example.sabah.ui.result
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.padToSize
+import theme.SabahAccent
+
+/**
+ * Builds the Sabah Lotto6 card from five groups, G1 to G5; the state must be ResultState2.Success.
+ */
+class SabahLotto6Item(private val state: ResultState2,
+                      private val onRefresh: () -> Unit){
+    @Composable
+    operator fun invoke( scope: LazyItemScope) {
+        with(scope) {
+            val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
+            // The cast throws outside Success. All five groups use padToSize(1, 6), so each row is
+            // handled the same way whether its key is present or missing.
+            val normalPadded = (state as ResultState2.Success).results["sabah88_lotto6G1"]?.split(",").padToSize(1, 6)
+            val zodiacPadded = state.results["sabah88_lotto6G2"]?.split(",").padToSize(1, 6)
+            val specialPadded = state.results["sabah88_lotto6G3"]?.split(",").padToSize(1, 6)
+            val consoPadded = state.results["sabah88_lotto6G4"]?.split(",").padToSize(1, 6)
+            val rollsPadded = state.results["sabah88_lotto6G5"]?.split(",").padToSize(1, 6)
+            val dateTabColor = SabahAccent
+            val iconTint = g1.u_2.d
+
+            Sabah88Lotto6( onRefresh = onRefresh, modifier = modifier, dateTabColor = dateTabColor, iconTint = iconTint, padded = normalPadded, group2 = zodiacPadded, group3 = specialPadded, group4 = consoPadded, group5 = rollsPadded)
+        }
+    }
+}

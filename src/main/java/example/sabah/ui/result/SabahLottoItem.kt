@@ -1,0 +1,31 @@
+package example.sabah.ui.result
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.padToSize
+import theme.SabahAccent
+
+/**
+ * Builds the Sabah lotto card; the state must be ResultState2.Success.
+ */
+class SabahLottoItem(private val state: ResultState2,
+                     private val onRefresh: () -> Unit){
+    @Composable
+    operator fun invoke( scope: LazyItemScope) {
+        with(scope) {
+            val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
+
+            // The cast throws for other states; the lotto row is padded with (1, 7), unlike the
+            // (1, 3) top-prize rows.
+            val normalPadded = (state as ResultState2.Success).results["sabah88_lotto"]?.split(",").padToSize(1, 7)
+            val dateTabColor = SabahAccent
+            val iconTint = g1.u_2.d
+
+            Sabah88Lotto( onRefresh = onRefresh, modifier = modifier,
+                dateTabColor = dateTabColor, iconTint = iconTint, padded = normalPadded)
+        }
+    }
+}

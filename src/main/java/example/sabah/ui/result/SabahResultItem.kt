@@ -1,0 +1,38 @@
+package example.sabah.ui.result
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import example.wtf4d.R
+import g1.u_2
+import app.result.ResultComponents
+import theme.SandakanTitleColor
+
+@Composable
+fun SabahResultItem(
+    sabahResultUiState: ResultState2,
+    onRefresh: () -> Unit
+) {
+    // Each pair is passed to padToSize as width and height for its prize block.
+    val (topWidth, topHeight) = 1 to 3;
+    val (specialWidth, specialHeight) = 9 to 13;
+    val (consolWidth, consolHeight) = 5 to 10;
+    // Only valid in the Success state. Any other ResultState2 makes this cast throw.
+    val sabahResult = sabahResultUiState as ResultState2.Success
+    // The "date" entry is expected as two space-separated parts. The first becomes the date and
+    // the second the time, and a missing entry gives empty strings. Each prize entry is a
+    // comma-separated list.
+    ResultComponents.result4D(
+        modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
+        titleTextColor = SandakanTitleColor,
+        dateTextColor = u_2.g,
+        pourTitle = R.string.sandakan_4d,
+        date = sabahResult.results["date"]?.split(" ")?.get(0) ?: "",
+        time = sabahResult.results["date"]?.split(" ")?.get(1) ?: "",
+        topResults = ResultComponents.padToSize(topWidth, topHeight, sabahResult.results["sand_top_prizes"]?.split(",")),
+        firstResults = ResultComponents.padToSize(specialWidth, specialHeight, sabahResult.results["sand_special_prizes"]?.split(",")),
+        secondResults = ResultComponents.padToSize(consolWidth, consolHeight, sabahResult.results["sand_consol_prizes"]?.split(",")),
+        onRefresh = onRefresh
+    )
+}

@@ -1,0 +1,44 @@
+package example.sabah.ui.result
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.result.ResultComponents
+import g1.u_2
+import theme.ResultColors
+
+internal class SingaporeTotoItem(
+    private val state: SingaporeResultState,
+    private val onRefresh: () -> Unit
+) {
+    /**
+     * Adds one item for the jackpot card. This needs a Success state, because the cast below is
+     * unchecked.
+     */
+    operator fun invoke(): LazyListScope.() -> Unit = {
+        item {
+            val modifier = Modifier.padding(top = 6.dp, bottom = 24.dp)
+            val results = (state as SingaporeResultState.Success).results
+            // Pads or trims the comma-separated prizes with the same helper the 4D items use, here
+            // with the bounds 5 and 7.
+            val prizes = ResultComponents.padToSize(5, 7, results["toto_prizes"]?.split(","))
+            val dateTime = results["toto_date"]
+            // Expects "date time" separated by a space. A value with no space makes get(1) below
+            // throw IndexOutOfBoundsException rather than fall back to "".
+            val dateTimeDate = dateTime?.split(" ")?.get(0) ?: ""
+            val dateTimeTime = dateTime?.split(" ")?.get(1) ?: ""
+            val color = ResultColors.SingaporeToto
+            val shadowColor = u_2.d
+            ResultJackpot(
+                onRefresh = onRefresh,
+                modifier = modifier,
+                dateTimeDate = dateTimeDate,
+                dateTimeTime = dateTimeTime,
+                color = color,
+                shadowColor = shadowColor,
+                prizes = prizes
+            )
+        }
+    }
+}

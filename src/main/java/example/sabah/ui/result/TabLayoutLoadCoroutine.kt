@@ -1,0 +1,8 @@
+package example.sabah.ui.result
+
+/**
+ * Suspends until the pager call for the given page returns, so callers must run it in a coroutine.
+ */
+private suspend fun TabLayoutLoadCoroutine(pager: a0.q_2, page: Int) {
+    pager.g(page)
+}

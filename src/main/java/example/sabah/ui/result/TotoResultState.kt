@@ -1,0 +1,13 @@
+package example.sabah.ui.result
+
+/**
+ * Success holds raw result strings keyed by name; content classes read keys such as "five" and
+ * "sixd".
+ */
+internal sealed interface TotoResultState {
+    object Loading : TotoResultState
+
+    object Empty : TotoResultState
+
+    data class Success(val results: Map<String, String>) : TotoResultState
+}

@@ -1,0 +1,235 @@
+package example.wtf4d.data
+
+import android.util.Log
+import api.NetworkService
+import com.google.firebase.messaging.FirebaseMessaging
+import example.wtf4d.data.settings.DarkThemeConfig
+import example.wtf4d.data.settings.UserDataRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import lottery.model.PrizeStructure
+import lottery.model.ResultBigSweep
+import lottery.model.ResultDamacai
+import lottery.model.ResultMagnum
+import lottery.model.ResultOtherGrandDragon
+import lottery.model.ResultOtherLuckyHariHari
+import lottery.model.ResultOtherMatahari
+import lottery.model.ResultOtherPerdana
+import lottery.model.ResultSabah
+import lottery.model.ResultSarawak
+import lottery.model.ResultSingapore
+import lottery.model.ResultSportsToto
+
+/**
+ * Settings are read and written through AppPreferencesDataSource; result setters fetch from the
+ * network and keep the data as string maps in preferences for offline reading.
+ */
+class OfflineFirstUserDataRepository(
+    private val appPreferencesDataSource: AppPreferencesDataSource,
+    private val network: NetworkService
+) : UserDataRepository {
+    override val userData: Flow<UserData> = appPreferencesDataSource.userData
+
+    override suspend fun setRensaTix(value: String, flag: Boolean) {
+        appPreferencesDataSource.setRensaTix(value, flag)
+    }
+
+    override suspend fun toggleShowMagnum(show: Boolean) {
+        appPreferencesDataSource.toggleShowMagnum(show)
+    }
+
+    override suspend fun toggleShowSarawak(show: Boolean) {
+        appPreferencesDataSource.toggleShowSarawak(show)
+    }
+
+    override suspend fun toggleShowToto(show: Boolean) {
+        appPreferencesDataSource.toggleShowToto(show)
+    }
+
+    override suspend fun toggleShowSabah(show: Boolean) {
+        appPreferencesDataSource.toggleShowSabah(show)
+    }
+
+    override suspend fun toggleBuyReminder(enabled: Boolean) {
+        appPreferencesDataSource.setReminderToBuy(enabled)
+        // Preferences are written before the topic change; if subscribing fails, the stored flag
+        // and the topic subscription can disagree.
+        if (enabled) {
+            // Subscribing returns a task that is not awaited, so this method can return before the
+            // subscription is complete.
+            FirebaseMessaging.getInstance().subscribeToTopic("buy-notification")
+        } else {
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("buy-notification")
+        }
+    }
+
+    override suspend fun toggleResultsOut(enabled: Boolean) {
+        appPreferencesDataSource.setReminderToCheckResult(enabled)
+        if (enabled) {
+            FirebaseMessaging.getInstance().subscribeToTopic("result-notification")
+        } else {
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("result-notification")
+        }
+    }
+
+    override suspend fun toggleShowOthers(show: Boolean) {
+        appPreferencesDataSource.toggleShowOthers(show)
+    }
+
+    override suspend fun toggleShowBigSweep(show: Boolean) {
+        appPreferencesDataSource.toggleShowBigSweep(show)
+    }
+
+    override suspend fun toggleShowDMC(show: Boolean) {
+        appPreferencesDataSource.toggleShowDMC(show)
+    }
+
+    override suspend fun toggleShowSingapore(show: Boolean) {
+        appPreferencesDataSource.toggleShowSingapore(show)
+    }
+
+    override suspend fun setDarkThemeConfig(config: DarkThemeConfig) {
+        appPreferencesDataSource.setDarkThemeConfig(config)
+    }
+
+    override suspend fun setLuckyNumber(number: String) {
+        appPreferencesDataSource.setLuckyNumber(number)
+    }
+
+    // Each result is stored as flat string values, without the "ttl" entry.
+    override suspend fun setResultBigSweep() {
+        // Any failure while fetching, encoding or storing is only logged, so callers are never
+        // told that a refresh did not happen and the older stored result remains.
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultBigSweep.serializer(), network.fetchBigSweep())
+            // Every remaining field must encode to a JSON primitive; a nested object or array
+            // makes jsonPrimitive throw, which is caught below and the whole result is skipped.
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            // The content of a JSON null primitive is the text "null", so a null field is stored
+            // as that string, not left out.
+            appPreferencesDataSource.setBigSweepResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS BIG SWEEP ERROR")
+        }
+    }
+
+    override suspend fun setResultSabah() {
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultSabah.serializer(), network.fetchSabah())
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            appPreferencesDataSource.setSabahResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS SABAH ERROR")
+        }
+    }
+
+    override suspend fun setResultSarawak() {
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultSarawak.serializer(), network.fetchSarawak())
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            appPreferencesDataSource.setSarawakResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS SARAWAK ERROR")
+        }
+    }
+
+    override suspend fun setResultToto() {
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultSportsToto.serializer(), network.fetchToto())
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            appPreferencesDataSource.setTotoResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS TOTO ERROR")
+        }
+    }
+
+    override suspend fun setResultDMC() {
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultDamacai.serializer(), network.fetchDamacai())
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            appPreferencesDataSource.setDmcResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS DMC ERROR")
+        }
+    }
+
+    override suspend fun setResultSingapore() {
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultSingapore.serializer(), network.fetchSingapore())
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            appPreferencesDataSource.setSingaporeResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS SINGAPORE ERROR")
+        }
+    }
+
+    override suspend fun setResultMagnum() {
+        try {
+            val jsonResult = Json.encodeToJsonElement(ResultMagnum.serializer(), network.fetchMagnum())
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl")
+            appPreferencesDataSource.setMagnumResult(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS MAGNUM ERROR")
+        }
+    }
+
+    override suspend fun setResultOthers() {
+        // All four fetches run in one try, so if any of them fails, nothing is stored for Others
+        // and the previous values stay in place.
+        try {
+            val jsonResult1 =
+                Json.encodeToJsonElement(ResultOtherPerdana.serializer(), network.fetchPerdana())
+            val newResult1 = jsonResult1.jsonObject.toMap().minus("ttl")
+                .mapValues { it.value.jsonPrimitive.content }
+            val jsonResult2 = Json.encodeToJsonElement(
+                ResultOtherGrandDragon.serializer(),
+                network.fetchGrandDragon()
+            )
+            val newResult2 = jsonResult2.jsonObject.toMap().minus("ttl")
+                .mapValues { it.value.jsonPrimitive.content }
+            val jsonResult3 = Json.encodeToJsonElement(
+                ResultOtherLuckyHariHari.serializer(),
+                network.fetchLuckyHariHari()
+            )
+            val newResult3 = jsonResult3.jsonObject.toMap().minus("ttl")
+                .mapValues { it.value.jsonPrimitive.content }
+            val jsonResult4 =
+                Json.encodeToJsonElement(ResultOtherMatahari.serializer(), network.fetchMatahari())
+            val newResult4 = jsonResult4.jsonObject.toMap().minus("ttl")
+                .mapValues { it.value.jsonPrimitive.content }
+
+            // Keys from all four maps are merged into one; on a duplicate key the map further
+            // right wins, so Matahari overrides Lucky Hari Hari, then Perdana, then Grand Dragon.
+            // Reordering the sum changes which value is stored.
+            appPreferencesDataSource
+                .setOthersResult(newResult2 + newResult1 + newResult3 + newResult4)
+        } catch (e: Exception) {
+            Log.e("ERROR", "RESULTS OTHERS ERROR")
+        }
+    }
+
+    override suspend fun setPrizeStructure() {
+        try {
+            val jsonResult =
+                Json.encodeToJsonElement(PrizeStructure.serializer(), network.fetchPrizeStructure())
+            // The "date" entry is dropped as well as "ttl", so the stored prize structure carries
+            // no date of its own.
+            val newResult = jsonResult.jsonObject.toMap().minus("ttl").minus("date")
+            appPreferencesDataSource.setPrizeStructure(newResult.mapValues { it.value.jsonPrimitive.content })
+        } catch (e: Exception) {
+            Log.e("ERROR", "PRIZE STRUCTURE ERROR")
+        }
+    }
+
+    override suspend fun setNextDrawDate() {
+        try {
+            // Only the date field of the response is kept.
+            val jsonResult = network.fetchDrawDate()
+            appPreferencesDataSource.setNextDrawDate(jsonResult.date)
+        } catch (e: Exception) {
+            Log.e("ERROR", "DRAW DATE ERROR")
+        }
+    }
+}

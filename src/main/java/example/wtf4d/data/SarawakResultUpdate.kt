@@ -1,0 +1,12 @@
+package example.wtf4d.data
+
+suspend fun sarawakResultUpdate(
+    results: Map<String, String>,
+    preferences: UserPreferences,
+): UserPreferences {
+    // Merges into the stored results: keys in the argument overwrite matching entries, and absent
+    // keys are kept.
+    return preferences.copy {
+        this.resultSarawak.putAll(results)
+    }
+}

@@ -1,0 +1,42 @@
+package example.wtf4d.data
+
+import continuations.SuspendLambda
+import core.Unit
+import coroutines.Continuation
+import app.rensatix.functions.Function2
+
+/**
+ * Suspend lambda that merges the given result map into the big sweep entries of a UserPreferences
+ * snapshot and returns the rebuilt copy.
+ */
+internal class SetBigSweepResultLambda(
+    internal val results: Map<String, String>,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
+    internal var preferences: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val userPreferences = preferences as UserPreferences
+        val map = results
+        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val dsl = UserPreferencesKt.Dsl(builder)
+        // Adds to the existing map instead of replacing it, so a key in results overwrites its old
+        // value and other keys stay.
+        dsl.putAllResultBigSweep(dsl.getResultBigSweep(), map)
+        return dsl.build()
+    }
+
+    /**
+     * Each call gets a fresh instance holding the snapshot, so one lambda object can serve many
+     * updates.
+     */
+    override fun create(preferences: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val bigSweepResultLambda = SetBigSweepResultLambda(results, completion as Continuation<Any?>)
+        bigSweepResultLambda.preferences = preferences
+        return bigSweepResultLambda as Continuation<Unit>
+    }
+
+    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
+        return (create(t, p2) as SetBigSweepResultLambda).invokeSuspend(Unit)
+    }
+}

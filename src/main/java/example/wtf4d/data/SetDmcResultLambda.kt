@@ -1,0 +1,40 @@
+package example.wtf4d.data
+
+import continuations.SuspendLambda
+import core.Unit
+import coroutines.Continuation
+import app.rensatix.functions.Function2
+
+/**
+ * Suspend lambda that merges the given result map into the DMC entries of a UserPreferences
+ * snapshot and returns the rebuilt copy.
+ */
+internal class SetDmcResultLambda(
+    internal val results: Map<String, String>,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
+    internal var preferences: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val userPreferences = preferences as UserPreferences
+        val map = results
+        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val dsl = UserPreferencesKt.Dsl(builder)
+        // Existing entries stay; a key present in results overwrites its old value.
+        dsl.putAllResultDmc(dsl.getResultDmc(), map)
+        return dsl.build()
+    }
+
+    /**
+     * A fresh instance holds the snapshot, so this one can be reused.
+     */
+    override fun create(preferences: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val dmcResultLambda = SetDmcResultLambda(results, completion as Continuation<Any?>)
+        dmcResultLambda.preferences = preferences
+        return dmcResultLambda as Continuation<Unit>
+    }
+
+    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
+        return (create(t, p2) as SetDmcResultLambda).invokeSuspend(Unit)
+    }
+}

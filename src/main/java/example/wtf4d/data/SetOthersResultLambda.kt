@@ -1,0 +1,41 @@
+package example.wtf4d.data
+
+import continuations.SuspendLambda
+import core.Unit
+import coroutines.Continuation
+import app.rensatix.functions.Function2
+
+/**
+ * Suspend lambda that merges the given result map into the other results of a UserPreferences
+ * snapshot and returns the rebuilt copy.
+ */
+internal class SetOthersResultLambda(
+    internal val results: Map<String, String>,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
+    internal var preferences: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val userPreferences = preferences as UserPreferences
+        val map = results
+        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val dsl = UserPreferencesKt.Dsl(builder)
+        // Adds to the existing map instead of replacing it, so a key in results overwrites its old
+        // value and other keys stay.
+        dsl.putAllResultOthers(dsl.getResultOthers(), map)
+        return dsl.build()
+    }
+
+    /**
+     * A fresh instance holds the snapshot, so this one can be reused.
+     */
+    override fun create(preferences: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val othersResultLambda = SetOthersResultLambda(results, completion as Continuation<Any?>)
+        othersResultLambda.preferences = preferences
+        return othersResultLambda as Continuation<Unit>
+    }
+
+    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
+        return (create(t, p2) as SetOthersResultLambda).invokeSuspend(Unit)
+    }
+}

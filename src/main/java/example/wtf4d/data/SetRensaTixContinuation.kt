@@ -1,0 +1,24 @@
+package example.wtf4d.data
+
+import continuations.ContinuationImpl
+import coroutines.Continuation
+
+/**
+ * Continuation that lets setRensaTix resume after suspending.
+ */
+internal class SetRensaTixContinuation(
+    internal val dataSource: AppPreferencesDataSource,
+    continuation: Continuation<Any?>?
+) : ContinuationImpl(continuation) {
+    internal var label: Int = 0
+    internal var result: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit tells the data source that this call resumes a suspended one.
+        label = label or Int.MIN_VALUE
+        // The null and false arguments are ignored on resume because state comes from this
+        // continuation.
+        return dataSource.setRensaTix(null, this, false)
+    }
+}

@@ -1,0 +1,47 @@
+package example.wtf4d.data
+
+import continuations.SuspendLambda
+import core.Unit
+import coroutines.Continuation
+import app.rensatix.functions.Function2
+
+/**
+ * Suspend lambda that adds location to, or removes it from, the number history of a
+ * UserPreferences snapshot and returns the rebuilt copy.
+ */
+internal class SetRensaTixLambda(
+    location: String,
+    continuation: Continuation<Any?>?,
+    hide: Boolean
+) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
+    internal var preferences: Any? = null
+    internal val hide: Boolean = hide
+    internal val location: String = location
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val userPreferences = preferences as UserPreferences
+        val shouldHide = this.hide
+        val str = this.location
+        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val dsl = UserPreferencesKt.Dsl(builder)
+        // hide true removes the entry, false adds it; whether duplicates or missing entries matter
+        // depends on the two helpers.
+        if (shouldHide) {
+            dsl.removeRensaTixEntry(dsl.getRensaTix(), str)
+        } else {
+            dsl.addRensaTixEntry(dsl.getRensaTix(), str)
+        }
+        return dsl.build()
+    }
+
+    override fun create(preferences: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // Passes hide and location on so the fresh instance does the same edit.
+        val rensaTixLambda = SetRensaTixLambda(location, completion as Continuation<Any?>, hide)
+        rensaTixLambda.preferences = preferences
+        return rensaTixLambda as Continuation<Unit>
+    }
+
+    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
+        return (create(t, p2) as SetRensaTixLambda).invokeSuspend(Unit)
+    }
+}

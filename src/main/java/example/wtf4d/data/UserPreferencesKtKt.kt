@@ -1,0 +1,1 @@
+package example.wtf4d.data

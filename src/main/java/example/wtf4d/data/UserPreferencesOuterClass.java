@@ -1,0 +1,4 @@
+package example.wtf4d.data;
+
+public final class UserPreferencesOuterClass {
+}

@@ -1,0 +1,21 @@
+package example.wtf4d.data;
+
+import provider.AnalyseNumberPageKt;
+
+/**
+ * Every get() call builds a new UserPreferencesSerializer, so callers never share one instance
+ * through this factory.
+ */
+public final class UserPreferencesSerializer_Factory implements AnalyseNumberPageKt {
+    @Override // provider.AnalyseNumberPageKt
+    public final Object get() {
+        return new UserPreferencesSerializer();
+    }
+
+    /**
+     * Holds one lazily created factory; the class loader makes its creation run once.
+     */
+    public static final class InstanceHolder {
+        private static final UserPreferencesSerializer_Factory INSTANCE = new UserPreferencesSerializer_Factory();
+    }
+}

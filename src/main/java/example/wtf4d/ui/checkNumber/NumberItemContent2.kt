@@ -1,0 +1,40 @@
+package example.wtf4d.ui.checkNumber
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import g1.u_2
+import app.reveal.f0_2
+import app.reveal.g0_2
+import t7.b_2
+
+@Composable
+internal fun NumberItemContent2(
+    onDelete: (String) -> Unit,
+    state: NumbersState,
+    showDialog: MutableState<Boolean>,
+    pendingNumber: MutableState<String?>,
+    index: Int
+){
+    // Swiping end-to-start only triggers the open action, while tapping the revealed background
+    // runs the select action; the card is closed again after a click.
+    g0_2.a(
+        modifier = Modifier.padding(vertical = 5.dp),
+        backgroundCardContent = {
+            NumberCardWrapper(state, index)
+        },
+        directions = b_2.y(f0_2.EndToStart),
+        onBackgroundClick = SelectNumberAction(onDelete, state, index),
+        actionLabel = "none",
+        onSwiped = OpenNumberAction(showDialog, pendingNumber, state, index),
+        closeOnClick = true,
+        contentDescription = "Delete entry",
+        shape = MaterialTheme.shapes.d,
+        background = u_2.e,
+        directionIcons = CheckNumberPageSingletons.revealSwipeDeleteLambda,
+        iconShape = CheckNumberPageSingletons.revealSwipeEmptyLambda
+    )
+}

@@ -1,0 +1,23 @@
+package example.wtf4d.ui.lucky
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Subtitle text uses the same 48sp size and 12dp padding as the title card.
+ */
+@Composable
+fun ColumnScope.LuckySubtitleCard(text: String?) {
+    TextWrapper(
+        text = text,
+        modifier = Modifier.padding(
+            horizontal = 12.dp,
+        ),
+        style = MaterialTheme.typography.displayMedium.copy(fontSize = 48.sp),
+    )
+}

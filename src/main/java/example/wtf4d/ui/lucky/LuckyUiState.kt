@@ -1,0 +1,10 @@
+package example.wtf4d.ui.lucky
+
+import model.LuckyData
+
+sealed interface LuckyUiState {
+    object Loading : LuckyUiState
+    data class Success(
+        val lucky: LuckyData,
+    ) : LuckyUiState
+}

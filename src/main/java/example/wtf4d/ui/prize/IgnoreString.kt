@@ -1,0 +1,6 @@
+package example.wtf4d.ui.prize
+
+/**
+ * Callback that ignores the given string.
+ */
+val IgnoreString: (x: String) -> Unit = {}

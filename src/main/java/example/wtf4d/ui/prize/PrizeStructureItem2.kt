@@ -1,0 +1,37 @@
+package example.wtf4d.ui.prize
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import w.v1_2
+
+/**
+ * Lazy list item wrapping EmptyErrorPage as the amount selector, wired to the shared expanded and
+ * selectedIndex state.
+ */
+internal class PrizeStructureItem2(
+    private val expanded: MutableState<Boolean>,
+    private val selectedIndex: MutableState<Int>,
+    private val options: List<Int>
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
+        val modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 24f, 16f, 16f, 1)
+        val isExpanded = expanded.value
+        // Unlike PrizeSelectorAnimated, the raw stored index is passed without getPlaytypeIndex.
+        val selectedValue = selectedIndex.value
+        val onDismiss = remember(expanded) { CloseSheet(expanded) }
+        val onSelect = remember(selectedIndex, expanded) { SelectAmountAndCollapse(selectedIndex, expanded) }
+        val onToggle = remember(expanded) { ToggleSelected(expanded) }
+        EmptyErrorPage(
+            modifier = modifier,
+            expanded = isExpanded,
+            onToggle = onToggle,
+            onSelect = onSelect,
+            onDismiss = onDismiss,
+            options = options,
+            selectedIndex = selectedValue
+        )
+    }
+}

@@ -1,0 +1,146 @@
+package example.wtf4d.ui.rensaTix
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.dp
+
+import components.AppBar
+import app.reveal.LoadState
+import app.reveal.RevealSwipeController
+import components.WebViewPage
+
+/**
+ * Builds the list content: a sticky search bar, then either the loaded result page or a hint text
+ * when no query has been submitted.
+ */
+class LazyListBuilder(
+    private val viewModel: RevealSwipeController,
+    private val query: MutableState<String>,
+    private val uiState: RensaTixState,
+    private val pageState: FocusManager,
+    private val submittedQuery: MutableState<String>,
+    private val loadingFlag: MutableState<Boolean>,
+) : (LazyListScope) -> Unit {
+
+    /**
+     * stickyHeader needs ExperimentalFoundationApi.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun invoke(lazyColumn: LazyListScope) {
+        lazyColumn.stickyHeader {
+            // Input is limited to 4 characters; longer edits are dropped, not cut down.
+            AppBar(
+                query = query.value,
+                onQueryChange = {
+                    if (it.length <= 4) query.value = it
+                },
+                onSearch = {
+                    RensaTixContent(
+                        uiState = uiState,
+                        viewModel = viewModel,
+                        pageState = pageState,
+                        query = query,
+                        submittedQuery = submittedQuery
+                    )
+                },
+                active = false,
+                onActiveChange = { },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(24.dp, 8.dp, 24.dp),
+                placeholder = { Text("Enter number") },
+                trailingIcon = {
+                    Row {
+                        // Search does the same as the keyboard search action.
+                        TextButton(
+                            onClick = {
+                                RensaTixContent(
+                                    uiState = uiState,
+                                    viewModel = viewModel,
+                                    pageState = pageState,
+                                    query = query,
+                                    submittedQuery = submittedQuery
+                                )
+                            },
+                            content = { Text("Search") }
+                        )
+                        // Clear only drops focus and sets loadingFlag; it does not change query or
+                        // submittedQuery here.
+                        TextButton(
+                            onClick = {
+                                pageState.clearFocus()
+                                loadingFlag.value = true
+                            },
+                            content = { Text("Clear") }
+                        )
+                    }
+                },
+                content = { },
+            )
+        }
+        // The result area is only built after a query has been submitted; an empty submitted query
+        // shows the hint instead.
+        if (submittedQuery.value.isNotEmpty()) {
+            lazyColumn.item {
+                // Load state
+                if (viewModel.loadState.value is LoadState.Loading || viewModel.loadState.value is LoadState.Initial) {
+                    // The shimmer shows in both Initial and Loading states.
+                    ShimmerEffect(
+                        modifier = Modifier
+                            .fillParentMaxWidth(0.9f)
+                            .fillParentMaxSize(1f)
+                    )
+                }
+                if (viewModel.loadState.value is LoadState.Empty) {
+                    EmptyResult(
+                        modifier = Modifier
+                            .fillParentMaxWidth(0.9f)
+                            .fillParentMaxSize(1f)
+                    )
+                }
+                // The client is remembered, so recomposition keeps the same instance.
+                val onWebViewClient = remember { RensaTixWebViewClient() }
+                // The web view stays in the tree at zero height while it loads, so the page can
+                // load while the shimmer or empty result is shown.
+                Surface(
+                    modifier = if (viewModel.isLoaded) Modifier.padding(
+                        8.dp
+                    ) else Modifier.height(0.dp),
+                    color = MaterialTheme.colorScheme.background
+                ) {
+                    // JavaScript has to be on for the cleanup scripts in
+                    // RensaTixWebViewClient to run.
+                    WebViewPage(
+                        oAuthViewModel = viewModel,
+                        onWebViewCreated = {
+                            it.settings.javaScriptEnabled = true
+                        },
+                        webClient = onWebViewClient
+
+                    )
+                }
+            }
+            // Extra bottom space appears only after loading so the end of the page is not hidden.
+            if (viewModel.isLoaded) lazyColumn.item { Spacer(modifier = Modifier.height(64.dp)) }
+        } else {
+            lazyColumn.item {
+                Text(
+                    "Get history for existing numbers in the database.", modifier = Modifier.padding(24.dp)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ui.pastResult
+
+import androidx.compose.material3.DatePickerState
+import androidx.compose.runtime.MutableState
+import app.reveal.LoadState
+import app.reveal.RevealSwipeController
+import app.reveal.SwipeState
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+internal class ConfirmDateAction(
+    private val datePickerState: DatePickerState,
+    private val showDialog: MutableState<Boolean>,
+    private val dateText: MutableState<String>,
+    private val resultUrl: MutableState<String>,
+    private val viewModel: RevealSwipeController
+) : () -> Unit {
+
+    /**
+     * The dialog is closed first, so it closes even if formatting the date below throws.
+     */
+    override fun invoke() {
+        showDialog.value = false
+        // User selected a date
+        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+        val sdf2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val date = sdf.format(datePickerState.selectedDateMillis)
+        val dateUrl = sdf2.format(datePickerState.selectedDateMillis)
+        dateText.value = date
+        // The swipe state changes only while nothing has loaded yet; otherwise it is left as it
+        // is.
+        if (viewModel.loadState.value is LoadState.Empty) {
+            viewModel.setSwipeState(SwipeState.Dragging)
+        }
+        resultUrl.value = "https://www.4dkingdom.com/past-results/$dateUrl"
+    }
+}

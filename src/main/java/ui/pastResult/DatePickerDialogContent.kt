@@ -1,0 +1,19 @@
+package ui.pastResult
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
+import androidx.compose.runtime.Composable
+
+class DatePickerDialogContent(private val datePickerState: DatePickerState) {
+
+    @Composable
+    operator fun invoke(receiver: w.s_2) {
+        // Only past dates can be picked, and the mode toggle is hidden so input stays in picker
+        // mode.
+        DatePicker(
+            state = datePickerState,
+            dateValidator = IsBeforeNowPredicate,
+            showModeToggle = false
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package ui.pastResult
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+
+/**
+ * Wraps the select bar as a reusable composable lambda that holds its arguments.
+ */
+internal class DatePickerSelectBarUpdater(
+    private val interactionSource: MutableInteractionSource,
+    private val label: String
+) : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        DatePickerSelectBar(
+            interactionSource = interactionSource,
+            label = label
+        )
+    }
+
+}

@@ -1,0 +1,37 @@
+package ui.pastResult
+
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.i0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import app.reveal.RevealSwipeController
+
+/**
+ * Builds the confirm button of the date dialog, wired to ConfirmDateAction.
+ */
+class ResultDialogContent(
+    private val showDialog: MutableState<Boolean>,
+    private val datePickerState: DatePickerState,
+    private val dateText: MutableState<String>,
+    private val viewModel: RevealSwipeController,
+    private val query: MutableState<String>,
+    private val dialogOpen: State<Boolean>
+) {
+
+    @Composable
+    operator fun invoke() {
+        // Keyed on every captured input so the confirm action is rebuilt when any of them changes,
+        // not on every recomposition.
+        val dialogConfirmAction = remember(viewModel, query, dateText, showDialog, datePickerState) {
+            ConfirmDateAction(datePickerState, showDialog, dateText, query, viewModel)
+        }
+        // The confirm button is enabled only while dialogOpen is true.
+        i0_2.b(
+            onClick = dialogConfirmAction,
+            enabled = dialogOpen.value,
+            content = PastResultSingletons.okayButtonLambda
+        )
+    }
+}

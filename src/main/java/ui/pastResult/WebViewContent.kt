@@ -1,0 +1,22 @@
+package ui.pastResult
+
+import androidx.compose.runtime.Composable
+import app.reveal.RevealSwipe
+import app.reveal.RevealSwipeController
+
+class WebViewContent(
+    private val viewModel: RevealSwipeController,
+    private val webClient: PageCleanupWebClient
+) {
+
+    @Composable
+    operator fun invoke() {
+        // The factory enables JavaScript on the WebView, and webClient strips page elements after
+        // each load.
+        RevealSwipe(
+            controller = viewModel,
+            factory = EnableJavaScriptAction,
+            state = webClient
+        )
+    }
+}
