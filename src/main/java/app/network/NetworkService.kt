@@ -26,11 +26,11 @@ class NetworkService(
 
     /**
      * Retrofit resolves each endpoint path against this base URL and rejects a base URL whose path
-     * does not end in "/".
+     * does not end in "/". The system property results.baseUrl points it at another server.
      */
     private val api =
         Retrofit.Builder()
-            .baseUrl("https://api.results.example/PROD/")
+            .baseUrl(System.getProperty("results.baseUrl", "https://api.results.example/PROD/"))
             .addConverterFactory(
                 networkJson.asConverterFactory("application/json".toMediaType())
             )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // UnknownFieldException is the library's internal class
+
 package lottery.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -26,7 +28,6 @@ data class ResultOtherMatahari(
     val consol_prizes: String
 ) {
     companion object {
-        fun serializer(): KSerializer<ResultOtherMatahari> = Serializer
     }
 
     /**

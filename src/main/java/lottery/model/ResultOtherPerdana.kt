@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // UnknownFieldException is the library's internal class
+
 package lottery.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -28,7 +30,6 @@ data class ResultOtherPerdana(
 ) {
 
     companion object {
-        fun serializer(): KSerializer<ResultOtherPerdana> = Serializer
     }
 
 
