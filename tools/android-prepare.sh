@@ -4,7 +4,8 @@
 # copied the resolved AARs to target/aar/main (compile scope) and target/aar/test (test scope).
 #   1. explode each AAR; merge its classes.jar + libs/*.jar into target/classes (main scope)
 #      or target/test-classes (test scope), so kotlinc and surefire see them without extra config
-#   2. aapt (v1, Debian) over the app res + every AAR's res -> one resource table (resources.ap_)
+#   2. aapt (v1, Debian) over the app res + every AAR's res -> one resource table (resources.ap_),
+#      with the app's src/main/assets
 #      and R.java for the app package AND every library package (--extra-packages), as AGP would
 #   3. javac the R classes into target/classes
 #   4. write com/android/tools/test_config.properties for Robolectric's binary-resources mode
@@ -65,7 +66,9 @@ for a in $(comm -23 <(echo "$used_items") <(echo "$known") | grep . || true); do
 done
 
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --custom-package "$NAMESPACE" -M "$MANIFEST" "${res_args[@]}" -I "$FRAMEWORK_RES" \
+# the app's assets (e.g. the prepackaged databases/finald.db) go into resources.ap_ too
+asset_args=(); [ -d "$BASEDIR/src/main/assets" ] && asset_args=(-A "$BASEDIR/src/main/assets")
+aapt package -f -m --auto-add-overlay --custom-package "$NAMESPACE" -M "$MANIFEST" "${res_args[@]}" "${asset_args[@]}" -I "$FRAMEWORK_RES" \
   -J "$GEN" -F "$TARGET/resources.ap_" --extra-packages "$extra"
 
 # Keep R.styleable.<S>_android_<attr> for dropped attrs (library code reads it): alias it to <S>_<attr>.

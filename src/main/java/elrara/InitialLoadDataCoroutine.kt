@@ -8,7 +8,7 @@ suspend fun initialLoadData(viewModel: ElraRaViewModel) {
     val list = mutableListOf<String>()
 
     // Collect the summaries and perform actions based on the counts
-    viewModel.numberRepository.summaries().collect { summaries ->
+    viewModel.numberRepository.getColumnSummary().collect { summaries ->
         if (summaries.magnumCount > 0) {
             list.add("magnum")
         }

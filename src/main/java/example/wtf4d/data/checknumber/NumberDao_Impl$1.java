@@ -2,7 +2,7 @@ package example.wtf4d.data.checknumber;
 
 import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a NumberEntity to the ten placeholders of the INSERT statement, in column order.
@@ -16,7 +16,7 @@ class NumberDao_Impl$1 extends EntityInsertionAdapter<NumberEntity> {
     }
 
     @Override
-    public final void bind(SqliteStatement statement, NumberEntity value) {
+    public final void bind(SupportSQLiteStatement statement, NumberEntity value) {
         // Null strings bind NULL explicitly, because bindString does not accept null.
         if (value.getItemId() == null) {
             statement.bindNull(1);

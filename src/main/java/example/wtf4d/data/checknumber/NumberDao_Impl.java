@@ -10,7 +10,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -203,7 +203,7 @@ public final class NumberDao_Impl implements NumberDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is reused between calls. It must be released in the finally block,
         // or later calls will compile a new one.
-        final SqliteStatement acquire = this.__preparedStmtOfDeleteNumber.acquire();
+        final SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteNumber.acquire();
         if (number == null) {
             acquire.bindNull(1);
         }
@@ -248,7 +248,7 @@ public final class NumberDao_Impl implements NumberDao {
         this.__db.assertNotSuspendingTransaction();
         // Parameter order follows the UPDATE text: description is 1, the seven flags are 2 to 8,
         // and number in WHERE is 9. Reordering either side silently mixes up the columns.
-        final SqliteStatement acquire = this.__preparedStmtOfUpdateNumber.acquire();
+        final SupportSQLiteStatement acquire = this.__preparedStmtOfUpdateNumber.acquire();
         if (description == null) {
             acquire.bindNull(1);
         }

@@ -40,4 +40,13 @@ data class NumberEntity(
 
     @ColumnInfo(name = "others")
     val others: Boolean
-)
+) {
+    // The screens and NumberDao_Impl read the flags under these names.
+    val isMagnum: Boolean get() = magnum
+    val isToto: Boolean get() = toto
+    val isDamacai: Boolean get() = damacai
+    val isSarawak: Boolean get() = sarawak
+    val isSingapore: Boolean get() = singapore
+    val isSabah: Boolean get() = sabah
+    val isOthers: Boolean get() = others
+}

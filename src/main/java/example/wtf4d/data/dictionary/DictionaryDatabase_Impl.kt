@@ -7,7 +7,7 @@ import androidx.room.RoomOpenHelper.Delegate
 import androidx.room.RoomOpenHelper.ValidationResult
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.FtsTableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -65,7 +65,7 @@ class DictionaryDatabase_Impl : DictionaryDatabase() {
       override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // Room's FTS sync triggers are dropped before migrating so stale triggers cannot fire
         // against altered tables.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -107,7 +107,7 @@ class DictionaryDatabase_Impl : DictionaryDatabase() {
 
   public override fun clearAllTables() {
     super.assertNotMainThread()
-    val _db: SupportSQLiteDatabase = super.getOpenHelper().writableDatabase
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     try {
       super.beginTransaction()
       // Dict is an FTS virtual table, so rows are removed with DELETE rather than by dropping the

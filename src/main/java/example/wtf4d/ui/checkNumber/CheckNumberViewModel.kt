@@ -27,7 +27,7 @@ class CheckNumberViewModel(private val repository: NumberRepository) : ViewModel
     val uiState = FlowKt.c(
         FlowKt.h(
             FlowKt.g(query).transformLatest { input ->
-                repository.getNumber(input)
+                repository.searchNumbers(input)
                     .asResult()
                     .collect(CheckNumberStateMapper(this, input))
             }
