@@ -1,12 +1,13 @@
 package checkNumber
 
+import example.wtf4d.data.checknumber.NumberEntity
 import example.wtf4d.domain.Result
 import example.wtf4d.ui.checkNumber.NumbersState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts Result to NumbersState */
 class CheckNumberStateMapper<T>(
-  val collector: FlowCollector<Any?>,
+  val collector: FlowCollector<NumbersState>,
   val query: String,
 ) : FlowCollector<Result<T>> {
   /**
@@ -19,7 +20,7 @@ class CheckNumberStateMapper<T>(
           // An empty list counts as Idle only when no query is set; an empty result for a
           // non-empty query stays Success.
           if ((value.data as List<T>).isEmpty() && query.isEmpty()) NumbersState.Idle
-          else NumbersState.Success(value.data as List<T>)
+          else NumbersState.Success(value.data as List<NumberEntity>)
         }
         is Result.Loading -> NumbersState.Loading
         is Result.Error -> NumbersState.Failure

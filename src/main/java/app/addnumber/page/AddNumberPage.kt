@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import example.wtf4d.data.checknumber.NumberEntity
+import example.wtf4d.ui.addNumber.AddNumberViewModel
 import java.util.Date
 
 @Composable

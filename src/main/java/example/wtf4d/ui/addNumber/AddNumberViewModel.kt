@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import app.addnumber.page.MappedStringFlow
+import app.addnumber.page.AddNumberSaveCoroutine
+import app.addnumber.page.ValueChangedCoroutine
+import example.wtf4d.data.checknumber.NumberEntity
+import kotlinx.coroutines.launch
 
 class AddNumberViewModel(
     val numberRepository: NumberRepository
@@ -37,4 +41,12 @@ class AddNumberViewModel(
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = ""
     )
+
+    fun addNumber(entity: NumberEntity) {
+        viewModelScope.launch { AddNumberSaveCoroutine(this@AddNumberViewModel, entity).run() }
+    }
+
+    fun valueChanged(value: String) {
+        viewModelScope.launch { ValueChangedCoroutine(this@AddNumberViewModel, value).run() }
+    }
 }

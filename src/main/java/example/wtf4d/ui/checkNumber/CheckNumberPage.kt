@@ -210,8 +210,8 @@ fun CheckNumberPage(
                 // item.
                 when (checkNumberUiState) {
                     NumbersState.Loading -> item { CircularProgressIndicator() }
-                    NumbersState.Error -> item { Text(text = stringResource(R.string.checknumber_error)) }
-                    NumbersState.Empty -> item { EmptyDataPage() }
+                    NumbersState.Failure -> item { Text(text = stringResource(R.string.checknumber_error)) }
+                    NumbersState.Idle -> item { EmptyDataPage() }
                     is NumbersState.Success -> {
                         item {
                             Text(

@@ -5,18 +5,21 @@ import androidx.lifecycle.viewModelScope
 import example.wtf4d.data.checknumber.NumberRepository
 import example.wtf4d.domain.asResult
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.FlowKt
+import example.wtf4d.ui.checkNumber.FlowKt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import checkNumber.CheckNumberStateMapper
+import checkNumber.DeleteNumberSuspend
+import checkNumber.SetSearchQuerySuspend
+import kotlinx.coroutines.launch
 
 /**
  * Holds the current search text; every change to query restarts the repository lookup through
  * uiState.
  */
-class CheckNumberViewModel(private val repository: NumberRepository) : ViewModel() {
+class CheckNumberViewModel(val repository: NumberRepository) : ViewModel() {
     /**
      * Starts empty, so the first emission asks the repository for an empty input.
      */
@@ -34,4 +37,12 @@ class CheckNumberViewModel(private val repository: NumberRepository) : ViewModel
         ),
         1
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), NumbersState.Failure)
+
+    fun deleteNumber(number: String) {
+        viewModelScope.launch { DeleteNumberSuspend(this@CheckNumberViewModel, number) }
+    }
+
+    fun setSearchQuery(query: String) {
+        viewModelScope.launch { SetSearchQuerySuspend(this@CheckNumberViewModel, query) }
+    }
 }

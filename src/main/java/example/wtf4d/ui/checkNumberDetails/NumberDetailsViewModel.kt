@@ -19,7 +19,7 @@ class NumberDetailsViewModel(
     val uiState = numberRepository.getNumber(y11(savedStateHandle).C as String).asResult()
         .map { result ->
             when (result) {
-                is Result.Success -> NumberDetailsState.Success(result.data)
+                is Result.Success -> result.data?.let { NumberDetailsState.Success(it) } ?: NumberDetailsState.Failure
                 is Result.Loading -> NumberDetailsState.Loading
                 is Result.Error -> NumberDetailsState.Failure
             }

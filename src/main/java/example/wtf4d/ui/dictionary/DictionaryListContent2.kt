@@ -28,9 +28,9 @@ fun LazyItemScope.DictionaryListContent2(
             // numbers; the cast throws for Loading or Failure, and the list index throws when i is
             // out of range.
             DictionaryItem(
-                english = (uiState as DictionaryUiState.Success).numbers[i].english,
-                chinese = uiState.numbers[i].chinese,
-                number = uiState.numbers[i].number,
+                english = (uiState as DictionaryUiState.Success).entries[i].english,
+                chinese = uiState.entries[i].chinese,
+                number = uiState.entries[i].number,
             )
         }
     }

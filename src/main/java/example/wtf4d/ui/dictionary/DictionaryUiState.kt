@@ -10,5 +10,5 @@ sealed interface DictionaryUiState {
 
     object Failure : DictionaryUiState
 
-    data class Success(val numbers: List<DictionaryEntity>) : DictionaryUiState
+    data class Success(val entries: List<DictionaryEntity>) : DictionaryUiState
 }

@@ -73,7 +73,7 @@ fun CheckNumberToolbar(modifier: Modifier = Modifier, onBackClick: () -> Unit = 
 @Composable
 fun EditNumberPage(
     modifier: Modifier = Modifier,
-    numberEditUiState: NumberEditResult,
+    numberEditUiState: EditNumberUiState,
     onUpdateClick: (NumberEntity) -> Unit,
     onBackClick: () -> Unit
 ) {
@@ -88,9 +88,9 @@ fun EditNumberPage(
         // Only the Success branch builds the form; Error and Loading show full-size placeholders
         // under the toolbar, so the back button stays usable in every state.
         when (numberEditUiState) {
-            is NumberEditResult.Error -> RensaTixSectionFailure(modifier = Modifier.fillMaxSize())
-            is NumberEditResult.Loading -> RensaTixSectionLoading(modifier = Modifier.fillMaxSize())
-            is NumberEditResult.Success -> {
+            is EditNumberUiState.Failure -> RensaTixSectionFailure(modifier = Modifier.fillMaxSize())
+            is EditNumberUiState.Loading -> RensaTixSectionLoading(modifier = Modifier.fillMaxSize())
+            is EditNumberUiState.Success -> {
                 // The outer modifier is passed to this inner Column as well, so any padding or
                 // size given by the caller is applied twice.
                 Column(

@@ -9,6 +9,6 @@ sealed interface EditNumberUiState {
     object Loading : EditNumberUiState
     object Failure : EditNumberUiState
     data class Success(
-        val number: NumberEntity,
+        val entity: NumberEntity,
     ) : EditNumberUiState
 }

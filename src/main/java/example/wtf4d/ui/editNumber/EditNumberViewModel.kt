@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.ads.y11
+import example.wtf4d.data.checknumber.NumberEntity
 import example.wtf4d.data.checknumber.NumberRepository
 import example.wtf4d.domain.Result
 import example.wtf4d.domain.asResult
@@ -21,21 +22,25 @@ class EditNumberViewModel(
      * Repository results map one to one onto screen states; Loading is shown before the first
      * emission.
      */
-    val uiState: StateFlow<EditNumberUiState> = asResult(
+    val uiState: StateFlow<EditNumberUiState> = (
         // Number id read from the saved state arguments
-        flow = numberRepository
-            .getNumber(y11(savedStateHandle).C as String),
-    ).map { result ->
+        numberRepository
+            .getNumber(y11(savedStateHandle).C as String)
+    ).asResult().map { result ->
         when (result) {
             is Result.Loading -> EditNumberUiState.Loading
             is Result.Error -> EditNumberUiState.Failure
-            is Result.Success -> EditNumberUiState.Success(
-                number = result.data,
-            )
+            is Result.Success -> result.data?.let { EditNumberUiState.Success(
+                entity = it,
+            ) } ?: EditNumberUiState.Failure
         }
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = EditNumberUiState.Loading,
     )
+
+    fun updateNumber(numberEntity: NumberEntity) {
+        numberRepository.updateNumber(numberEntity)
+    }
 }

@@ -15,6 +15,17 @@ class CalculatorViewModel : ViewModel() {
     val resultState = MutableStateFlow<CalculatorState>(CalculatorState.Idle)
 
     /**
+     * Called by the calculator page: game, playType and prize are the string resource ids chosen
+     * in its dropdowns, big and small the bet amounts (an empty field counts as 0).
+     */
+    fun calculate(game: Int, big: Int?, small: Int?, playType: Int, prize: Int) {
+        when (game) {
+            R.string.malaysia_4d -> calculateMalaysia4D(playType, prize, big ?: 0, small ?: 0)
+            R.string.singapore_4d -> calculateSingapore4D(playType, prize, big ?: 0, small ?: 0)
+        }
+    }
+
+    /**
      * prizeType and prizeRank are string resource ids, compared against R.string constants.
      */
     fun calculateMalaysia4D(

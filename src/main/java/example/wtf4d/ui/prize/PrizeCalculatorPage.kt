@@ -270,11 +270,11 @@ fun PrizeCalculatorPage(
                 // The shown text follows the view model's state; only Idle, Loading and Success
                 // draw content, and any other state draws nothing.
                 when (uiState) {
-                    CalculatorUiState.Idle -> {
+                    CalculatorState.Idle -> {
                         Row { }
                     }
 
-                    CalculatorUiState.Loading -> {
+                    CalculatorState.Calculating -> {
                         Column(
                             modifier = Modifier.fillMaxSize(),
                             verticalArrangement = Arrangement.Center,
@@ -284,7 +284,7 @@ fun PrizeCalculatorPage(
                         }
                     }
 
-                    is CalculatorUiState.Success -> {
+                    is CalculatorState.Success -> {
                         Column {
                             Row(
                                 modifier = Modifier.fillMaxWidth(),
@@ -300,7 +300,7 @@ fun PrizeCalculatorPage(
                                 horizontalArrangement = Arrangement.Center
                             ) {
                                 Text(
-                                    text = (uiState as CalculatorUiState.Success).result,
+                                    text = (uiState as CalculatorState.Success).amount,
                                     style = MaterialTheme.typography.headlineLarge
                                 )
                             }
