@@ -1,12 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideDMC unchanged as showDMC, with no inversion; returns the updated preferences.
+ * Stores hideDMC as the hide flag; UserData shows the game when it is false. Returns the updated
+ * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowDMC(
     hideDMC: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showDMC = hideDMC
+        this.hideDmc = hideDMC
     }
 }

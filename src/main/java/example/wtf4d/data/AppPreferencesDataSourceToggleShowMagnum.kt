@@ -1,12 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideMagnum unchanged as showMagnum, with no inversion; returns the updated preferences.
+ * Stores hideMagnum as the hide flag; UserData shows the game when it is false. Returns the updated
+ * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowMagnum(
     hideMagnum: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showMagnum = hideMagnum
+        this.hideMagnum = hideMagnum
     }
 }

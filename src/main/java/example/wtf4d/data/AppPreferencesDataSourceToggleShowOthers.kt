@@ -1,12 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideOthers unchanged as showOthers, with no inversion; returns the updated preferences.
+ * Stores hideOthers as the hide flag; UserData shows the game when it is false. Returns the updated
+ * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowOthers(
     hideOthers: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showOthers = hideOthers
+        this.hideOthers = hideOthers
     }
 }

@@ -1,12 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideSabah unchanged as showSabah, with no inversion; returns the updated preferences.
+ * Stores hideSabah as the hide flag; UserData shows the game when it is false. Returns the updated
+ * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowSabah(
     hideSabah: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showSabah = hideSabah
+        this.hideSabah = hideSabah
     }
 }

@@ -1,12 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideSarawak unchanged as showSarawak, with no inversion; returns the updated preferences.
+ * Stores hideSarawak as the hide flag; UserData shows the game when it is false. Returns the updated
+ * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowSarawak(
     hideSarawak: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showSarawak = hideSarawak
+        this.hideSarawak = hideSarawak
     }
 }

@@ -1,13 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideSingapore unchanged as showSingapore, with no inversion; returns the updated
+ * Stores hideSingapore as the hide flag; UserData shows the game when it is false. Returns the updated
  * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowSingapore(
     hideSingapore: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showSingapore = hideSingapore
+        this.hideSingapore = hideSingapore
     }
 }

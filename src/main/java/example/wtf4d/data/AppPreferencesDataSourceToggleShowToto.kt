@@ -1,12 +1,13 @@
 package example.wtf4d.data
 
 /**
- * Stores hideToto unchanged as showToto, with no inversion; returns the updated preferences.
+ * Stores hideToto as the hide flag; UserData shows the game when it is false. Returns the updated
+ * preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowToto(
     hideToto: Boolean,
 ): UserPreferences = updateUserPreferences {
     it.copy {
-        showToto = hideToto
+        this.hideToto = hideToto
     }
 }

@@ -1,7 +1,7 @@
 package example.wtf4d.data
 
 import android.util.Log
-import api.NetworkService
+import app.network.NetworkService
 import com.google.firebase.messaging.FirebaseMessaging
 import example.wtf4d.data.settings.DarkThemeConfig
 import example.wtf4d.data.settings.UserDataRepository
@@ -36,20 +36,20 @@ class OfflineFirstUserDataRepository(
         appPreferencesDataSource.setRensaTix(value, flag)
     }
 
-    override suspend fun toggleShowMagnum(show: Boolean) {
-        appPreferencesDataSource.toggleShowMagnum(show)
+    override suspend fun toggleShowMagnum(hide: Boolean) {
+        appPreferencesDataSource.toggleShowMagnum(hide)
     }
 
-    override suspend fun toggleShowSarawak(show: Boolean) {
-        appPreferencesDataSource.toggleShowSarawak(show)
+    override suspend fun toggleShowSarawak(hide: Boolean) {
+        appPreferencesDataSource.toggleShowSarawak(hide)
     }
 
-    override suspend fun toggleShowToto(show: Boolean) {
-        appPreferencesDataSource.toggleShowToto(show)
+    override suspend fun toggleShowToto(hide: Boolean) {
+        appPreferencesDataSource.toggleShowToto(hide)
     }
 
-    override suspend fun toggleShowSabah(show: Boolean) {
-        appPreferencesDataSource.toggleShowSabah(show)
+    override suspend fun toggleShowSabah(hide: Boolean) {
+        appPreferencesDataSource.toggleShowSabah(hide)
     }
 
     override suspend fun toggleBuyReminder(enabled: Boolean) {
@@ -74,20 +74,20 @@ class OfflineFirstUserDataRepository(
         }
     }
 
-    override suspend fun toggleShowOthers(show: Boolean) {
-        appPreferencesDataSource.toggleShowOthers(show)
+    override suspend fun toggleShowOthers(hide: Boolean) {
+        appPreferencesDataSource.toggleShowOthers(hide)
     }
 
-    override suspend fun toggleShowBigSweep(show: Boolean) {
-        appPreferencesDataSource.toggleShowBigSweep(show)
+    override suspend fun toggleShowBigSweep(hide: Boolean) {
+        appPreferencesDataSource.toggleShowBigSweep(hide)
     }
 
-    override suspend fun toggleShowDMC(show: Boolean) {
-        appPreferencesDataSource.toggleShowDMC(show)
+    override suspend fun toggleShowDMC(hide: Boolean) {
+        appPreferencesDataSource.toggleShowDMC(hide)
     }
 
-    override suspend fun toggleShowSingapore(show: Boolean) {
-        appPreferencesDataSource.toggleShowSingapore(show)
+    override suspend fun toggleShowSingapore(hide: Boolean) {
+        appPreferencesDataSource.toggleShowSingapore(hide)
     }
 
     override suspend fun setDarkThemeConfig(config: DarkThemeConfig) {
@@ -103,7 +103,7 @@ class OfflineFirstUserDataRepository(
         // Any failure while fetching, encoding or storing is only logged, so callers are never
         // told that a refresh did not happen and the older stored result remains.
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultBigSweep.serializer(), network.fetchBigSweep())
+            val jsonResult = Json.encodeToJsonElement(ResultBigSweep.serializer(), network.getBigSweep())
             // Every remaining field must encode to a JSON primitive; a nested object or array
             // makes jsonPrimitive throw, which is caught below and the whole result is skipped.
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
@@ -117,7 +117,7 @@ class OfflineFirstUserDataRepository(
 
     override suspend fun setResultSabah() {
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultSabah.serializer(), network.fetchSabah())
+            val jsonResult = Json.encodeToJsonElement(ResultSabah.serializer(), network.getSabah())
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
             appPreferencesDataSource.setSabahResult(newResult.mapValues { it.value.jsonPrimitive.content })
         } catch (e: Exception) {
@@ -127,7 +127,7 @@ class OfflineFirstUserDataRepository(
 
     override suspend fun setResultSarawak() {
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultSarawak.serializer(), network.fetchSarawak())
+            val jsonResult = Json.encodeToJsonElement(ResultSarawak.serializer(), network.getSarawak())
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
             appPreferencesDataSource.setSarawakResult(newResult.mapValues { it.value.jsonPrimitive.content })
         } catch (e: Exception) {
@@ -137,7 +137,7 @@ class OfflineFirstUserDataRepository(
 
     override suspend fun setResultToto() {
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultSportsToto.serializer(), network.fetchToto())
+            val jsonResult = Json.encodeToJsonElement(ResultSportsToto.serializer(), network.getToto())
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
             appPreferencesDataSource.setTotoResult(newResult.mapValues { it.value.jsonPrimitive.content })
         } catch (e: Exception) {
@@ -147,7 +147,7 @@ class OfflineFirstUserDataRepository(
 
     override suspend fun setResultDMC() {
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultDamacai.serializer(), network.fetchDamacai())
+            val jsonResult = Json.encodeToJsonElement(ResultDamacai.serializer(), network.getDamacai())
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
             appPreferencesDataSource.setDmcResult(newResult.mapValues { it.value.jsonPrimitive.content })
         } catch (e: Exception) {
@@ -157,7 +157,7 @@ class OfflineFirstUserDataRepository(
 
     override suspend fun setResultSingapore() {
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultSingapore.serializer(), network.fetchSingapore())
+            val jsonResult = Json.encodeToJsonElement(ResultSingapore.serializer(), network.getSingapore())
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
             appPreferencesDataSource.setSingaporeResult(newResult.mapValues { it.value.jsonPrimitive.content })
         } catch (e: Exception) {
@@ -167,7 +167,7 @@ class OfflineFirstUserDataRepository(
 
     override suspend fun setResultMagnum() {
         try {
-            val jsonResult = Json.encodeToJsonElement(ResultMagnum.serializer(), network.fetchMagnum())
+            val jsonResult = Json.encodeToJsonElement(ResultMagnum.serializer(), network.getMagnum())
             val newResult = jsonResult.jsonObject.toMap().minus("ttl")
             appPreferencesDataSource.setMagnumResult(newResult.mapValues { it.value.jsonPrimitive.content })
         } catch (e: Exception) {
@@ -180,23 +180,23 @@ class OfflineFirstUserDataRepository(
         // and the previous values stay in place.
         try {
             val jsonResult1 =
-                Json.encodeToJsonElement(ResultOtherPerdana.serializer(), network.fetchPerdana())
+                Json.encodeToJsonElement(ResultOtherPerdana.serializer(), network.getOtherPerdana())
             val newResult1 = jsonResult1.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
             val jsonResult2 = Json.encodeToJsonElement(
                 ResultOtherGrandDragon.serializer(),
-                network.fetchGrandDragon()
+                network.getOtherGrandDragon()
             )
             val newResult2 = jsonResult2.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
             val jsonResult3 = Json.encodeToJsonElement(
                 ResultOtherLuckyHariHari.serializer(),
-                network.fetchLuckyHariHari()
+                network.getOtherLuckyHariHari()
             )
             val newResult3 = jsonResult3.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
             val jsonResult4 =
-                Json.encodeToJsonElement(ResultOtherMatahari.serializer(), network.fetchMatahari())
+                Json.encodeToJsonElement(ResultOtherMatahari.serializer(), network.getOtherMatahari())
             val newResult4 = jsonResult4.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
 
@@ -213,7 +213,7 @@ class OfflineFirstUserDataRepository(
     override suspend fun setPrizeStructure() {
         try {
             val jsonResult =
-                Json.encodeToJsonElement(PrizeStructure.serializer(), network.fetchPrizeStructure())
+                Json.encodeToJsonElement(PrizeStructure.serializer(), network.getPrize())
             // The "date" entry is dropped as well as "ttl", so the stored prize structure carries
             // no date of its own.
             val newResult = jsonResult.jsonObject.toMap().minus("ttl").minus("date")
@@ -226,7 +226,7 @@ class OfflineFirstUserDataRepository(
     override suspend fun setNextDrawDate() {
         try {
             // Only the date field of the response is kept.
-            val jsonResult = network.fetchDrawDate()
+            val jsonResult = network.getDrawDate()
             appPreferencesDataSource.setNextDrawDate(jsonResult.date)
         } catch (e: Exception) {
             Log.e("ERROR", "DRAW DATE ERROR")

@@ -47,19 +47,19 @@ class PreferencesToUserData(
             val showSingapore = !value.hideSingapore
             val showSarawak = !value.hideSarawak
             val showSabah = !value.hideSabah
-            val showOtherSweep = value.hideOthers
+            val showOtherSweep = !value.hideOthers
             val showBigSweep = !value.hideBigSweep
             val prizeStructure = value.prizeStructure
 
-            // ACCOUNT and UNRECOGNIZED values, such as ones written by a newer schema, fall back
-            // to following the system theme.
+            // UNSPECIFIED (never set) and UNRECOGNIZED values, such as ones written by a newer
+            // schema, fall back to following the system theme.
             val darkThemeConfig = when (value.darkThemeConfig) {
-                DarkThemeSetting.ACCOUNT,
+                DarkThemeSetting.DARK_THEME_CONFIG_UNSPECIFIED,
                 DarkThemeSetting.UNRECOGNIZED,
-                DarkThemeSetting.FOLLOW_SYSTEM,
+                DarkThemeSetting.DARK_THEME_CONFIG_FOLLOW_SYSTEM,
                     -> DarkThemeConfig.FOLLOW_SYSTEM
-                DarkThemeSetting.LIGHT -> DarkThemeConfig.LIGHT
-                DarkThemeSetting.DARK -> DarkThemeConfig.DARK
+                DarkThemeSetting.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
+                DarkThemeSetting.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
             }
 
             // Exactly one UserData is emitted per upstream value, so collectors see every
@@ -70,25 +70,25 @@ class PreferencesToUserData(
                     nextDrawDate = nextDrawDate,
                     resultMagnum = resultMagnum,
                     resultToto = resultToto,
-                    resultDmc = resultDmc,
+                    resultDMC = resultDmc,
                     resultSingapore = resultSingapore,
                     resultSarawak = resultSarawak,
                     resultSabah = resultSabah,
                     resultBigSweep = resultBigSweep,
                     resultOthers = resultOthers,
                     prizeStructure = prizeStructure,
-                    userHistoryNumberList = rensaTixList,
+                    rensaTixPref = rensaTixList,
                     darkThemeConfig = darkThemeConfig,
                     showMagnum = showMagnum,
                     showToto = showToto,
-                    showDmc = showDmc,
+                    showDMC = showDmc,
                     showSingapore = showSingapore,
                     showSarawak = showSarawak,
                     showSabah = showSabah,
-                    showOtherSweep = showOtherSweep,
+                    showOthers = showOtherSweep,
                     showBigSweep = showBigSweep,
-                    reminderToBuyNumber = reminderToBuyNumber,
-                    reminderToCheckResult = reminderToCheckResult
+                    reminderBuy = reminderToBuyNumber,
+                    reminderCheckResult = reminderToCheckResult
                 )
             )
             return

@@ -15,15 +15,15 @@ internal class SetBigSweepResultLambda(
 ) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
     internal var preferences: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val map = results
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // Adds to the existing map instead of replacing it, so a key in results overwrites its old
         // value and other keys stay.
-        dsl.putAllResultBigSweep(dsl.getResultBigSweep(), map)
-        return dsl.build()
+        with(dsl) { resultBigSweep.putAll(map) }
+        return dsl._build()
     }
 
     /**
@@ -37,6 +37,6 @@ internal class SetBigSweepResultLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetBigSweepResultLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetBigSweepResultLambda).invokeSuspend(Result.success(Unit))
     }
 }

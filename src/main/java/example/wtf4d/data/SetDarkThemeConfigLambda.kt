@@ -17,11 +17,11 @@ internal class SetDarkThemeConfigLambda(
 ) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
     internal var preferences: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val config = darkThemeConfig
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // Maps each app enum value to its stored setting; the when is exhaustive, so adding a
         // DarkThemeConfig value will not compile until it gets a mapping here.
         val darkThemeSetting = when (config) {
@@ -29,8 +29,8 @@ internal class SetDarkThemeConfigLambda(
             DarkThemeConfig.LIGHT -> DarkThemeSetting.DARK_THEME_CONFIG_LIGHT
             DarkThemeConfig.DARK -> DarkThemeSetting.DARK_THEME_CONFIG_DARK
         }
-        dsl.setDarkThemeConfig(darkThemeSetting)
-        return dsl.build()
+        dsl.darkThemeConfig = darkThemeSetting
+        return dsl._build()
     }
 
     /**
@@ -43,6 +43,6 @@ internal class SetDarkThemeConfigLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetDarkThemeConfigLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetDarkThemeConfigLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -13,7 +13,7 @@ internal class SetDmcResultContinuation(
     internal var label: Int = 0
     internal var result: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit tells the data source that this call resumes a suspended one.
         label = label or Int.MIN_VALUE

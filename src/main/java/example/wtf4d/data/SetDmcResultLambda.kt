@@ -15,14 +15,14 @@ internal class SetDmcResultLambda(
 ) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
     internal var preferences: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val map = results
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // Existing entries stay; a key present in results overwrites its old value.
-        dsl.putAllResultDmc(dsl.getResultDmc(), map)
-        return dsl.build()
+        with(dsl) { resultDmc.putAll(map) }
+        return dsl._build()
     }
 
     /**
@@ -35,6 +35,6 @@ internal class SetDmcResultLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetDmcResultLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetDmcResultLambda).invokeSuspend(Result.success(Unit))
     }
 }

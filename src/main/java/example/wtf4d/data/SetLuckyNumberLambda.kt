@@ -15,14 +15,14 @@ internal class SetLuckyNumberLambda(
 ) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
     internal var preferences: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val str = luckyNumber
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // The string is stored as given, with no format check in this code.
-        dsl.setLuckyNumber(str)
-        return dsl.build()
+        dsl.luckyNumber = str
+        return dsl._build()
     }
 
     /**
@@ -35,6 +35,6 @@ internal class SetLuckyNumberLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetLuckyNumberLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetLuckyNumberLambda).invokeSuspend(Result.success(Unit))
     }
 }

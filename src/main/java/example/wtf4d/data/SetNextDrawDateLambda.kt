@@ -15,14 +15,14 @@ internal class SetNextDrawDateLambda(
 ) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
     internal var preferences: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val str = date
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // The string is stored as given; this code does not parse or check it.
-        dsl.setNextDrawDate(str)
-        return dsl.build()
+        dsl.nextDrawDate = str
+        return dsl._build()
     }
 
     /**
@@ -35,6 +35,6 @@ internal class SetNextDrawDateLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetNextDrawDateLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetNextDrawDateLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -15,15 +15,15 @@ internal class SetPrizeStructureLambda(
 ) : SuspendLambda(2, continuation), Function2<UserPreferences, Continuation<Unit>, Any?> {
     internal var preferences: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val map = prizes
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // Adds to the existing map instead of replacing it, so a key in prizes overwrites its old
         // value and other keys stay.
-        dsl.putAllPrizeStructure(dsl.getPrizeStructure(), map)
-        return dsl.build()
+        with(dsl) { prizeStructure.putAll(map) }
+        return dsl._build()
     }
 
     /**
@@ -36,6 +36,6 @@ internal class SetPrizeStructureLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetPrizeStructureLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetPrizeStructureLambda).invokeSuspend(Result.success(Unit))
     }
 }

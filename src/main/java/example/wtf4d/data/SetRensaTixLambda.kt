@@ -18,20 +18,20 @@ internal class SetRensaTixLambda(
     internal val hide: Boolean = hide
     internal val location: String = location
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
         val shouldHide = this.hide
         val str = this.location
         val builder = userPreferences.toBuilder() as UserPreferences.Builder
-        val dsl = UserPreferencesKt.Dsl(builder)
+        val dsl = UserPreferencesKt.Dsl._create(builder)
         // hide true removes the entry, false adds it; whether duplicates or missing entries matter
         // depends on the two helpers.
         if (shouldHide) {
-            dsl.removeRensaTixEntry(dsl.getRensaTix(), str)
+            with(dsl) { rensaTix.remove(str) }
         } else {
-            dsl.addRensaTixEntry(dsl.getRensaTix(), str)
+            with(dsl) { rensaTix.put(str, true) }
         }
-        return dsl.build()
+        return dsl._build()
     }
 
     override fun create(preferences: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -42,6 +42,6 @@ internal class SetRensaTixLambda(
     }
 
     override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetRensaTixLambda).invokeSuspend(Unit)
+        return (create(t, p2) as SetRensaTixLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -7,13 +7,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
 
-import theme.DarkThemeSetting;
+import proto.DarkThemeSetting;
 
-import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -81,7 +80,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     private String nextDrawDate_;
 
     public UserPreferences() {
-        MapFieldLite emptyMap = MapFieldLite.C;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.resultMagnum_ = emptyMap;
         this.resultToto_ = emptyMap;
         this.resultDmc_ = emptyMap;
@@ -96,94 +95,93 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.nextDrawDate_ = "";
     }
 
-    public static UserPreferences parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
+    public static UserPreferences parseFrom(InputStream fileInputStream) throws InvalidProtocolBufferException {
         GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(
                 DEFAULT_INSTANCE, 
-                new CodedInputStream.StreamDecoder(fileInputStream), 
-                ExtensionRegistryLite.a());
+                CodedInputStream.newInstance(fileInputStream));
         if (GeneratedMessageLite.isInitialized(message, true)) {
              return (UserPreferences) message;
         } else {
-             throw new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
+             throw new InvalidProtocolBufferException(new UninitializedMessageException(message).getMessage());
         }
     }
 
     public static MapFieldLite mutableRensaTix(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.rensaTix_;
-        if (!res.B) {
-            userPreferences.rensaTix_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.rensaTix_ = res.mutableCopy();
         }
         return userPreferences.rensaTix_;
     }
 
     public static MapFieldLite mutablePrizeStructure(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.prizeStructure_;
-        if (!res.B) {
-            userPreferences.prizeStructure_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.prizeStructure_ = res.mutableCopy();
         }
         return userPreferences.prizeStructure_;
     }
 
     public static MapFieldLite mutableResultBigSweep(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultBigSweep_;
-        if (!res.B) {
-            userPreferences.resultBigSweep_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultBigSweep_ = res.mutableCopy();
         }
         return userPreferences.resultBigSweep_;
     }
 
     public static MapFieldLite mutableResultDmc(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultDmc_;
-        if (!res.B) {
-            userPreferences.resultDmc_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultDmc_ = res.mutableCopy();
         }
         return userPreferences.resultDmc_;
     }
 
     public static MapFieldLite mutableResultMagnum(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultMagnum_;
-        if (!res.B) {
-            userPreferences.resultMagnum_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultMagnum_ = res.mutableCopy();
         }
         return userPreferences.resultMagnum_;
     }
 
     public static MapFieldLite mutableResultOthers(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultOthers_;
-        if (!res.B) {
-            userPreferences.resultOthers_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultOthers_ = res.mutableCopy();
         }
         return userPreferences.resultOthers_;
     }
 
     public static MapFieldLite mutableResultSabah(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultSabah_;
-        if (!res.B) {
-            userPreferences.resultSabah_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultSabah_ = res.mutableCopy();
         }
         return userPreferences.resultSabah_;
     }
 
     public static MapFieldLite mutableResultSarawak(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultSarawak_;
-        if (!res.B) {
-            userPreferences.resultSarawak_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultSarawak_ = res.mutableCopy();
         }
         return userPreferences.resultSarawak_;
     }
 
     public static MapFieldLite mutableResultSingapore(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultSingapore_;
-        if (!res.B) {
-            userPreferences.resultSingapore_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultSingapore_ = res.mutableCopy();
         }
         return userPreferences.resultSingapore_;
     }
 
     public static MapFieldLite mutableResultToto(UserPreferences userPreferences) {
         MapFieldLite res = userPreferences.resultToto_;
-        if (!res.B) {
-            userPreferences.resultToto_ = res.c();
+        if (!res.isMutable()) {
+            userPreferences.resultToto_ = res.mutableCopy();
         }
         return userPreferences.resultToto_;
     }
@@ -255,6 +253,10 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     public static UserPreferences defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final Map<String, String> getResultSarawak() {
@@ -349,7 +351,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     @Override
-    public final Object v(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -385,7 +387,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                    "hasDoneSpToProtoMigration_",
                    "hideMagnum_",
                    "hideToto_",
-                   "",
+                   "hideDmc_",
                    "hideSingapore_",
                    "hideSarawak_",
                    "hideSabah_",
@@ -393,7 +395,12 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
                    "hideOthers_",
                 };
                 UserPreferences preferences = DEFAULT_INSTANCE;
-                return new RawMessageInfo(preferences, "", newObjects);
+                // Schema that protobuf-lite's MessageSchema reads with the objects above, one char per
+                // int: flags 0 (proto3), 24 fields, no oneofs, no hasbits, field numbers 1..26, 24
+                // entries, 10 maps, no repeated fields, none to check; then per field its number and
+                // type: 0x208 string with UTF-8 check, 7 bool, '2' (50) map, 12 enum.
+                String info = "\u0000\u0018\u0000\u0000\u0001\u001a\u0018\n\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u00062\u00072\b2\t2\n2\u000b2\f2\r2\u000f2\u00102\u0011\f\u0012\u0007\u0013\u0007\u0014\u0007\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\u0007\u001a\u0007";
+                return newMessageInfo(preferences, info, newObjects);
             case 3:
                 return new UserPreferences();
             case 4:
@@ -443,6 +450,58 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
             super(UserPreferences.getDefaultInstance());
         }
 
+        public final String getLuckyNumber() {
+            return ((UserPreferences)this.instance).getLuckyNumber();
+        }
+
+        public final String getNextDrawDate() {
+            return ((UserPreferences)this.instance).getNextDrawDate();
+        }
+
+        public final boolean getReminderToBuyNumber() {
+            return ((UserPreferences)this.instance).getReminderToBuyNumber();
+        }
+
+        public final boolean getReminderToCheckResult() {
+            return ((UserPreferences)this.instance).getReminderToCheckResult();
+        }
+
+        public final DarkThemeSetting getDarkThemeConfig() {
+            return ((UserPreferences)this.instance).getDarkThemeConfig();
+        }
+
+        public final boolean getHideMagnum() {
+            return ((UserPreferences)this.instance).getHideMagnum();
+        }
+
+        public final boolean getHideToto() {
+            return ((UserPreferences)this.instance).getHideToto();
+        }
+
+        public final boolean getHideDmc() {
+            return ((UserPreferences)this.instance).getHideDmc();
+        }
+
+        public final boolean getHideSingapore() {
+            return ((UserPreferences)this.instance).getHideSingapore();
+        }
+
+        public final boolean getHideSarawak() {
+            return ((UserPreferences)this.instance).getHideSarawak();
+        }
+
+        public final boolean getHideSabah() {
+            return ((UserPreferences)this.instance).getHideSabah();
+        }
+
+        public final boolean getHideBigSweep() {
+            return ((UserPreferences)this.instance).getHideBigSweep();
+        }
+
+        public final boolean getHideOthers() {
+            return ((UserPreferences)this.instance).getHideOthers();
+        }
+
         public final Map<String, String> getResultDmc() {
             return Collections.unmodifiableMap(((UserPreferences)this.instance).getResultDmc());
         }
@@ -471,135 +530,141 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
             return Collections.unmodifiableMap(((UserPreferences)this.instance).getResultToto());
         }
 
-        public final void putAllRensaTix(LinkedHashMap linkedHashMap) {
-            this.t();
+        public final void putAllRensaTix(Map linkedHashMap) {
+            this.copyOnWrite();
             UserPreferences.mutableRensaTix(this.instance).putAll(linkedHashMap);
         }
 
         public final void putAllPrizeStructure(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutablePrizeStructure(this.instance).putAll(map);
         }
 
         public final void putAllResultBigSweep(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultBigSweep(this.instance).putAll(map);
         }
 
         public final void putAllResultDmc(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultDmc(this.instance).putAll(map);
         }
 
         public final void putAllResultMagnum(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultMagnum(this.instance).putAll(map);
         }
 
         public final void putAllResultOthers(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultOthers(this.instance).putAll(map);
         }
 
         public final void putAllResultSabah(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultSabah(this.instance).putAll(map);
         }
 
         public final void putAllResultSarawak(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultSarawak(this.instance).putAll(map);
         }
 
         public final void putAllResultSingapore(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultSingapore(this.instance).putAll(map);
         }
 
         public final void putAllResultToto(Map map) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableResultToto(this.instance).putAll(map);
         }
 
-        public final void addRensaTix(String str) {
+        public final void putRensaTix(String str, boolean value) {
             str.getClass();
-            this.t();
-            UserPreferences.mutableRensaTix(this.instance).put(str, Boolean.TRUE);
+            this.copyOnWrite();
+            UserPreferences.mutableRensaTix(this.instance).put(str, value);
         }
 
         public final void removeRensaTix(String str) {
             str.getClass();
-            this.t();
+            this.copyOnWrite();
             UserPreferences.mutableRensaTix(this.instance).remove(str);
         }
 
+        public final void removePrizeStructure(String str) {
+            str.getClass();
+            this.copyOnWrite();
+            UserPreferences.mutablePrizeStructure(this.instance).remove(str);
+        }
+
         public final void setDarkThemeConfig(DarkThemeSetting value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setDarkThemeConfig(this.instance, value);
         }
 
         public final void setHasDoneSpToProtoMigration() {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHasDoneSpToProtoMigration(this.instance);
         }
 
         public final void setHideBigSweep(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideBigSweep(this.instance, value);
         }
 
         public final void setHideDmc(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideDmc(this.instance, value);
         }
 
         public final void setHideMagnum(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideMagnum(this.instance, value);
         }
 
         public final void setHideOthers(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideOthers(this.instance, value);
         }
 
         public final void setHideSabah(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideSabah(this.instance, value);
         }
 
         public final void setHideSarawak(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideSarawak(this.instance, value);
         }
 
         public final void setHideSingapore(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideSingapore(this.instance, value);
         }
 
         public final void setHideToto(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setHideToto(this.instance, value);
         }
 
         public final void setLuckyNumber(String value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setLuckyNumber(this.instance, value);
         }
 
         public final void setNextDrawDate(String value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setNextDrawDate(this.instance, value);
         }
 
         public final void setReminderToBuyNumber(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setReminderToBuyNumber(this.instance, value);
         }
 
         public final void setReminderToCheckResult(boolean value) {
-            this.t();
+            this.copyOnWrite();
             UserPreferences.setReminderToCheckResult(this.instance, value);
         }
 
@@ -620,9 +685,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -630,9 +695,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -640,9 +705,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -650,9 +715,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -660,9 +725,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -670,9 +735,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -680,9 +745,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -690,9 +755,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -700,9 +765,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            WireFormat.FieldType stringType = WireFormat.FieldType.F;
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 
-            defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -711,7 +776,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
         static {
 
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.F, WireFormat.FieldType.BOOL, Boolean.FALSE);
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
         }
     }
 }

@@ -89,12 +89,13 @@ object UserPreferencesKt {
          val resultMagnum: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultMagnumProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultMagnumMap()
+                _builder.getResultMagnum()
             )
         /**
          * A key already present takes the new value; keys absent from the argument are kept.
          */
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultMagnumProxy>.putAllResultMagnum(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultMagnum")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultMagnumProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultMagnum(map)
         }
 
@@ -110,9 +111,10 @@ object UserPreferencesKt {
          val resultToto: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultTotoProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultTotoMap()
+                _builder.getResultToto()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultTotoProxy>.putAllResultToto(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultToto")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultTotoProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultToto(map)
         }
 
@@ -132,9 +134,10 @@ object UserPreferencesKt {
          val resultDmc: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultDmcProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultDmcMap()
+                _builder.getResultDmc()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultDmcProxy>.putAllResultDmc(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultDmc")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultDmcProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultDmc(map)
         }
 
@@ -150,9 +153,10 @@ object UserPreferencesKt {
          val resultSingapore: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSingaporeProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultSingaporeMap()
+                _builder.getResultSingapore()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSingaporeProxy>.putAllResultSingapore(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultSingapore")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSingaporeProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultSingapore(map)
         }
 
@@ -168,9 +172,10 @@ object UserPreferencesKt {
          val resultSarawak: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSarawakProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultSarawakMap()
+                _builder.getResultSarawak()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSarawakProxy>.putAllResultSarawak(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultSarawak")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSarawakProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultSarawak(map)
         }
 
@@ -186,9 +191,10 @@ object UserPreferencesKt {
          val resultSabah: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSabahProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultSabahMap()
+                _builder.getResultSabah()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSabahProxy>.putAllResultSabah(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultSabah")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultSabahProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultSabah(map)
         }
 
@@ -204,9 +210,10 @@ object UserPreferencesKt {
          val resultBigSweep: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultBigSweepProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultBigSweepMap()
+                _builder.getResultBigSweep()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultBigSweepProxy>.putAllResultBigSweep(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultBigSweep")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultBigSweepProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultBigSweep(map)
         }
 
@@ -222,9 +229,10 @@ object UserPreferencesKt {
          val resultOthers: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultOthersProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getResultOthersMap()
+                _builder.getResultOthers()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultOthersProxy>.putAllResultOthers(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllResultOthers")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ResultOthersProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllResultOthers(map)
         }
 
@@ -240,16 +248,18 @@ object UserPreferencesKt {
          val prizeStructure: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, PrizeStructureProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getPrizeStructureMap()
+                _builder.getPrizeStructure()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, PrizeStructureProxy>.putAllPrizeStructure(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllPrizeStructure")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, PrizeStructureProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
             _builder.putAllPrizeStructure(map)
         }
         /**
          * Only prize structure and number history allow removal; removing a key that is not
          * present leaves the map unchanged.
          */
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, PrizeStructureProxy>.removePrizeStructure(key: kotlin.String) {
+        @kotlin.jvm.JvmName("removePrizeStructure")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, PrizeStructureProxy>.remove(key: kotlin.String) {
             _builder.removePrizeStructure(key)
         }
 
@@ -263,18 +273,24 @@ object UserPreferencesKt {
         class RensaTixProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
          /**
-          * Kept as a string-to-string map, whereas UserData holds number history as a set of
+          * Kept as a string-to-bool map, whereas UserData holds number history as a set of
           * strings named rensaTixPref.
           */
-         val rensaTix: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RensaTixProxy>
+         val rensaTix: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RensaTixProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslMap(
-                _builder.getRensaTixMap()
+                _builder.getRensaTix()
             )
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RensaTixProxy>.putAllRensaTix(map: kotlin.collections.Map<kotlin.String, kotlin.String>) {
+        @kotlin.jvm.JvmName("putAllRensaTix")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RensaTixProxy>.putAll(map: kotlin.collections.Map<kotlin.String, kotlin.Boolean>) {
             _builder.putAllRensaTix(map)
         }
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, RensaTixProxy>.removeRensaTix(key: kotlin.String) {
+        @kotlin.jvm.JvmName("putRensaTix")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RensaTixProxy>.put(key: kotlin.String, value: kotlin.Boolean) {
+            _builder.putRensaTix(key, value)
+        }
+        @kotlin.jvm.JvmName("removeRensaTix")
+        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, RensaTixProxy>.remove(key: kotlin.String) {
             _builder.removeRensaTix(key)
         }
 
@@ -292,100 +308,100 @@ object UserPreferencesKt {
             }
 
         /**
-         * Each show flag reads false until set, so a message built without them has every section
-         * flag off.
+         * Each hide flag reads false until set, so a message built without them shows every
+         * section.
          */
-        var showMagnum: kotlin.Boolean
-            @JvmName("getShowMagnum")
-            get() = _builder.getShowMagnum()
+        var hideMagnum: kotlin.Boolean
+            @JvmName("getHideMagnum")
+            get() = _builder.getHideMagnum()
 
-            @JvmName("setShowMagnum")
+            @JvmName("setHideMagnum")
             set(value) {
-                _builder.setShowMagnum(value)
+                _builder.setHideMagnum(value)
             }
 
-        var showToto: kotlin.Boolean
-            @JvmName("getShowToto")
-            get() = _builder.getShowToto()
+        var hideToto: kotlin.Boolean
+            @JvmName("getHideToto")
+            get() = _builder.getHideToto()
 
-            @JvmName("setShowToto")
+            @JvmName("setHideToto")
             set(value) {
-                _builder.setShowToto(value)
+                _builder.setHideToto(value)
             }
 
-        var showDMC: kotlin.Boolean
-            @JvmName("getShowDMC")
-            get() = _builder.getShowDMC()
+        var hideDmc: kotlin.Boolean
+            @JvmName("getHideDmc")
+            get() = _builder.getHideDmc()
 
-            @JvmName("setShowDMC")
+            @JvmName("setHideDmc")
             set(value) {
-                _builder.setShowDMC(value)
+                _builder.setHideDmc(value)
             }
 
-        var showSingapore: kotlin.Boolean
-            @JvmName("getShowSingapore")
-            get() = _builder.getShowSingapore()
+        var hideSingapore: kotlin.Boolean
+            @JvmName("getHideSingapore")
+            get() = _builder.getHideSingapore()
 
-            @JvmName("setShowSingapore")
+            @JvmName("setHideSingapore")
             set(value) {
-                _builder.setShowSingapore(value)
+                _builder.setHideSingapore(value)
             }
 
-        var showSarawak: kotlin.Boolean
-            @JvmName("getShowSarawak")
-            get() = _builder.getShowSarawak()
+        var hideSarawak: kotlin.Boolean
+            @JvmName("getHideSarawak")
+            get() = _builder.getHideSarawak()
 
-            @JvmName("setShowSarawak")
+            @JvmName("setHideSarawak")
             set(value) {
-                _builder.setShowSarawak(value)
+                _builder.setHideSarawak(value)
             }
 
-        var showSabah: kotlin.Boolean
-            @JvmName("getShowSabah")
-            get() = _builder.getShowSabah()
+        var hideSabah: kotlin.Boolean
+            @JvmName("getHideSabah")
+            get() = _builder.getHideSabah()
 
-            @JvmName("setShowSabah")
+            @JvmName("setHideSabah")
             set(value) {
-                _builder.setShowSabah(value)
+                _builder.setHideSabah(value)
             }
 
-        var showBigSweep: kotlin.Boolean
-            @JvmName("getShowBigSweep")
-            get() = _builder.getShowBigSweep()
+        var hideBigSweep: kotlin.Boolean
+            @JvmName("getHideBigSweep")
+            get() = _builder.getHideBigSweep()
 
-            @JvmName("setShowBigSweep")
+            @JvmName("setHideBigSweep")
             set(value) {
-                _builder.setShowBigSweep(value)
+                _builder.setHideBigSweep(value)
             }
 
-        var showOthers: kotlin.Boolean
-            @JvmName("getShowOthers")
-            get() = _builder.getShowOthers()
+        var hideOthers: kotlin.Boolean
+            @JvmName("getHideOthers")
+            get() = _builder.getHideOthers()
 
-            @JvmName("setShowOthers")
+            @JvmName("setHideOthers")
             set(value) {
-                _builder.setShowOthers(value)
+                _builder.setHideOthers(value)
             }
 
         /**
          * Reminder flags likewise default to false.
          */
-        var reminderBuy: kotlin.Boolean
-            @JvmName("getReminderBuy")
-            get() = _builder.getReminderBuy()
+        var reminderToBuyNumber: kotlin.Boolean
+            @JvmName("getReminderToBuyNumber")
+            get() = _builder.getReminderToBuyNumber()
 
-            @JvmName("setReminderBuy")
+            @JvmName("setReminderToBuyNumber")
             set(value) {
-                _builder.setReminderBuy(value)
+                _builder.setReminderToBuyNumber(value)
             }
 
-        var reminderCheckResult: kotlin.Boolean
-            @JvmName("getReminderCheckResult")
-            get() = _builder.getReminderCheckResult()
+        var reminderToCheckResult: kotlin.Boolean
+            @JvmName("getReminderToCheckResult")
+            get() = _builder.getReminderToCheckResult()
 
-            @JvmName("setReminderCheckResult")
+            @JvmName("setReminderToCheckResult")
             set(value) {
-                _builder.setReminderCheckResult(value)
+                _builder.setReminderToCheckResult(value)
             }
     }
 }

@@ -12,32 +12,41 @@ interface UserDataRepository {
     /*
      * Obtain data for the user.
      */
-    val getUserData: Flow<UserData>
+    val userData: Flow<UserData>
 
     /*
-     * Update if the user has fetched the UserData
+     * Adds the draw-history filter key (hide false) or removes it (hide true).
      */
-    suspend fun fetchUserData()
+    suspend fun setRensaTix(value: String, flag: Boolean)
 
     /*
-     * Refreshes the UserData
+     * Hide or show one game's results (hide true hides it).
      */
-    suspend fun refreshUserData()
+    suspend fun toggleShowMagnum(hide: Boolean)
 
-    /*
-     * Update if the user has synchronised the UserData
-     */
-    suspend fun markSynced()
+    suspend fun toggleShowToto(hide: Boolean)
 
-    /*
-     * Synchronises the UserData
-     */
-    suspend fun syncUserData()
+    suspend fun toggleShowDMC(hide: Boolean)
 
-    /*
-     * Clear all of the user data
+    suspend fun toggleShowSingapore(hide: Boolean)
+
+    suspend fun toggleShowSarawak(hide: Boolean)
+
+    suspend fun toggleShowSabah(hide: Boolean)
+
+    suspend fun toggleShowBigSweep(hide: Boolean)
+
+    suspend fun toggleShowOthers(hide: Boolean)
+
+    /**
+     * Set buy notifications for the user.
      */
-    suspend fun clearUserData()
+    suspend fun toggleBuyReminder(enabled: Boolean)
+
+    /**
+     * Set result notifications for the user.
+     */
+    suspend fun toggleResultsOut(enabled: Boolean)
 
     /**
      * Sets dark mode configuration.
@@ -45,88 +54,37 @@ interface UserDataRepository {
     suspend fun setDarkThemeConfig(config: DarkThemeConfig)
 
     /**
-     * Reset dark mode configuration.
+     * Updates the user's lucky number.
      */
-    suspend fun resetDarkTheme()
-
-    /**
-     * Toggle dynamic color.
-     */
-    suspend fun toggleDynamicColor()
-
-    /**
-     * Sets using dynamic color or false otherwise.
-     */
-    suspend fun setDynamicColor(useDynamicColor: Boolean)
-
-    /**
-     * Updates the language of the user.
-     */
-    suspend fun setLanguage(language: String, overwrite: Boolean)
-
-    /**
-     * Updates the name of the user.
-     */
-    suspend fun setUserName(name: String)
-
-    /**
-     * Clears the name of the user.
-     */
-    suspend fun clearUserName()
-
-    /**
-     * Set notifications for the user.
-     */
-    suspend fun setNotificationsEnabled(notificationsEnabled: Boolean)
-
-    /**
-     * Set buy notifications for the user.
-     */
-    suspend fun setBuyNotificationEnabled(buyNotificationEnabled: Boolean)
-
-    /**
-     * Set result notifications for the user.
-     */
-    suspend fun setResNotificationEnabled(resNotificationEnabled: Boolean)
-
-    /**
-     * Set auto refresh for the user.
-     */
-    suspend fun setAutoRefresh(autoRefresh: Boolean)
-
-    /**
-     * Clear session of User
-     */
-    suspend fun clearSession()
-
-    /**
-     * Sets whether analytics are enabled.
-     */
-    suspend fun setAnalyticsEnabled(analytics: Boolean)
-
-
-    /**
-     * Sets whether the onboarding has been shown.
-     */
-    suspend fun setOnboardingShown(shown: Boolean)
+    suspend fun setLuckyNumber(number: String)
 
     /*
-     * Reset all of the settings for the user
+     * Fetch one game's newest result and keep it in the user data; a failure leaves the stored
+     * result as it was.
      */
-    suspend fun resetSettings()
+    suspend fun setResultMagnum()
+
+    suspend fun setResultToto()
+
+    suspend fun setResultDMC()
+
+    suspend fun setResultSingapore()
+
+    suspend fun setResultSarawak()
+
+    suspend fun setResultSabah()
+
+    suspend fun setResultBigSweep()
+
+    suspend fun setResultOthers()
 
     /*
-     * Set crash reporting state
+     * Fetch the prize structure (jackpot amounts) and keep it in the user data.
      */
-    suspend fun setCrashReporting(crashReporting: Boolean)
+    suspend fun setPrizeStructure()
 
     /*
-     * Set haptic feedback state
+     * Fetch the next draw date and keep it in the user data.
      */
-    suspend fun setHapticFeedback(enabled: Boolean)
-
-    /*
-     * Set compact mode state
-     */
-    suspend fun setCompactMode(enabled: Boolean)
+    suspend fun setNextDrawDate()
 }

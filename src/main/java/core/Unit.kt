@@ -1,0 +1,4 @@
+package core
+
+/** The lowered data-source code names kotlin.Unit from this package. */
+typealias Unit = kotlin.Unit
