@@ -1,8 +1,8 @@
 package example.wtf4d.data
 
 /**
- * Stores hideSingapore as the hide flag; UserData shows the game when it is false. Returns the updated
- * preferences.
+ * Stores hideSingapore as the hide flag; UserData shows the game when it is false. Returns the
+ * updated preferences.
  */
 suspend fun AppPreferencesDataSource.toggleShowSingapore(
     hideSingapore: Boolean,
