@@ -19,7 +19,7 @@ fun CheckNumberHelpDialog(onDismiss: () -> Unit) {
             TextButton(
                 onClick = onDismiss
             ) {
-                CheckNumberHelpDialogSingletons.okayButtonContent()
+                CheckNumberHelpDialogSingletons.okayButtonContent(this)
             }
         },
         modifier = Modifier.widthIn(max = (screenWidth - 80).dp),

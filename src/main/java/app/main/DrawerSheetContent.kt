@@ -5,6 +5,7 @@ import androidx.compose.material3.cd_2
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.material3.f
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -19,7 +20,7 @@ import w.v1_2
 
 class DrawerSheetContent(
     val changedFlags: Int,
-    val state: application,
+    val state: MainAppState,
     val drawerTitle: String
 ) : Function3<w.s_2, Composer, Int, Unit> {
     override fun invoke(scope: w.s_2, composer: Composer, flags: Int) {
@@ -115,7 +116,7 @@ class DrawerSheetContent(
             val state = this.state
             // The destination flags come from bits 10 to 12 of changedFlags. For example, 0xC00
             // shifted right by 9 is 6, and masked with 0xe it stays 6.
-            MainAppKt.AppDrawer(
+            DrawerItems(
                 state.topLevelDestinations,
                 TopLevelNavigationRef(state),
                 state.currentDestination(composer, changed shr 9 and 0xe),

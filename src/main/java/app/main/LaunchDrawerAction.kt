@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class LaunchDrawerAction(
     val scope: CoroutineScope,
-    val state: application
+    val state: MainAppState
 ) : () -> Unit {
     override fun invoke() {
         // Launching on the given scope lets the click handler return at once.

@@ -4,6 +4,7 @@ import androidx.compose.material3.f1_2
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.k8_2
 import androidx.compose.material3.z9_2
+import androidx.compose.material3.f
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class MainAppContent(
     val drawerState: z9_2,
-    val state: application,
+    val state: MainAppState,
     val changedFlags: Int,
     val scope: CoroutineScope,
-    networkErrorState: MutableState<Boolean>
+    networkErrorState: State<Boolean>
 ) : Function2<Composer, Int, Unit> {
     /**
      * The MutableState is exposed only as State, so the scaffold content can read it but not set

@@ -14,12 +14,17 @@ import designsystem.AppBackground
 import designsystem.AppNavigationRail
 import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.internal.ContextScope
-import network.NetworkMonitor
+import core.network.NetworkMonitor
+import o0.a
 import p0.e2_2
 import p0.n0_2
 import p0.p1_2
 import p0.z0_2
+import p0.*
+import b1.a_2
+import y3.I
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.x
 import q.h0_2
 import y3.f0_2
 
@@ -100,7 +105,7 @@ fun MainApp(
                 // The coroutine scope is created once and stored in the slot table, so it survives
                 // recompositions.
                 if (scopeHolder === empty) {
-                    val newScope: ContextScope = z0_2.h(composer)
+                    val newScope: CoroutineScope = z0_2.h(composer)
                     val holder = n0_2(newScope)
                     composer.I0(holder)
                     scopeHolder = holder
@@ -179,14 +184,14 @@ fun MainApp(
                 // state is never null here, because a defaulted appState was replaced by the
                 // remembered one above.
                 val currentState = state!!
-                val currentBackStackEntry: p1_2 = u3.b_2.a(currentState.navController, innerComposer)
+                val currentBackStackEntry: p0.h3_2<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
                 // Drawer gestures are only enabled when windowSizeClass.a is 0.
                 val gesturesEnabled = currentState.windowSizeClass.a == 0
                 innerComposer.e(773894976)
                 innerComposer.e(-492369756)
                 var contentScopeHolder: Any? = innerComposer.f()
                 if (contentScopeHolder === innerEmpty) {
-                    val newScope: ContextScope = z0_2.h(innerComposer)
+                    val newScope: CoroutineScope = z0_2.h(innerComposer)
                     val holder = n0_2(newScope)
                     innerComposer.D(holder)
                     contentScopeHolder = holder
@@ -195,14 +200,14 @@ fun MainApp(
                 val contentScope: CoroutineScope = (contentScopeHolder as n0_2).B
                 innerComposer.H()
                 innerComposer.e(1942795170)
-                if (currentState.shouldShowHelpDialog.getValue() as Boolean) {
+                if (currentState.shouldShowHelpDialog.value) {
                     innerComposer.e(1157296644)
                     // The dismiss callback is rebuilt only when currentState changes, so the
                     // dialog keeps a stable lambda.
                     val stateChanged = innerComposer.J(currentState)
                     var dismissHolder: Any? = innerComposer.f()
                     if (stateChanged || dismissHolder === innerEmpty) {
-                        dismissHolder = HelpDialogDismiss(currentState)
+                        dismissHolder = ResetStateAction(currentState)
                         innerComposer.D(dismissHolder)
                     }
                     innerComposer.H()
@@ -212,7 +217,7 @@ fun MainApp(
                 innerComposer.H()
                 val drawerState: s4_2 = currentState.drawerState
                 val drawerContent: w0.a_2 =
-                    w0.b_2.b(innerComposer, 591534541, MainDrawerContent(contentDirty, currentState, routeForContent))
+                    w0.b_2.b(innerComposer, 591534541, ModalDrawerContent(contentDirty, currentState, routeForContent.orEmpty()))
                 c7_2.c(
                     drawerContent,
                     null,
@@ -222,7 +227,7 @@ fun MainApp(
                     w0.b_2.b(
                         innerComposer,
                         -1575946542,
-                        MainScaffoldContent(snackbarHostState, currentState, contentDirty, contentScope, currentBackStackEntry),
+                        MainAppContent(snackbarHostState, currentState, contentDirty, contentScope, currentBackStackEntry),
                     ),
                     innerComposer,
                     196614,
@@ -318,13 +323,13 @@ fun DrawerItems(
             // The privacy entry is separated from the others by a divider and has no icon.
             composer.e(-1411719581)
             o4_2.a(z6.a_2.P(defaultModifier, 12f, 8f), 0.0f, 0L, composer, 6, 6)
-            val label: w0.a_2 = w0.b_2.b(composer, 1341968173, PrivacyItemLabel(destination))
+            val label: w0.a_2 = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
             composer.e(511388516)
             // The click lambda is recreated only when the callback or the destination changes.
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
             var onClick: Any? = composer.e0()
             if (invalid || onClick === empty) {
-                onClick = PrivacyItemClick(onNavigateToDestination, destination)
+                onClick = DrawerItemClickAlt(onNavigateToDestination, destination)
                 composer.I0(onClick)
             }
             composer.U(false)
@@ -333,7 +338,7 @@ fun DrawerItems(
             composer.U(false)
         } else {
             composer.e(-1411719177)
-            val label: w0.a_2 = w0.b_2.b(composer, -427609866, DrawerItemLabel(destination))
+            val label: w0.a_2 = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
             composer.e(511388516)
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
             var onClick: Any? = composer.e0()
@@ -348,7 +353,7 @@ fun DrawerItems(
                 selected,
                 onClick as () -> Unit,
                 itemModifier,
-                w0.b_2.b(composer, 140361210, DrawerItemIcon(selected, destination)),
+                w0.b_2.b(composer, 140361210, @Composable { DrawerItemIcon(selected, destination) }),
                 null,
                 null,
                 null,
@@ -365,7 +370,7 @@ fun DrawerItems(
     }
     val endScope: e2_2? = composer.X()
     if (endScope != null) {
-        endScope.a(DrawerItemsRestart(destinations, onNavigateToDestination, currentDestination, itemModifier, changed, default))
+        endScope.a(NavRailContentLambda(destinations, onNavigateToDestination, currentDestination, itemModifier, changed, default))
     }
 }
 

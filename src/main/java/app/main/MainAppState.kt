@@ -5,6 +5,7 @@ import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +36,10 @@ class MainAppState(
     networkMonitor: NetworkMonitor,
     val drawerState: DrawerState
 ) {
-    var offlineFlag by mutableStateOf(false)
+    val offlineFlag = mutableStateOf(false)
+
+    /** Whether the check-number help dialog is shown: set by the app-bar action, cleared on dismiss. */
+    val shouldShowHelpDialog: State<Boolean> get() = offlineFlag
 
     /**
      * Online becomes offline by negation. Before the first emission the value is false, so the app

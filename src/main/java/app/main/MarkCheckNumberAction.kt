@@ -1,14 +1,14 @@
 package app.main
 
-import app.navigation.NavigationDestination
+import app.navigation.MainDestination
 
 class MarkCheckNumberAction(
-    val destination: NavigationDestination,
-    val state: application
+    val destination: MainDestination,
+    val state: MainAppState
 ) : () -> Unit {
     override fun invoke() {
         // Any other destination leaves offlineFlag as it is.
-        if (destination == NavigationDestination.CHECKNUMBER) {
+        if (destination == MainDestination.CHECKNUMBER) {
             state.offlineFlag.value = true
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 
 class ModalDrawerContent(
     val changedFlags: Int,
-    val state: application,
+    val state: MainAppState,
     val drawerTitle: String
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavDestination
 import app.navigation.MainDestination
-import ui.components.AppNavigationRailItem
+import app.reveal.AppNavigationRailItem
 
 /**
  * Draws one rail item per destination, in list order. An empty list draws nothing.
@@ -16,9 +16,9 @@ fun ColumnScope.NavRailContent(
         currentDestination: NavDestination?,
         onNavigate: (MainDestination) -> Unit
 ) = destinations.forEach { destination ->
-        val isSelected:Boolean=isDestinationSelected(
+        val isSelected:Boolean=isDestinationInHierarchy(
                 currentDestination =currentDestination,
-                item =destination
+                destination =destination
         )
         // isSelected drives both the item's selected state and which icon is shown, so the two
         // always agree.

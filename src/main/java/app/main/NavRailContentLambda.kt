@@ -2,14 +2,14 @@ package app.main
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.navigation.NavigationDestination
+import app.navigation.MainDestination
 
 // Recomposes the drawer with the arguments it was first called with.
 class NavRailContentLambda(
-    val destinations: List<NavigationDestination>,
-    val onDestinationSelected: (NavigationDestination) -> Unit,
-    val navigationState: y3.u_2,
-    val modifier: Modifier,
+    val destinations: List<MainDestination>,
+    val onDestinationSelected: (MainDestination) -> Unit,
+    val navigationState: y3.u_2?,
+    val modifier: Modifier?,
     val changedFlags: Int,
     val changedFlags2: Int
 ) : Function2<Composer, Int, Unit> {
@@ -18,7 +18,7 @@ class NavRailContentLambda(
      * passed on as stored.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        MainAppKt.AppDrawer(
+        DrawerItems(
             destinations,
             onDestinationSelected,
             navigationState,

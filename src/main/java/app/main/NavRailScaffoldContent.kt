@@ -11,10 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.o2_2
 import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.o4_2
 import app.component.AppTopAppBarKt
 import app.icon.AppIcons
-import app.navigation.AppNavHostKt
-import app.navigation.NavigationDestination
+// TODO join: import app.navigation.AppNavHostKt
+import app.navigation.MainDestination
+import o0.a
 import com.google.android.gms.internal.ads.u02
 import kotlinx.coroutines.CoroutineScope
 import w.a1_2
@@ -27,7 +29,7 @@ import w.o1_2
 import w.v1_2
 
 class NavRailScaffoldContent(
-    val state: application,
+    val state: MainAppState,
     val changedFlags: Int,
     val scope: CoroutineScope,
     val networkErrorState: State<Boolean>
@@ -102,7 +104,7 @@ class NavRailScaffoldContent(
             if (showNavRail) {
                 val railModifier = d4_2.a(modifier, "AppNavRail")
                 // The rail's modifier gets the tag "AppNavRail" and is then combined with k2_2.
-                MainAppKt.AppNavRail(
+                AppNavRail(
                     state.topLevelDestinations,
                     RailNavigationRef(state),
                     state.currentDestination(composer, changed shr 9 and 0xe),
@@ -154,7 +156,7 @@ class NavRailScaffoldContent(
                 val titleRes = topLevelDestination.titleRes
                 // Only CHECKNUMBER gets an action icon; every other destination passes null.
                 val actionIcon: k1.c_2? = when (topLevelDestination) {
-                    NavigationDestination.CHECKNUMBER -> AppIcons.CheckNumberAction
+                    MainDestination.CHECKNUMBER -> AppIcons.CheckNumberAction
                     else -> null
                 }
                 // On compact windows the drawer is opened from the top bar.
@@ -184,7 +186,7 @@ class NavRailScaffoldContent(
                 )
                 // The destination is read again with the same flags and is not taken from
                 // topLevelDestination.
-                MainAppKt.NetworkErrorMessage(
+                OfflineSnackBar(
                     example.wtf4d.R.string.error_no_network_connection,
                     networkErrorState.value,
                     state.currentTopLevelDestination(composer, destinationFlags),
@@ -195,7 +197,7 @@ class NavRailScaffoldContent(
             }
             composer.endReplaceableGroup()
             // The nav host is composed even when there is no top-level destination.
-            AppNavHostKt.AppNavHost(state.navController, null, null, composer, 8, 6)
+            // TODO join: AppNavHostKt.AppNavHost(state.navController, null, null, composer, 8, 6)
             // These ends close the column first and then the row. They must match the starts above
             // in number and order.
             composer.endReplaceableGroup()

@@ -11,6 +11,11 @@ import theme.AppTheme
 import w.e1_2
 import w.o1_2
 import w.v1_2
+import p0.*
+import b1.a_2
+import b1.D
+import b2.a
+import g2.E
 
 /** Row with the offline message on a rounded background. */
 class OfflineSnackBarContent(
@@ -24,20 +29,20 @@ class OfflineSnackBarContent(
         }
         val modifier = b1.f_2.a_2.B
         // Fills the available width with a height of 32.
-        val rowModifier: b1.f_2 = v1_2.i(v1_2.h(modifier), 32)
-        val horizontalArrangement: w.c_2.b = w.c_2.e
-        val verticalAlignment: b1.b_2.b_3 = b1.a_2.a_3.j
+        val rowModifier: b1.f_2 = v1_2.i(v1_2.h(modifier), 32f)
+        val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = w.c_2.e
+        val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b1.a_2.a_3.j
         composer.e(693286680)
         val measurePolicy: c0_2 = o1_2.a(horizontalArrangement, verticalAlignment, composer, 54)
         composer.e(-1323940314)
         val density = composer.z(y1_2.e_3) as n2.d_2
         val layoutDirection = composer.z(y1_2.k_3) as n2.m_2
         val viewConfiguration = composer.z(y1_2.p_3) as o4_2
-        val nodeFactory: v1.a0_2.a = v1.g_2.a_2.b_4
+        val nodeFactory: () -> Any = v1.g_2.a_2.b_4
         val materializer: w0.a_2 = t1.s_2.a(rowModifier)
         // The node can only be inserted under the expected applier type; any other is a fatal
         // error.
-        if (composer.y() !is p0.d_2) {
+        if (composer.y() !is p0.d_2<*>) {
             androidx.activity.s_2.v()
             throw NullPointerException()
         }

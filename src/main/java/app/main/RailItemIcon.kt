@@ -20,5 +20,6 @@ internal fun RailItemIcon(
     when (icon) {
         is ImageVectorIcon -> Icon(imageVector = icon.imageVector, contentDescription = null)
         is DrawableResourceIcon -> Icon(painter = painterResource(id = icon.id), contentDescription = null)
+        null -> {}
     }
 }

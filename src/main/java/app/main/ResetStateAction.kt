@@ -1,6 +1,6 @@
 package app.main
 
-class ResetStateAction(val state: application) : () -> Unit {
+class ResetStateAction(val state: MainAppState) : () -> Unit {
     /**
      * This is the only place offlineFlag goes back to false; MarkCheckNumberAction is what sets
      * it.

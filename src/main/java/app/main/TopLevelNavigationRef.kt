@@ -1,23 +1,16 @@
 package app.main
 
-import app.navigation.NavigationDestination
-import kotlin.jvm.internal.FunctionReferenceImpl
+import app.navigation.MainDestination
 
 // Bound reference to application::navigateToTopLevelDestination.
-class TopLevelNavigationRef(state: application) : FunctionReferenceImpl(
-    1,
-    state,
-    application::class.java,
-    "navigateToTopLevelDestination",
-    "navigateToTopLevelDestination(Lexample/wtf4d/navigation/NavigationDestination;)V",
-    0
-), (NavigationDestination) -> Unit {
+class TopLevelNavigationRef(state: MainAppState) : (MainDestination) -> Unit {
+    private val receiver: Any = state
 
     /**
      * The receiver is the application given to the constructor, so this cast cannot meet another
      * type.
      */
-    override fun invoke(p0: NavigationDestination) {
-        (receiver as application).navigateToTopLevelDestination(p0)
+    override fun invoke(p0: MainDestination) {
+        (receiver as MainAppState).navigateToTopLevelDestination(p0)
     }
 }

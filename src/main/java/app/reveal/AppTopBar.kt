@@ -73,7 +73,8 @@ fun AppTopBar(
                     TopBarTitleContent(
                         icon = actionIcon,
                         title = actionTitle,
-                    )
+                        flags = 0,
+                    )()
                 }
             }
         },

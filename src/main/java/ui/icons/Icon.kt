@@ -10,6 +10,8 @@ sealed class Icon {
      * and in comparisons.
      */
     class DrawableResourceIcon : Icon() {
+        val id: Int get() = 0
+
         override fun equals(other: Any?): Boolean = this === other || other is DrawableResourceIcon
 
         override fun hashCode(): Int = 0

@@ -1,0 +1,21 @@
+package a1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+/** R8 name of the Updater and semantics helpers that the lowered layouts call. */
+object a_2 {
+    /** Updater.set(composer, value, block): writes value into the current node when it is new or changed. */
+    fun <V> w(composer: Composer, value: V, block: Any.(Any?) -> Unit) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply<V, Any>(value) { block(this, it) }
+        }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    fun u(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
+        modifier.semantics(mergeDescendants, properties)
+}

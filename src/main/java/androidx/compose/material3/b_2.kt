@@ -1,0 +1,28 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+/**
+ * R8 outline of a lowered layout node's whole update block: disables reusing, sets measure policy,
+ * density, layout direction and view configuration (Updater.set each), enables reusing again and
+ * hands back the SkippableUpdater for the materializer.
+ */
+object b_2 {
+    fun c(
+        composer: Composer,
+        policyComposer: Composer, measurePolicy: Any?, setMeasurePolicy: Any.(Any?) -> Unit,
+        densityComposer: Composer, density: Any?, setDensity: Any.(Any?) -> Unit,
+        directionComposer: Composer, layoutDirection: Any?, setLayoutDirection: Any.(Any?) -> Unit,
+        configurationComposer: Composer, viewConfiguration: Any?, setViewConfiguration: Any.(Any?) -> Unit,
+        updaterComposer: Composer,
+    ): Any {
+        composer.disableReusing()
+        a1.a_2.w(policyComposer, measurePolicy, setMeasurePolicy)
+        a1.a_2.w(densityComposer, density, setDensity)
+        a1.a_2.w(directionComposer, layoutDirection, setLayoutDirection)
+        a1.a_2.w(configurationComposer, viewConfiguration, setViewConfiguration)
+        updaterComposer.enableReusing()
+        return SkippableUpdater<Any>(updaterComposer)
+    }
+}

@@ -1,0 +1,4 @@
+package app.icon
+
+/** icons.AppIcons under the name some files import. */
+typealias AppIcons = icons.AppIcons

@@ -1,0 +1,35 @@
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import app.navigation.MainDestination
+
+/** The nav rail's content: one rail item per destination (NavRailContent) in the rail's column. */
+class NavRailItems(
+    val destinations: List<MainDestination>,
+    val currentDestination: y3.u_2?,
+    val onNavigateToDestination: (MainDestination) -> Unit,
+    val changedFlags: Int
+) : Function3<w.s_2, Composer, Int, Unit> {
+    override fun invoke(scope: w.s_2, composer: Composer, flags: Int) {
+        // Skip when the flags masked by 0x51 equal 16 and the composer allows skipping.
+        if ((flags and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(608288993, flags, -1, "example.wtf4d.ui.main.AppNavRail.<anonymous> (MainApp.kt:274)")
+            }
+            val items: @Composable () -> Unit = {
+                scope.NavRailContent(destinations, currentDestination, onNavigateToDestination)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (items as (Composer, Int) -> Unit).invoke(composer, 1)
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package b1
+
+import androidx.compose.ui.Alignment
+
+/** R8 name of the Alignment companion holder; a_3 is Alignment.Companion. */
+object a_2 {
+    object a_3 {
+        @JvmField val i: Alignment.Vertical = Alignment.Top
+        @JvmField val j: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val l: Alignment.Horizontal = Alignment.Start
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/**
+ * Not an ads class: R8 merged runtime-saveable's RememberSaveableKt here; p is
+ * rememberSaveable(inputs, saver, key, init) in lowered form (bit 1 of default: saver defaulted,
+ * bit 2: key defaulted).
+ */
+object x_2 {
+    @Suppress("UNCHECKED_CAST")
+    fun p(inputs: Array<out Any?>, saver: Saver<out Any, out Any>?, key: String?, init: () -> Any, composer: Composer, changed: Int, default: Int): Any {
+        val remembered: @Composable () -> Any = {
+            rememberSaveable(
+                *inputs,
+                saver = if (default and 2 != 0) autoSaver() else saver as Saver<Any, out Any>,
+                key = if (default and 4 != 0) null else key,
+                init = init,
+            )
+        }
+        return (remembered as (Composer, Int) -> Any).invoke(composer, 0)
+    }
+}

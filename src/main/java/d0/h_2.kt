@@ -1,0 +1,10 @@
+package d0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+/** R8 name of foundation's RoundedCornerShapeKt. */
+object h_2 {
+    /** RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent). */
+    fun a(topStart: Int, topEnd: Int, bottomEnd: Int, bottomStart: Int): RoundedCornerShape =
+        RoundedCornerShape(topStartPercent = topStart, topEndPercent = topEnd, bottomEndPercent = bottomEnd, bottomStartPercent = bottomStart)
+}

@@ -1,0 +1,10 @@
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** R8 name of androidx.compose.foundation.layout.Arrangement. */
+object c_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+}
