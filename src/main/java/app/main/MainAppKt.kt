@@ -184,6 +184,7 @@ fun MainApp(
                 // state is never null here, because a defaulted appState was replaced by the
                 // remembered one above.
                 val currentState = state!!
+                // Not a back-stack entry: the offline state, collected from MainAppState.isOffline.
                 val currentBackStackEntry: p0.h3_2<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
                 // Drawer gestures are only enabled when windowSizeClass.a is 0.
                 val gesturesEnabled = currentState.windowSizeClass.a == 0
