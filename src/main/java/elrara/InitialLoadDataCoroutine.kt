@@ -28,29 +28,29 @@ suspend fun initialLoadData(viewModel: ElraRaViewModel) {
             list.add("sarawak")
         }
 
-        // The select calls run in the order the entries were added above.
+        // The result fetches run in the order the entries were added above.
         list.forEach {
             when(it) {
                 "magnum" -> {
-                    viewModel.userRepository.selectMagnum()
+                    viewModel.userDataRepository.setResultMagnum()
                 }
                 "toto" -> {
-                    viewModel.userRepository.selectToto()
+                    viewModel.userDataRepository.setResultToto()
                 }
                 "dmc" -> {
-                    viewModel.userRepository.selectDamacai()
+                    viewModel.userDataRepository.setResultDMC()
                 }
                 "singapore" -> {
-                    viewModel.userRepository.selectSingapore()
+                    viewModel.userDataRepository.setResultSingapore()
                 }
                 "sabah" -> {
-                    viewModel.userRepository.selectSabah()
+                    viewModel.userDataRepository.setResultSabah()
                 }
                 "sarawak" -> {
-                    viewModel.userRepository.selectSarawak()
+                    viewModel.userDataRepository.setResultSarawak()
                 }
                 "others" -> {
-                    viewModel.userRepository.selectOthers()
+                    viewModel.userDataRepository.setResultOthers()
                 }
             }
         }

@@ -45,7 +45,7 @@ fun PrizePage(model: PrizeViewModel = viewModel()) {
         // Launched in the view model's scope, so the routine keeps running if the page leaves
         // composition before it finishes.
         model.viewModelScope.launch {
-            SetInitialPrizesRoutine(model)
+            setInitialPrizes(model)
         }
     }
     Column(modifier = Modifier.fillMaxSize()) {

@@ -3,8 +3,8 @@ package app.prize
 import example.wtf4d.ui.prize.PrizeViewModel
 
 /**
- * Only clears the stored user name; no prize data is set here.
+ * Fetches the prize structure (jackpot amounts) into the user data.
  */
 internal suspend fun setInitialPrizes(viewModel: PrizeViewModel) {
-  viewModel.userDataRepository.clearUserName()
+  viewModel.userDataRepository.setPrizeStructure()
 }

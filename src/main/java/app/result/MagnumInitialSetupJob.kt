@@ -3,7 +3,6 @@ package app.result
 import example.sabah.ui.result.MagnumResultViewModel
 
 suspend fun MagnumInitialSetupJob(viewModel: MagnumResultViewModel) {
-    // This only resets the repository settings and loads nothing; it suspends until the reset
-    // returns.
-    viewModel.repository.resetSettings()
+    // Fetches the newest Magnum result into the user data; it suspends until the fetch returns.
+    viewModel.repository.setResultMagnum()
 }

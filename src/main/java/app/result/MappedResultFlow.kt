@@ -17,3 +17,5 @@ class MappedResultFlow(
         source.collect(MappedResultCollector(collector))
     }
 }
+
+fun Flow<UserData>.mapToMagnumResultState(): Flow<MagnumResultState> = MappedResultFlow(this)

@@ -26,7 +26,9 @@ class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<ResultState2.Succes
         override suspend fun emit(value: UserData) {
             // The downstream emit suspends until the collector has handled the value, so upstream
             // pacing follows the consumer.
-            collector.emit(ResultState2.Success(value.getResultSabah()))
+            collector.emit(ResultState2.Success(value.resultSabah))
         }
     }
 }
+
+fun Flow<UserData>.mapToSabahResultState(): Flow<ResultState2> = MappedResultFlow2(this)

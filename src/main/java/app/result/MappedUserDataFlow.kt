@@ -27,3 +27,5 @@ internal class MappedUserDataFlow(
         }
     }
 }
+
+fun Flow<UserData>.mapToBigSweepResultState(): Flow<BigSweepResultState> = MappedUserDataFlow(this)

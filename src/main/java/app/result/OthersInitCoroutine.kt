@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Waits one second inside the launching scope before resetting the dark theme.
+ * Waits one second inside the launching scope before fetching the newest Others results.
  */
 internal fun othersInitBlock(viewModel: OthersResultViewModel): suspend CoroutineScope.() -> Unit = {
     delay(1000)
-    viewModel.repository.resetDarkTheme()
+    viewModel.repository.setResultOthers()
 }

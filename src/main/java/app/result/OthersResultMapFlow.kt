@@ -27,7 +27,9 @@ class OthersResultMapFlow(val upstream: Flow<UserData>) :
         override suspend fun emit(value: UserData) {
             // Every UserData emission yields exactly one Success state; duplicates are not
             // filtered out.
-            collector.emit(OthersResultState.Success(value.getResultOthers()))
+            collector.emit(OthersResultState.Success(value.resultOthers))
         }
     }
 }
+
+fun Flow<UserData>.mapToOthersResultState(): Flow<OthersResultState> = OthersResultMapFlow(this)

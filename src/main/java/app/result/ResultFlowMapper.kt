@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ResultFlowMapper(private val upstream: Flow<UserData>) : Flow<ResultLocationState.Success> {
     override suspend fun collect(collector: FlowCollector<ResultLocationState.Success>) {
-        upstream.collect(collector = ResultFlowCollector(collector = collector))
+        upstream.collect(collector = ResultFlowCollector<UserData>(collector = collector))
     }
 
     /**
@@ -22,7 +22,9 @@ internal class ResultFlowMapper(private val upstream: Flow<UserData>) : Flow<Res
             val userData = value as UserData
             // Code that reads this list by index relies on this order: Magnum, Toto, DMC,
             // Singapore, Sabah, Sarawak, BigSweep, Others.
-            collector.emit(value = ResultLocationState.Success(data = listOf(userData.showMagnum, userData.showToto, userData.showDMC, userData.showSingapore, userData.showSabah, userData.showSarawak, userData.showBigSweep, userData.showOthers)))
+            collector.emit(value = ResultLocationState.Success(locations = listOf(userData.showMagnum, userData.showToto, userData.showDMC, userData.showSingapore, userData.showSabah, userData.showSarawak, userData.showBigSweep, userData.showOthers)))
         }
     }
 }
+
+fun Flow<UserData>.mapToResultUiState(): Flow<ResultLocationState> = ResultFlowMapper(this)

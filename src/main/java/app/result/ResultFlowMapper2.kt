@@ -26,3 +26,5 @@ class ResultFlowMapper2(val source: Flow<UserData>):
         }
     }
 }
+
+fun Flow<UserData>.mapToTotoResultState(): Flow<TotoResultState> = ResultFlowMapper2(this)

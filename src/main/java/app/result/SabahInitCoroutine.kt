@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Waits one second inside the launching scope before marking the repository synced.
+ * Waits one second inside the launching scope before fetching the newest Sabah result.
  */
 internal fun sabahInitBlock(viewModel: SabahResultViewModel): suspend CoroutineScope.() -> Unit = {
     delay(1000)
-    viewModel.repository.markSynced()
+    viewModel.repository.setResultSabah()
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 internal class SetInitialBigSweepCoroutine(private val viewModel: BigSweepResultViewModel) {
 
     /**
-     * Waits one second before asking the repository to sync user data.
+     * Waits one second before asking the repository for the newest Big Sweep result.
      */
     suspend operator fun invoke() {
         delay(1000)
-        viewModel.repository.syncUserData()
+        viewModel.repository.setResultBigSweep()
     }
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Waits one second and then syncs user data; the scope argument is never used.
+ * Waits one second and then fetches the newest Toto result; the scope argument is never used.
  */
 internal class SetInitialTotoAction(private val model: TotoResultViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Cancelling the caller's coroutine during this delay means syncUserData is never called.
+        // Cancelling the caller's coroutine during this delay means setResultToto is never called.
         delay(1000)
-        model.repository.syncUserData()
+        model.repository.setResultToto()
     }
 }

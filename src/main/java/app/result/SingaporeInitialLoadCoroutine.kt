@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
  */
 internal fun SingaporeInitialLoadCoroutine(viewModel: SingaporeResultViewModel): suspend CoroutineScope.() -> Unit = {
     delay(1000)
-    viewModel.repository.setInitialSingapore()
+    viewModel.repository.setResultSingapore()
 }

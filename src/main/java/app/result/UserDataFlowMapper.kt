@@ -12,7 +12,7 @@ import example.sabah.ui.result.SingaporeResultState
 internal class UserDataFlowMapper(private val upstream: Flow<UserData>) : Flow<SingaporeResultState.Success> {
     override suspend fun collect(collector: FlowCollector<SingaporeResultState.Success>) {
         upstream.collect(
-            collector = UserDataCollector(collector = collector)
+            collector = UserDataCollector<UserData>(collector = collector)
         )
     }
 
@@ -21,7 +21,9 @@ internal class UserDataFlowMapper(private val upstream: Flow<UserData>) : Flow<S
             // Any value that is not a UserData makes this cast throw ClassCastException, which
             // stops the flow.
             val userData = value as UserData
-            collector.emit(value = SingaporeResultState.Success(location = userData.resultSingapore))
+            collector.emit(value = SingaporeResultState.Success(results = userData.resultSingapore))
         }
     }
 }
+
+fun Flow<UserData>.mapToSingaporeResultState(): Flow<SingaporeResultState> = UserDataFlowMapper(this)

@@ -15,6 +15,6 @@ internal class UserResultCollector(private val collector: FlowCollector<SarawakR
      * source.
      */
     override suspend fun emit(value: UserData) {
-        collector.emit(SarawakResultState.Success(value.getResultSarawak()))
+        collector.emit(SarawakResultState.Success(value.resultSarawak))
     }
 }

@@ -15,3 +15,5 @@ internal class UserResultFlow(private val source: Flow<UserData>) :
         source.collect(UserResultCollector(collector))
     }
 }
+
+fun Flow<UserData>.mapToSarawakDataResultState(): Flow<SarawakResultState> = UserResultFlow(this)

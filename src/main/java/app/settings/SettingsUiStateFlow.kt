@@ -33,7 +33,7 @@ class SettingsUiStateFlow(
                 showBigSweep = value.showBigSweep,
                 showOthers = value.showOthers,
                 reminderBuy = value.reminderBuy,
-                reminderCheckResult = value.reminderCheckResult,
+                reminderCheck = value.reminderCheckResult,
             )
             // Emits one Success per upstream value, even when the settings are equal to the
             // previous ones.

@@ -6,5 +6,5 @@ suspend fun updateBigSweepCoroutine(
     viewModel: SettingsViewModel,
     showBigSweep: Boolean,
 ) {
-    viewModel.userDataRepository.setAnalyticsEnabled(!showBigSweep)
+    viewModel.userDataRepository.toggleShowBigSweep(!showBigSweep)
 }

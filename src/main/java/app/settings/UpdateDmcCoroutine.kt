@@ -6,5 +6,5 @@ suspend fun updateDmcCoroutine(
     viewModel: SettingsViewModel,
     showDMC: Boolean,
 ) {
-    viewModel.userDataRepository.setOnboardingShown(!showDMC)
+    viewModel.userDataRepository.toggleShowDMC(!showDMC)
 }

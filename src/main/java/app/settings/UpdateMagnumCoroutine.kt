@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update showMagnum in data source. */
-private suspend fun SettingsViewModel.updateMagnum(b: Boolean) =
-        userDataRepository.setAutoRefresh(!b)
+internal suspend fun SettingsViewModel.updateMagnum(b: Boolean) =
+        userDataRepository.toggleShowMagnum(!b)

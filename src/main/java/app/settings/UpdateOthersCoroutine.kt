@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update showOthers in data source. */
-private suspend fun SettingsViewModel.updateOthers(b: Boolean) =
-        userDataRepository.setBuyNotificationEnabled(b)
+internal suspend fun SettingsViewModel.updateOthers(b: Boolean) =
+        userDataRepository.toggleShowOthers(!b)

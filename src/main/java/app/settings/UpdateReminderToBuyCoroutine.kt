@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update notification on buy preference in data source. */
-private suspend fun SettingsViewModel.updateReminderToBuy(b: Boolean) =
-        userDataRepository.setCrashReporting(b)
+internal suspend fun SettingsViewModel.updateReminderToBuy(b: Boolean) =
+        userDataRepository.toggleBuyReminder(b)

@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update notification on result preference in data source. */
-private suspend fun SettingsViewModel.updateReminderToCheck(b: Boolean) =
-        userDataRepository.setResNotificationEnabled(b)
+internal suspend fun SettingsViewModel.updateReminderToCheck(b: Boolean) =
+        userDataRepository.toggleResultsOut(b)

@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update showSabah in data source. */
-private suspend fun SettingsViewModel.updateSabah(b: Boolean) =
-        userDataRepository.setNotificationsEnabled(!b)
+internal suspend fun SettingsViewModel.updateSabah(b: Boolean) =
+        userDataRepository.toggleShowSabah(!b)

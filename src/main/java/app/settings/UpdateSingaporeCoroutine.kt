@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update showSingapore in data source. */
-private suspend fun SettingsViewModel.updateSingapore(b: Boolean) =
-        userDataRepository.setDynamicColor(!b)
+internal suspend fun SettingsViewModel.updateSingapore(b: Boolean) =
+        userDataRepository.toggleShowSingapore(!b)

@@ -3,5 +3,5 @@ package app.settings
 import example.wtf4d.ui.settings.SettingsViewModel
 
 /** Update showToto in data source. */
-private suspend fun SettingsViewModel.updateToto(b: Boolean) =
-        userDataRepository.setCompactMode(!b)
+internal suspend fun SettingsViewModel.updateToto(b: Boolean) =
+        userDataRepository.toggleShowToto(!b)

@@ -12,6 +12,6 @@ class HideFilterCoroutine(
      * screen.
      */
     suspend fun hideFilter() {
-        model.userDataRepository.setLanguage(name, enabled)
+        model.userDataRepository.setRensaTix(name, enabled)
     }
 }

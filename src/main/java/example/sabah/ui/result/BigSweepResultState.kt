@@ -4,7 +4,7 @@ package example.sabah.ui.result
  * Success maps key names to raw strings, several of them comma-separated lists split by the
  * content class.
  */
-internal sealed interface BigSweepResultState {
+sealed interface BigSweepResultState {
     object Loading : BigSweepResultState
 
     object Empty : BigSweepResultState

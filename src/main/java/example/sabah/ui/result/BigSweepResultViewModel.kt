@@ -2,11 +2,14 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.SetInitialBigSweepCoroutine
+import app.result.mapToBigSweepResultState
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * This view model holds the core business logic, implemented as a StateFlow called uiState.
@@ -31,4 +34,11 @@ class BigSweepResultViewModel(
                 initialValue = BigSweepResultState.Loading
             )
 
+    /**
+     * Starts fetching the newest Big Sweep result into the user data, after a one second pause;
+     * returns at once.
+     */
+    fun refreshResult() {
+        viewModelScope.launch { SetInitialBigSweepCoroutine(this@BigSweepResultViewModel)() }
+    }
 }

@@ -38,6 +38,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import g1.u_2
+import app.result.SetInitialDamacaiCoroutine
 import kotlinx.coroutines.launch
 import theme.IndicatorColor
 
@@ -54,7 +55,7 @@ fun DamacaiResultPage(
         onRefresh = {
             Log.d("ERROR", "INITIAL DAMACAI");
             damacaiResultViewModel.viewModelScope.launch {
-                setInitialDamacaiCoroutine(
+                SetInitialDamacaiCoroutine(
                     viewModel = damacaiResultViewModel
                 )
             }

@@ -2,6 +2,8 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.MagnumInitialSetupJob
+import app.result.mapToMagnumResultState
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,4 +28,9 @@ class MagnumResultViewModel(
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = MagnumResultState.Idle
         )
+
+    /**
+     * Fetches the newest Magnum result into the user data, which uiState then shows.
+     */
+    suspend fun loadResults() = MagnumInitialSetupJob(this)
 }

@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.result.EmptyAction2
 import app.result.OtherResultCardContent
 import app.result.OthersResultComposables
-import app.result.OthersInitCoroutine
+import app.result.othersInitBlock
 import app.result.RefreshDelayEffect
 import kotlinx.coroutines.launch
 
@@ -48,7 +48,7 @@ internal fun OthersResultPage(
         onRefresh = {
             Log.d("ERROR","INITIAL OTHERS")
             othersModel.viewModelScope.launch {
-                OthersInitCoroutine(othersModel)
+                othersInitBlock(othersModel)(this)
             }
         }
     )

@@ -3,7 +3,7 @@ package example.sabah.ui.result
 /**
  * Item builders cast straight to Success, so callers should render Loading and Empty on their own.
  */
-internal sealed interface OthersResultState {
+sealed interface OthersResultState {
     object Loading : OthersResultState
     object Empty : OthersResultState
     data class Success(val results: Map<String, String>) : OthersResultState

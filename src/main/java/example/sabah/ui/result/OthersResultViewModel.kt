@@ -2,6 +2,7 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.mapToOthersResultState
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted

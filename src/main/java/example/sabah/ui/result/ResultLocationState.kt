@@ -3,7 +3,7 @@ package example.sabah.ui.result
 /**
  * Loading and Empty carry no data; only Success holds the location flags.
  */
-internal sealed interface ResultLocationState {
+sealed interface ResultLocationState {
 
     object Loading : ResultLocationState
 

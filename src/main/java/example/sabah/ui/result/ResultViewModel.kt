@@ -2,6 +2,7 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.mapToResultUiState
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

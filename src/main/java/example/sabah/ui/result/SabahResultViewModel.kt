@@ -2,6 +2,9 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.mapToSabahResultState
+import app.result.sabahInitBlock
+import kotlinx.coroutines.coroutineScope
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,4 +29,9 @@ class SabahResultViewModel(
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = ResultState2.Failure
         )
+
+    /**
+     * Fetches the newest Sabah result into the user data after a one second pause.
+     */
+    suspend fun initial() = coroutineScope(sabahInitBlock(this))
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.result.RefreshIndicatorJob
-import app.result.SetInitialSarawakCoroutine
+import app.result.setInitialSarawakCoroutine
 import app.result.padToSize
 import app.result.result3D
 import app.result.result4D
@@ -44,7 +44,7 @@ fun SarawakResultPage(viewModel: SarawakResultViewModel = viewModel()) {
         Log.d("ERROR","INITIAL SARAWAK")
         // Launched in viewModelScope so the reload outlives this composition.
         viewModel.viewModelScope.launch {
-            SetInitialSarawakCoroutine(viewModel)
+            setInitialSarawakCoroutine(viewModel)
         }
     }
 }

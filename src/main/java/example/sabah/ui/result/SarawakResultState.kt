@@ -3,7 +3,7 @@ package example.sabah.ui.result
 /**
  * Sealed, so a when over these states needs no else branch.
  */
-internal sealed interface SarawakResultState {
+sealed interface SarawakResultState {
     object Loading : SarawakResultState
     data class Success(val results:  Map<String,String>) : SarawakResultState
     object Idle : SarawakResultState

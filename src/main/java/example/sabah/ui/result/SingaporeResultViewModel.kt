@@ -2,6 +2,9 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.SingaporeInitialLoadCoroutine
+import app.result.mapToSingaporeResultState
+import kotlinx.coroutines.coroutineScope
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,4 +34,9 @@ class SingaporeResultViewModel(
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = SingaporeResultState.Empty
         )
+
+    /**
+     * Fetches the newest Singapore result into the user data after a one second pause.
+     */
+    suspend fun fetchRemote() = coroutineScope(SingaporeInitialLoadCoroutine(this))
 }

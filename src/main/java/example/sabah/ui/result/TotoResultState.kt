@@ -4,7 +4,7 @@ package example.sabah.ui.result
  * Success holds raw result strings keyed by name; content classes read keys such as "five" and
  * "sixd".
  */
-internal sealed interface TotoResultState {
+sealed interface TotoResultState {
     object Loading : TotoResultState
 
     object Empty : TotoResultState

@@ -2,6 +2,8 @@ package example.sabah.ui.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.SetInitialTotoAction
+import app.result.mapToTotoResultState
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,4 +29,9 @@ class TotoResultViewModel(
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = TotoResultState.Loading
         )
+
+    /**
+     * Fetches the newest Toto result into the user data after a one second pause.
+     */
+    suspend fun setInitialTotoResult() = SetInitialTotoAction(this)(viewModelScope)
 }

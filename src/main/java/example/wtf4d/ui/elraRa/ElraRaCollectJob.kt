@@ -10,7 +10,7 @@ class ElraRaCollectJob(private val viewModel: ElraRaViewModel){
      * side effect.
      */
     suspend fun run() {
-        viewModel.userDataRepository.x()
+        viewModel.userDataRepository.userData
             .combine(viewModel.numbers) { data, list ->
                 ElraRaCombiner(viewModel).combine(data, list)
             }

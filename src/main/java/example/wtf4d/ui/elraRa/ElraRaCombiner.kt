@@ -126,9 +126,9 @@ class ElraRaCombiner(private val viewModel: ElraRaViewModel){
 
                 // --- SARAWAK ---
                 if (item.isSarawak) {
-                    val topPrizes = data.resultSabah["top_prizes"]?.split(",")
-                    val specialPrizes = data.resultSabah["special_prizes"]?.split(",")
-                    val consolPrizes = data.resultSabah["consol_prizes"]?.split(",")
+                    val topPrizes = data.resultSarawak["top_prizes"]?.split(",")
+                    val specialPrizes = data.resultSarawak["special_prizes"]?.split(",")
+                    val consolPrizes = data.resultSarawak["consol_prizes"]?.split(",")
                     topPrizes?.takeIf { it.contains(number) }?.let { matched ->
                         contests.add("$number is ${viewModel.formatOrdinal(matched.indexOf(number) + 1)} Prize in Sarawak Cash Sweep 4D")
                     }

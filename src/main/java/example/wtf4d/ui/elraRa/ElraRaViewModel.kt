@@ -1,20 +1,30 @@
 package example.wtf4d.ui.elraRa
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import elrara.initialLoadData
 import example.wtf4d.data.checknumber.NumberEntity
 import example.wtf4d.data.checknumber.NumberRepository
 import example.wtf4d.data.settings.UserDataRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class ElraRaViewModel(
-    private val userDataRepository: UserDataRepository,
-    private val numberRepository: NumberRepository
+    internal val userDataRepository: UserDataRepository,
+    internal val numberRepository: NumberRepository
 ) : ViewModel() {
 
     val state = MutableStateFlow<AnalyseUiState>(AnalyseUiState.Idle)
 
     val numbers: Flow<List<NumberEntity>> = numberRepository.getAllNumbers()
+
+    init {
+        // Fetches the newest results of every game that has saved numbers, and rebuilds the
+        // sentences whenever the results or the saved numbers change.
+        viewModelScope.launch { initialLoadData(this@ElraRaViewModel) }
+        viewModelScope.launch { ElraRaCollectJob(this@ElraRaViewModel).run() }
+    }
 
     internal fun formatOrdinal(number: Int): String {
         val suffix = when {

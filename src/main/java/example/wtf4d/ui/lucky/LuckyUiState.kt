@@ -5,6 +5,6 @@ import model.LuckyData
 sealed interface LuckyUiState {
     object Loading : LuckyUiState
     data class Success(
-        val lucky: LuckyData,
+        val result: LuckyData,
     ) : LuckyUiState
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import model.LuckyData
+import java.util.Random
 
 class LuckyViewModel(
     offlineFirstRepository: OfflineFirstUserDataRepository,
@@ -23,10 +26,10 @@ class LuckyViewModel(
      * Every user-data emission becomes Success; no Failure state exists, so upstream errors are
      * not mapped here.
      */
-    val uiState: StateFlow<LuckyUiState> = offlineFirstRepository.getUserData()
+    val uiState: StateFlow<LuckyUiState> = offlineFirstRepository.userData
         .map { userData ->
             LuckyUiState.Success(
-                lucky = userData.lucky,
+                result = LuckyData(number = userData.luckyNumber),
             )
         }
         .stateIn(
@@ -34,4 +37,14 @@ class LuckyViewModel(
             started = SharingStarted.WhileSubscribed(5_000),
             initialValue = LuckyUiState.Loading,
         )
+
+    /**
+     * Draws a new 4D lucky number, four independent digits so leading zeros and repeats are
+     * allowed, and stores it; uiState shows it once the write is done.
+     */
+    fun updateLucky4DNumber() {
+        val random = Random()
+        val number = "${random.nextInt(10)}${random.nextInt(10)}${random.nextInt(10)}${random.nextInt(10)}"
+        viewModelScope.launch { userDataRepository.setLuckyNumber(number) }
+    }
 }

@@ -250,7 +250,7 @@ fun PrizeStructurePage(
 
 @Composable
 fun PrizeStructureScreen(
-    resultLocationUiState: ResultLocationUiState,
+    resultLocationUiState: PrizeStructureState,
     locationList: List<Int>
 ) {
     Column(
@@ -258,12 +258,12 @@ fun PrizeStructureScreen(
             .fillMaxSize()
             .testTag("prizestructure")
     ) {
-        // Error and Loading fill the column. Only Success reads jackpots and location flags.
+        // Empty and Loading fill the column. Only Success reads jackpots and location flags.
         when (resultLocationUiState) {
-            ResultLocationUiState.Error -> EmptyErrorPage(Modifier.fillMaxSize())
-            ResultLocationUiState.Loading -> RensaTixSection(Modifier.fillMaxSize())
-            is ResultLocationUiState.Success -> {
-                val jackpots = resultLocationUiState.jackpots
+            PrizeStructureState.Empty -> EmptyErrorPage(Modifier.fillMaxSize())
+            PrizeStructureState.Loading -> RensaTixSection(Modifier.fillMaxSize())
+            is PrizeStructureState.Success -> {
+                val jackpots = resultLocationUiState.prizes
                 // The lookup keys must match the keys in the jackpots map exactly. A missing key
                 // yields null, which becomes an empty string further down.
                 val magnumGoldJp1 = jackpots["magnumgoldjp1"]
@@ -283,7 +283,7 @@ fun PrizeStructureScreen(
                 val dmc3p3d2nd = jackpots["dmc3p3d2nd"]
                 val dmc3p3d3rd = jackpots["dmc3p3d3rd"]
                 // Only the locations flagged in the state are offered
-                val locations = resultLocationUiState.locationVisibility
+                val locations = resultLocationUiState.locations
                     .zip(locationList)
                     .filter { it.first }
                     .map { it.second }

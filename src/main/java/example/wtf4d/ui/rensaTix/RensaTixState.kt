@@ -6,6 +6,6 @@ import app.rensatix.content.FilterState
  * Screen state for number history; Success carries the active filters.
  */
 sealed interface RensaTixState {
-    object Initial : RensaTixState
+    object Loading : RensaTixState
     data class Success(val filters: FilterState) : RensaTixState
 }
