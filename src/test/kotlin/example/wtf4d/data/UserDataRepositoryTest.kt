@@ -1,21 +1,10 @@
 package example.wtf4d.data
 
-import androidx.datastore.core.DataStoreFactory
-import androidx.test.core.app.ApplicationProvider
-import app.modules.JsonBuilderAction
-import app.modules.PreferencesFileProducer
-import app.network.NetworkService
 import com.google.firebase.messaging.FirebaseMessaging
 import example.wtf4d.data.settings.DarkThemeConfig
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +15,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import resultserver.ResultServer
 
 @RunWith(RobolectricTestRunner::class)
 // MainApplication is not in the build yet: a plain Application is enough for the DataStore file
@@ -35,21 +23,9 @@ class UserDataRepositoryTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val client = OkHttpClient()
-    private lateinit var server: ResultServer
+    private lateinit var setup: TestUserData
 
-    /** The repository as AppComponent wires it, over a results server serving the files in data. */
-    private fun repository(data: File): OfflineFirstUserDataRepository {
-        server = ResultServer(data).start()
-        System.setProperty("results.baseUrl", server.baseUrl)
-        val store = DataStoreFactory.create(
-            UserPreferencesSerializer(), scope = scope,
-            produceFile = PreferencesFileProducer(ApplicationProvider.getApplicationContext())
-        )
-        val network = NetworkService(Json { JsonBuilderAction(this) }, client)
-        return OfflineFirstUserDataRepository(AppPreferencesDataSource(store), network)
-    }
+    private fun repository(data: File) = TestUserData(data).also { setup = it }.repository
 
     private fun copyData(vararg names: String) = tmp.newFolder("data").also { dir ->
         names.forEach { name ->
@@ -58,11 +34,7 @@ class UserDataRepositoryTest {
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        scope.cancel()
-        System.clearProperty("results.baseUrl")
-    }
+    fun tearDown() = setup.close()
 
     @Test
     fun refreshKeepsNewestResultAndSurvivesAFailedOne() = runBlocking {
