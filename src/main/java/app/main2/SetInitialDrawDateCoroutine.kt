@@ -3,8 +3,8 @@ package app.main2
 import example.wtf4d.ui.MainActivityViewModel
 
 /**
- * Suspends until the repository's refreshUserData call finishes, then returns.
+ * Fetches the next draw date into the user data; suspends until the fetch finishes.
  */
 suspend fun setInitialDrawDateCoroutine(viewModel: MainActivityViewModel) {
-    viewModel.userDataRepository.refreshUserData()
+    viewModel.userDataRepository.setNextDrawDate()
 }

@@ -3,6 +3,7 @@ package example.wtf4d.ui
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.main2.setInitialDrawDateCoroutine
 import app.result.SetInitialDamacaiCoroutine
 import example.sabah.ui.result.DamacaiResultViewModel
 import example.sabah.ui.result.MagnumResultState
@@ -70,6 +71,9 @@ class UserDataViewModelsTest {
         assertEquals(UiState.Loading, model.uiState.value)
         val success = model.uiState.awaitFirst { it is UiState.Success } as UiState.Success
         assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, success.userData.darkThemeConfig)
+        // the drawer's next draw date: the latest date the server lists
+        runBlocking { setInitialDrawDateCoroutine(model) }
+        model.uiState.awaitFirst { it is UiState.Success && it.userData.nextDrawDate == "2026-12-20" }
     }
 
     @Test
