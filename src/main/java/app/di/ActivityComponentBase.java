@@ -9,6 +9,7 @@ import vmfactory.ViewModelEntryPoint;
  * Groups the activity entry points: factory parts, view-model keys and MainActivity injection.
  */
 public abstract class ActivityComponentBase implements
+        dagger.hilt.android.components.ActivityComponent,
         FactoryEntryPoint,
         ViewModelEntryPoint,
         GeneratedMarker,

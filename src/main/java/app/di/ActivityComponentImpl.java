@@ -5,7 +5,7 @@ import android.content.Context;
 import checks.NullChecks;
 import collect.KeySet;
 import example.wtf4d.ui.MainActivity;
-import prefs.SettingsStore;
+import core.network.NetworkMonitor;
 import vmfactory.FactoryParts;
 
 /**
@@ -40,23 +40,23 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public final KeySet viewModelKeys() {
         String[] otherKeys = {"example.wtf4d.ui.dictionary.DictionaryViewModel",
                 "example.wtf4d.ui.editNumber.EditNumberViewModel", "example.wtf4d.ui.lucky.LuckyViewModel",
-                "example.wtf4d.ui.result.MagnumResultViewModel", "example.wtf4d.ui.MainActivityViewModel",
+                "example.sabah.ui.result.MagnumResultViewModel", "example.wtf4d.ui.MainActivityViewModel",
                 "example.wtf4d.ui.checkNumberDetails.NumberDetailsViewModel",
                 "example.wtf4d.ui.rensaTix.RensaTixViewModel",
-                "example.wtf4d.ui.result.OthersResultViewModel", "example.wtf4d.ui.prize.PrizeStructureViewModel",
-                "example.wtf4d.ui.prize.PrizeViewModel", "example.wtf4d.ui.result.ResultViewModel",
-                "example.wtf4d.ui.result.SabahResultViewModel", "example.wtf4d.ui.result.SarawakResultViewModel",
-                "example.wtf4d.ui.settings.SettingsViewModel", "example.wtf4d.ui.result.SingaporeResultViewModel",
-                "example.wtf4d.ui.result.TotoResultViewModel"};
+                "example.sabah.ui.result.OthersResultViewModel", "example.wtf4d.ui.prize.PrizeStructureViewModel",
+                "example.wtf4d.ui.prize.PrizeViewModel", "example.sabah.ui.result.ResultViewModel",
+                "example.sabah.ui.result.SabahResultViewModel", "example.sabah.ui.result.SarawakResultViewModel",
+                "example.wtf4d.ui.settings.SettingsViewModel", "example.sabah.ui.result.SingaporeResultViewModel",
+                "example.sabah.ui.result.TotoResultViewModel"};
         // 22 slots: six keys set below plus the 16 in otherKeys; adding a key means raising this
         // size, the copy count and the count passed to fromArray together.
         Object[] keys = new Object[22];
         keys[0] = "example.wtf4d.ui.addNumber.AddNumberViewModel";
         keys[1] = "example.wtf4d.ui.elraRa.ElraRaViewModel";
-        keys[2] = "example.wtf4d.ui.result.BigSweepResultViewModel";
+        keys[2] = "example.sabah.ui.result.BigSweepResultViewModel";
         keys[3] = "example.wtf4d.ui.prize.CalculatorViewModel";
         keys[4] = "example.wtf4d.ui.checkNumber.CheckNumberViewModel";
-        keys[5] = "example.wtf4d.ui.result.DamacaiResultViewModel";
+        keys[5] = "example.sabah.ui.result.DamacaiResultViewModel";
         // Copies all 16 entries of otherKeys into slots 6 through 21, right after the six set by
         // hand.
         System.arraycopy(otherKeys, 0, keys, 6, 16);
@@ -70,13 +70,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     /**
      * Only settings are injected; the application context must be present or the module-value
-     * check fails before the store is built.
+     * check fails before the monitor is built.
      */
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
         Context context = singletonComponent.appModule.applicationContext;
         NullChecks.checkModuleValue(context);
-        mainActivity.settings = new SettingsStore(context);
+        mainActivity.settings = new NetworkMonitor(context);
     }
 
 }

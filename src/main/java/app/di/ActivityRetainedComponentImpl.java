@@ -1,9 +1,9 @@
 package app.di;
 
 import provision.ValueProvider;
-import retained.RetainedLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 import scoping.CachedProvider;
-import vmfactory.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Retained scope; self lets b hand this same instance to children, so they share its cached

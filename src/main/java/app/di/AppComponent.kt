@@ -1,5 +1,6 @@
 package app.di
 
+import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.room.Room
 
 import app.modules.JsonBuilderAction
@@ -24,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 
 import m3.p_2
 
+import wc.*
 import wc.q_2
 
 import zc.v_2
@@ -32,31 +34,35 @@ import zc.v_2
  * Each provider builds its dependency through a SwitchingProvider id; the ids, not the field
  * order, decide what gets built.
  */
-class AppComponent(val appModule: da.a_2) : ServiceComponentBase() {
+class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     val self = this
-    var numberDatabaseProvider: vb.a_2<NumberDatabase> =
+    @JvmField var numberDatabaseProvider: vb.a_2<NumberDatabase> =
         ga.a_2.a(SwitchingProvider(self, 1))
-    var numberRepositoryProvider: vb.a_2<NumberRepository> =
+    @JvmField var numberRepositoryProvider: vb.a_2<NumberRepository> =
         ga.a_2.a(SwitchingProvider(self, 0))
-    var preferencesProvider: vb.a_2<m3.h_2<UserPreferences>> =
+    @JvmField var preferencesProvider: vb.a_2<m3.h_2<UserPreferences>> =
         ga.a_2.a(SwitchingProvider(self, 2))
-    var jsonProvider: vb.a_2<wc.a_2> =
+    @JvmField var jsonProvider: vb.a_2<wc.a_2> =
         ga.a_2.a(SwitchingProvider(self, 4))
-    var clientProvider: vb.a_2<zc.d_2.a_2> =
+    @JvmField var clientProvider: vb.a_2<zc.d_2.a_2> =
         ga.a_2.a(SwitchingProvider(self, 5))
-    var userRepositoryProvider: vb.a_2<NetworkService> =
+    @JvmField var userRepositoryProvider: vb.a_2<NetworkService> =
         ga.a_2.a(SwitchingProvider(self, 3))
-    var dictionaryDatabaseProvider: vb.a_2<DictionaryDatabase> =
+    @JvmField var dictionaryDatabaseProvider: vb.a_2<DictionaryDatabase> =
         ga.a_2.a(SwitchingProvider(self, 7))
-    var dictionaryRepositoryProvider: vb.a_2<DictionaryRepository> =
+    @JvmField var dictionaryRepositoryProvider: vb.a_2<DictionaryRepository> =
         ga.a_2.a(SwitchingProvider(self, 6))
 
-    override fun inject() {
+    override fun injectApplication() {
 
     }
 
     override fun serviceComponentBuilder(): ServiceComponentBuilder {
         return ServiceComponentBuilder(self)
+    }
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilderImpl {
+        return ActivityRetainedComponentBuilderImpl(self)
     }
 
     // Builds the dependency selected by providerId each time it is requested.
@@ -71,7 +77,7 @@ class AppComponent(val appModule: da.a_2) : ServiceComponentBase() {
                 }
 
                 1 -> {
-                    val context = component.appModule.a
+                    val context = component.appModule.applicationContext
                     o1.c_2.h(context)
                     // The database is created once and reused through the shared instance; later
                     // calls skip the builder.
@@ -95,7 +101,7 @@ class AppComponent(val appModule: da.a_2) : ServiceComponentBase() {
                 }
 
                 2 -> {
-                    val context = component.appModule.a
+                    val context = component.appModule.applicationContext
                     o1.c_2.h(context)
                     val ioDispatcher = Dispatchers.IO
                     o1.c_2.h(ioDispatcher)
@@ -103,7 +109,7 @@ class AppComponent(val appModule: da.a_2) : ServiceComponentBase() {
                     // SupervisorJob keeps one failed preferences task from cancelling the whole
                     // scope.
                     val scope = CoroutineScope(ioDispatcher + SupervisorJob())
-                    val migrations = o1.c_2.p(o3.d_2(context, PreferencesMigrationAction(null)))
+                    val migrations = o1.c_2.p(SharedPreferencesMigration(context, PreferencesMigrationAction.SHARED_PREFERENCES_NAME, migrate = PreferencesMigrationAction(null)))
                     val produceFile = PreferencesFileProducer(context)
                     val corruptionHandler = c0_2()
                     val initTasks = o1.c_2.p(m3.d_2(migrations, null))
@@ -161,7 +167,7 @@ class AppComponent(val appModule: da.a_2) : ServiceComponentBase() {
                 }
 
                 7 -> {
-                    val appContext = component.appModule.a
+                    val appContext = component.appModule.applicationContext
                     o1.c_2.h(appContext)
                     val database = Room.databaseBuilder(
                         appContext,

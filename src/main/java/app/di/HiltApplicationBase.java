@@ -13,7 +13,12 @@ import generated.ComponentManager;
 public abstract class HiltApplicationBase extends Application implements ComponentManager {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new da.a_2(HiltApplicationBase.this));
+                }
+            });
 
     @Override
     public final Object generatedComponent() {

@@ -8,6 +8,8 @@ import generated.GeneratedMarker;
 public abstract class ServiceComponentBase
         implements
         dagger.hilt.android.internal.managers.c_2.a_2,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.components.SingletonComponent,
         GeneratedMarker,
         ComponentInjector {
 }

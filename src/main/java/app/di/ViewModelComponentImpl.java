@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.activity.s_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import argcheck.ArgumentChecks;
 import collect.FixedMap;
@@ -33,7 +33,7 @@ import example.sabah.ui.result.SingaporeResultViewModel;
 import example.sabah.ui.result.TotoResultViewModel;
 import example.wtf4d.ui.settings.SettingsViewModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -44,7 +44,7 @@ import provision.ValueProvider;
  * and its case there must change together.
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
-    public final b0_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
     public ViewModelFactory<DictionaryViewModel> dictionaryViewModelProvider;
     public ViewModelFactory<EditNumberViewModel> editNumberViewModelProvider;
     public ViewModelFactory<LuckyViewModel> luckyViewModelProvider;
@@ -71,7 +71,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Every factory is made once here, so the map below holds the same factory objects on each
      * call; only get creates new view models.
      */
-    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, b0_2 viewModelStoreOwner) {
+    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle viewModelStoreOwner) {
         this.viewModelStore = viewModelStoreOwner;
         this.dictionaryViewModelProvider = new ViewModelFactory<>(singletonComponent, this, 6);
         this.editNumberViewModelProvider = new ViewModelFactory<>(singletonComponent, this, 7);
@@ -110,26 +110,26 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         FixedMap.Builder builder = new FixedMap.Builder<>();
         builder.put("example.wtf4d.ui.addNumber.AddNumberViewModel", addNumberViewModelProvider);
         builder.put("example.wtf4d.ui.elraRa.ElraRaViewModel", elraRaViewModelProvider);
-        builder.put("example.wtf4d.ui.result.BigSweepResultViewModel", bigSweepResultViewModelProvider);
+        builder.put("example.sabah.ui.result.BigSweepResultViewModel", bigSweepResultViewModelProvider);
         builder.put("example.wtf4d.ui.prize.CalculatorViewModel", calculatorViewModelProvider);
         builder.put("example.wtf4d.ui.checkNumber.CheckNumberViewModel", checkNumberViewModelProvider);
-        builder.put("example.wtf4d.ui.result.DamacaiResultViewModel", damacaiResultViewModelProvider);
+        builder.put("example.sabah.ui.result.DamacaiResultViewModel", damacaiResultViewModelProvider);
         builder.put("example.wtf4d.ui.dictionary.DictionaryViewModel", dictionaryViewModelProvider);
         builder.put("example.wtf4d.ui.editNumber.EditNumberViewModel", editNumberViewModelProvider);
         builder.put("example.wtf4d.ui.lucky.LuckyViewModel", luckyViewModelProvider);
-        builder.put("example.wtf4d.ui.result.MagnumResultViewModel", magnumResultViewModelProvider);
+        builder.put("example.sabah.ui.result.MagnumResultViewModel", magnumResultViewModelProvider);
         builder.put("example.wtf4d.ui.MainActivityViewModel", mainActivityViewModelProvider);
         builder.put("example.wtf4d.ui.checkNumberDetails.NumberDetailsViewModel", numberDetailsViewModelProvider);
         builder.put("example.wtf4d.ui.rensaTix.RensaTixViewModel", rensaTixViewModelProvider);
-        builder.put("example.wtf4d.ui.result.OthersResultViewModel", othersResultViewModelProvider);
+        builder.put("example.sabah.ui.result.OthersResultViewModel", othersResultViewModelProvider);
         builder.put("example.wtf4d.ui.prize.PrizeStructureViewModel", prizeStructureViewModelProvider);
         builder.put("example.wtf4d.ui.prize.PrizeViewModel", prizeViewModelProvider);
-        builder.put("example.wtf4d.ui.result.ResultViewModel", resultViewModelProvider);
-        builder.put("example.wtf4d.ui.result.SabahResultViewModel", sabahResultViewModelProvider);
-        builder.put("example.wtf4d.ui.result.SarawakResultViewModel", sarawakResultViewModelProvider);
+        builder.put("example.sabah.ui.result.ResultViewModel", resultViewModelProvider);
+        builder.put("example.sabah.ui.result.SabahResultViewModel", sabahResultViewModelProvider);
+        builder.put("example.sabah.ui.result.SarawakResultViewModel", sarawakResultViewModelProvider);
         builder.put("example.wtf4d.ui.settings.SettingsViewModel", settingsViewModelProvider);
-        builder.put("example.wtf4d.ui.result.SingaporeResultViewModel", singaporeResultViewModelProvider);
-        builder.put("example.wtf4d.ui.result.TotoResultViewModel", totoResultViewModelProvider);
+        builder.put("example.sabah.ui.result.SingaporeResultViewModel", singaporeResultViewModelProvider);
+        builder.put("example.sabah.ui.result.TotoResultViewModel", totoResultViewModelProvider);
         // A duplicate the builder already caught fails here, before any hashing work.
         FixedMap.Builder.DuplicateKey duplicate = builder.duplicate;
         if (duplicate != null) {

@@ -1,12 +1,17 @@
 package example.wtf4d.data;
 
-import network.NetworkService;
+import app.network.NetworkService;
 
 import provider.InstanceProvider;
 
 public final class OfflineFirstUserDataRepository_Factory implements InstanceProvider {
     private InstanceProvider<AppPreferencesDataSource> appPreferencesDataSourceProvider;
     private InstanceProvider<NetworkService> networkProvider;
+
+    public OfflineFirstUserDataRepository_Factory(InstanceProvider<AppPreferencesDataSource> appPreferencesDataSourceProvider, InstanceProvider<NetworkService> networkProvider) {
+        this.appPreferencesDataSourceProvider = appPreferencesDataSourceProvider;
+        this.networkProvider = networkProvider;
+    }
 
     @Override
     public final Object get() {
