@@ -76,7 +76,7 @@ class SavedNumbersViewModelsTest {
         uiState.awaitFirst { it == NumbersState.Idle }
         saved(entity("1234", "home"), entity("5678", "car").copy(itemId = "2"))
         model.setSearchQuery("car")
-        assertEquals(listOf("5678"), (uiState.awaitFirst { it is NumbersState.Success && it.numbers.size == 1 } as NumbersState.Success).numbers.map { it.number })
+        uiState.awaitFirst { it is NumbersState.Success && it.numbers.map { n -> n.number } == listOf("5678") }
         model.setSearchQuery("999")
         uiState.awaitFirst { it == NumbersState.Success(emptyList()) }
         model.deleteNumber("5678")
