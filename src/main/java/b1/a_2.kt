@@ -10,3 +10,6 @@ object a_2 {
         @JvmField val l: Alignment.Horizontal = Alignment.Start
     }
 }
+
+/** The same Alignment members where a source-level file names them on Alignment.Companion. */
+val Alignment.Companion.l: Alignment.Horizontal get() = a_2.a_3.l

@@ -7,3 +7,6 @@ typealias r_2 = FontWeight
 
 /** FontWeight.Medium (W500). */
 val FontWeight.Companion.E: FontWeight get() = FontWeight.Medium
+
+/** FontWeight.Bold (W700). */
+val FontWeight.Companion.G: FontWeight get() = FontWeight.Bold

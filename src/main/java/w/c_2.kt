@@ -8,3 +8,6 @@ object c_2 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 }
+
+/** The same Arrangement members where a source-level file names them on Arrangement itself. */
+val Arrangement.c: Arrangement.Vertical get() = c_2.c

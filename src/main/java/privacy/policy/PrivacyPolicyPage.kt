@@ -22,6 +22,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import theme.AppTheme
+import b1.l
+import g2.G
+import m2.c
+import w.c
 
 /**
  * Draws one bulleted link line. Only the link text carries the URL, so tapping the bullet opens
