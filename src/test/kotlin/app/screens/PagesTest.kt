@@ -6,6 +6,33 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.room.Room
+import example.wtf4d.data.checknumber.NumberDatabase
+import example.wtf4d.data.checknumber.NumberEntity
+import example.wtf4d.data.checknumber.NumberRepository
+import example.wtf4d.ui.addNumber.AddNumberViewModel
+import example.wtf4d.ui.checkNumber.CheckNumberViewModel
+import example.wtf4d.ui.checkNumberDetails.NumberDetailsViewModel
+import example.wtf4d.ui.editNumber.EditNumberViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -41,12 +68,94 @@ class PagesTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
 
-    private fun show(page: @Composable () -> Unit) = rule.setContent { AppTheme(darkTheme = false) { page() } }
+    /** Shows page with viewModel() answered from models, as the app's component answers it. */
+    private fun show(vararg models: ViewModel, page: @Composable () -> Unit) {
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = models.first { modelClass.isInstance(it) } as T
+            }
+        }
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { AppTheme(darkTheme = false) { page() } }
+        }
+    }
+
+    private val numbers by lazy {
+        NumberRepository(Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), NumberDatabase::class.java).build())
+    }
+
+    private fun saved(number: String, description: String, id: String = "1700000000000") {
+        numbers.addNumber(NumberEntity(id, number, description, true, false, false, false, false, false, false))
+        runBlocking { numbers.getNumber(number).first { it != null } }
+    }
+
+    private fun savedNumber(number: String): NumberEntity? = runBlocking { numbers.getNumber(number).first() }
 
     @Test
     fun privacyPolicyShowsItsTextAndLinks() {
         show { PrivacyPolicyScreen() }
         rule.onNodeWithText("This SERVICE is provided by", substring = true).assertIsDisplayed()
         rule.onNodeWithText("Firebase Crashlytics", substring = true).performScrollTo().assertIsDisplayed()
+    }
+
+    @Test
+    fun checkNumberListsSavedNumbersAndDeletesThroughTheConfirmDialog() {
+        saved("1234", "home")
+        saved("5678", "car", id = "1700000000001")
+        show(CheckNumberViewModel(numbers)) { CheckNumberGraphContent({}, {}, {}) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Saved numbers: 2").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1234").assertIsDisplayed()
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("5678"))).performClick()
+        rule.onNodeWithText("Delete number").assertIsDisplayed()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Saved numbers: 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("5678").assertDoesNotExist()
+        rule.onNodeWithText("1234").assertIsDisplayed()
+    }
+
+    @Test
+    fun addNumberRejectsThreeDigitsAndSavesFour() {
+        var closed = false
+        show(AddNumberViewModel(numbers)) { CheckNumberAddContent(onBack = { closed = true }) }
+        rule.onNodeWithText("Magnum 4D").performScrollTo().performClick()
+        val field = rule.onNode(hasSetTextAction() and hasText("Number"))
+        field.performTextInput("123")
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.onNodeWithText("Please enter a 4-digit number.").assertExists()
+        assertEquals(false, closed)
+        field.performTextInput("4")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Please enter a 4-digit number.").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        assertEquals(true, closed)
+        rule.waitUntil(10_000) { savedNumber("1234") != null }
+        assertEquals(true, savedNumber("1234")!!.magnum)
+    }
+
+    @Test
+    fun numberDetailsShowTheSavedNumberAndOpenItsEditPage() {
+        saved("1234", "home")
+        val edited = mutableListOf<String>()
+        show(NumberDetailsViewModel(SavedStateHandle(mapOf("numberId" to "1234")), numbers)) {
+            NumberDetailsScreen(onBack = {}, onEditClick = { edited += it })
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("home").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1234").assertIsDisplayed()
+        rule.onNodeWithText("Magnum 4D").assertIsDisplayed()
+        rule.onNode(hasContentDescription("Edit")).performClick()
+        assertEquals(listOf("1234"), edited)
+    }
+
+    @Test
+    fun editNumberUpdatesTheDescription() {
+        saved("1234", "home")
+        var closed = false
+        show(EditNumberViewModel(SavedStateHandle(mapOf("numberId" to "1234")), numbers)) { NumberDetailsContent { closed = true } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("home")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("home")).performTextInput("office ")
+        rule.onNodeWithText("Update").performScrollTo().performClick()
+        assertEquals(true, closed)
+        rule.waitUntil(10_000) { savedNumber("1234")?.description == "office home" }
     }
 }

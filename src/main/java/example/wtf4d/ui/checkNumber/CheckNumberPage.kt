@@ -184,7 +184,7 @@ fun CheckNumberPage(
                         // the expanded bar shows nothing.
                         if (checkNumberUiState is NumbersState.Success) {
                             items(checkNumberUiState.numbers.size) { index ->
-                                val number = checkNumberUiState.numbers[index]
+                                val number = checkNumberUiState.numbers[index].number
                                 ListItem(
                                     headlineContent = { Text(text = number) },
                                     modifier = Modifier.clickable {
@@ -222,7 +222,7 @@ fun CheckNumberPage(
                             )
                         }
                         items(checkNumberUiState.numbers.size) { index ->
-                            val number = checkNumberUiState.numbers[index]
+                            val number = checkNumberUiState.numbers[index].number
                             ListItem(
                                 headlineContent = { Text(text = number) },
                                 modifier = Modifier.clickable { onNumberDetailsClick(number) },

@@ -31,8 +31,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.ErrorScreen
-import example.wtf4d.ui.rensaTix.LoadingScreen
+import example.wtf4d.ui.rensaTix.ErrorPage as ErrorScreen
+import example.wtf4d.ui.rensaTix.LoadingPage as LoadingScreen
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ui.icons.NavTransitions

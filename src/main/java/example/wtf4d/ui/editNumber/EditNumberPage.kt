@@ -1,6 +1,6 @@
 package example.wtf4d.ui.editNumber
 
-import addnumber.LocationCheckBox
+import app.addnumber.page.LocationCheckBox
 import android.widget.Toast
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -48,8 +48,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import example.wtf4d.data.checknumber.NumberEntity
-import example.wtf4d.ui.rensaTix.RensaTixSectionFailure
-import example.wtf4d.ui.rensaTix.RensaTixSectionLoading
+import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixSectionFailure
+import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSectionLoading
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -124,7 +124,7 @@ fun EditNumberPage(
                     val isAtLeastOneChecked = remember { mutableStateOf(true) }
                     val context = LocalContext.current
 
-                    Text(numberEditUiState.entity.title, style = MaterialTheme.typography.bodySmall)
+                    Text(numberEditUiState.entity.number, style = MaterialTheme.typography.bodySmall)
                     Spacer(modifier = Modifier.height(16.dp))
                     OutlinedTextField(
                         value = currentNumber.value,
@@ -156,37 +156,37 @@ fun EditNumberPage(
                         // Each checkbox toggles its own flag, drops keyboard focus, then refreshes
                         // the at-least-one flag so the error message appears or disappears
                         // immediately.
-                        LocationCheckBox(stringResource(R.string.magnum), checked = isMagnumChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.magnum), checked = isMagnumChecked.value, onCheckChange = {
                             isMagnumChecked.value = !isMagnumChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
                         })
-                        LocationCheckBox(stringResource(R.string.toto), checked = isTotoChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.toto), checked = isTotoChecked.value, onCheckChange = {
                             isTotoChecked.value = !isTotoChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
                         })
-                        LocationCheckBox(stringResource(R.string.damacai), checked = isDamacaiChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.damacai), checked = isDamacaiChecked.value, onCheckChange = {
                             isDamacaiChecked.value = !isDamacaiChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
                         })
-                        LocationCheckBox(stringResource(R.string.singapore), checked = isSingaporeChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.singapore), checked = isSingaporeChecked.value, onCheckChange = {
                             isSingaporeChecked.value = !isSingaporeChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
                         })
-                        LocationCheckBox(stringResource(R.string.sarawak), checked = isSarawakChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.sarawak), checked = isSarawakChecked.value, onCheckChange = {
                             isSarawakChecked.value = !isSarawakChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
                         })
-                        LocationCheckBox(stringResource(R.string.sabah), checked = isSabahChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.sabah), checked = isSabahChecked.value, onCheckChange = {
                             isSabahChecked.value = !isSabahChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
                         })
-                        LocationCheckBox(stringResource(R.string.others), checked = isOthersChecked.value, onClick = {
+                        LocationCheckBox(stringResource(R.string.others), checked = isOthersChecked.value, onCheckChange = {
                             isOthersChecked.value = !isOthersChecked.value
                             focusManager.clearFocus()
                             updateSelectionState(isAtLeastOneChecked, isMagnumChecked, isTotoChecked, isDamacaiChecked, isSingaporeChecked, isSabahChecked, isSarawakChecked, isOthersChecked)
@@ -237,16 +237,16 @@ fun EditNumberPage(
                                     // filter characters.
                                     val number = currentNumber.value
                                     val numberEntity = NumberEntity(
-                                        id = time,
-                                        title = numberEditUiState.entity.title,
+                                        itemId = time,
+                                        number = numberEditUiState.entity.number,
                                         description = number,
-                                        isMagnum = isMagnumChecked.value,
-                                        isToto = isTotoChecked.value,
-                                        isDamacai = isDamacaiChecked.value,
-                                        isSingapore = isSingaporeChecked.value,
-                                        isSabah = isSabahChecked.value,
-                                        isSarawak = isSarawakChecked.value,
-                                        isOthers = isOthersChecked.value
+                                        magnum = isMagnumChecked.value,
+                                        toto = isTotoChecked.value,
+                                        damacai = isDamacaiChecked.value,
+                                        singapore = isSingaporeChecked.value,
+                                        sabah = isSabahChecked.value,
+                                        sarawak = isSarawakChecked.value,
+                                        others = isOthersChecked.value
                                     )
                                     // Saving happens before navigating back so the callback still
                                     // runs while this composition is alive; the toast uses the

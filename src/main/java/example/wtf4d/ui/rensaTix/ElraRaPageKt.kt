@@ -38,7 +38,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rensatix.content.FilterState
-import app.rensatix.content.RensaTixPageWrapper
+// TODO join: import app.rensatix.content.RensaTixPageWrapper
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import example.wtf4d.R
@@ -222,7 +222,7 @@ fun Footer() {
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.surface,
         tonalElevation = 10.dp
-    ) { RensaTixPageWrapper() }
+    ) { /* TODO join: RensaTixPageWrapper() */ }
 }
 
 @Composable
