@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,7 +23,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.room.Room
+import example.wtf4d.data.TestUserData
+import example.wtf4d.ui.lucky.LuckyUiState
+import example.wtf4d.ui.lucky.LuckyViewModel
+import example.wtf4d.ui.settings.SettingsRoute
+import example.wtf4d.ui.settings.SettingsViewModel
 import example.wtf4d.data.checknumber.NumberDatabase
 import example.wtf4d.data.checknumber.NumberEntity
 import example.wtf4d.data.checknumber.NumberRepository
@@ -33,6 +41,7 @@ import example.wtf4d.ui.editNumber.EditNumberViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -80,6 +89,12 @@ class PagesTest {
         rule.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { AppTheme(darkTheme = false) { page() } }
         }
+    }
+
+    // DataStore runs an update's transform in the caller's context: the main looper must turn
+    private fun awaitMain(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
     }
 
     private val numbers by lazy {
@@ -157,5 +172,34 @@ class PagesTest {
         rule.onNodeWithText("Update").performScrollTo().performClick()
         assertEquals(true, closed)
         rule.waitUntil(10_000) { savedNumber("1234")?.description == "office home" }
+    }
+
+    @Test
+    fun settingsSwitchHidesAGame(): Unit = TestUserData().use { userData ->
+        val model = SettingsViewModel(userData.repository)
+        // hiltViewModel() asks the activity's Hilt component, which this host has not: the route takes it
+        show { SettingsRoute(settingsViewModel = model) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Sabah").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Sabah") and hasClickAction()).assertIsSelected().performScrollTo().performClick()
+        awaitMain { runBlocking { !userData.repository.userData.first().showSabah } }
+        rule.onNode(hasText("Sabah") and hasClickAction()).assertIsNotSelected()
+        rule.onNode(hasText("Magnum 4D") and hasClickAction()).assertIsSelected()
+        Unit
+    }
+
+    @Test
+    fun luckyTryLuckShowsA4DNumber(): Unit = TestUserData().use { userData ->
+        val model = LuckyViewModel(userData.repository)
+        show(model) { LuckyNumberScreen() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Try your luck") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("0").assertCountEquals(4)
+        rule.onNode(hasText("Try your luck") and hasClickAction()).performClick()
+        awaitMain { (model.uiState.value as LuckyUiState.Success).result.number.isNotEmpty() }
+        val number = (model.uiState.value as LuckyUiState.Success).result.number
+        assertEquals(number, runBlocking { userData.repository.userData.first().luckyNumber })
+        rule.waitForIdle()
+        number.groupingBy { it }.eachCount().forEach { (digit, count) ->
+            rule.onAllNodesWithText(digit.toString()).assertCountEquals(count)
+        }
     }
 }

@@ -51,7 +51,7 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.google.accompanist.flowlayout.SizeMode
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
 import panel.panelModifier
 import java.util.Random
 

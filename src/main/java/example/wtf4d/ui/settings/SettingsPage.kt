@@ -53,7 +53,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import example.wtf4d.R
 import example.wtf4d.data.settings.DarkThemeConfig
-import example.wtf4d.ui.rensaTix.RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
 
 @Composable
 internal fun SettingsPage(
