@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -27,6 +28,7 @@ import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.room.Room
 import example.wtf4d.data.TestUserData
+import example.sabah.ui.result.ResultViewModel
 import example.wtf4d.ui.lucky.LuckyUiState
 import example.wtf4d.ui.lucky.LuckyViewModel
 import example.wtf4d.ui.settings.SettingsRoute
@@ -201,5 +203,17 @@ class PagesTest {
         number.groupingBy { it }.eachCount().forEach { (digit, count) ->
             rule.onAllNodesWithText(digit.toString()).assertCountEquals(count)
         }
+    }
+
+    @Test
+    fun resultsShowATabForEachShownGame(): Unit = TestUserData().use { userData ->
+        runBlocking { userData.repository.toggleShowSabah(true) }
+        assertEquals(false, runBlocking { userData.repository.userData.first().showSabah })
+        show(ResultViewModel(userData.repository)) { ResultScreen() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Magnum 4D").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Sports Toto").assertIsDisplayed().performClick()
+        rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
+        rule.onNodeWithText("Others").assertExists()
+        rule.onNodeWithText("Sabah").assertDoesNotExist()
     }
 }

@@ -34,7 +34,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
+// TODO join: import example.wtf4d.ui.result.TotoResultPage
 import icons.AppIcons
 import kotlinx.coroutines.launch
 
@@ -97,14 +98,14 @@ fun ResultPage(
                 // locations; both are filtered by the same flags, so page N here matches tab N in
                 // validNumberList.
                 val composableList= listOf<@Composable () -> Unit>(
-                    { MagnumLayout() },
-                    { TotoLayout() },
-                    { DamacaiLayout() },
-                    { SingaporeLayout() },
-                    { SabahLayout() },
-                    { SarawakLayout() },
-                    { BigSweepLayout() },
-                    { OthersLayout() }
+                    { /* TODO join: MagnumResultPage() */ },
+                    { /* TODO join: TotoResultPage() */ },
+                    { /* TODO join: DamacaiResultPage() */ },
+                    { /* TODO join: SingaporeResultPage() */ },
+                    { /* TODO join: SabahResultPage() */ },
+                    { /* TODO join: SarawakResultPage() */ },
+                    { /* TODO join: BigSweepResultPage() */ },
+                    { /* TODO join: OthersResultPage() */ }
                 ).zip(locations)
                     .filter {
                         it.second
@@ -114,7 +115,7 @@ fun ResultPage(
                     }
                 // One pager state is shared by the tab row and the pager, so swiping moves the
                 // indicator and tapping a tab moves the page.
-                val pagerState = rememberPagerState()
+                val pagerState = rememberPagerState { validNumberList.size }
                 Column(
                     modifier = Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.Top,
@@ -163,10 +164,9 @@ fun TabContent(
 ) {
     // Start padding only, so pages run to the right edge while swiping.
     Box(modifier = Modifier.fillMaxSize().padding(start = 16.dp)) {
-        // The page count comes from validNumberList while pages are taken from tabContents; the
+        // The page count (in the pager state) comes from validNumberList while pages are taken from tabContents; the
         // two lists must have the same length or an index lookup fails.
         HorizontalPager(
-            pageCount = validNumberList.size,
             state = pagerState,
             pageSpacing = 24.dp,
             pageContent = { position ->
