@@ -17,6 +17,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -25,6 +26,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeViewModel
+import example.wtf4d.ui.prize.PrizeCalculatorPage
+import example.wtf4d.ui.prize.PrizeStructurePage
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
@@ -36,7 +39,7 @@ fun PrizePage(model: PrizeViewModel = viewModel()) {
     val titles = listOf(R.string.prize_structure,R.string.calc)
     // Both the tab row and the pager read this one state, so swiping the pager and tapping a tab
     // stay in step.
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { titles.size }
 
     // Keyed on pagerState, which is remembered, so this runs once when the page enters
     // composition, not on every recomposition.
@@ -67,13 +70,12 @@ fun TabContent(
 ) {
     Box(modifier = Modifier.fillMaxSize().padding(start = 16.dp)) {
         HorizontalPager(
-            pageCount = titles.size,
             state = pagerState,
             pageSpacing = 24.dp
         ) { page ->
             when (page) {
-                0 -> FirstTabContent()
-                1 -> SecondTabContent()
+                0 -> PrizeStructurePage()
+                1 -> PrizeCalculatorPage()
             }
         }
     }
@@ -102,7 +104,7 @@ fun TabLayout(
     ) {
         titles.forEachIndexed { index, title ->
             Tab(
-                text = { TabTitleText(title) },
+                text = { TabTitleText(title)(currentComposer, 0) },
                 selected = pagerState.currentPage == index,
                 onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
                 selectedContentColor = MaterialTheme.colorScheme.surfaceVariant,

@@ -4,6 +4,12 @@ import androidx.compose.material3.cd_2
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.material3.m
+import b2.a
+import g2.G
+import p0.A
+import p0.v
+import p0.z
 import kotlin.jvm.internal.Lambda
 import p0.i_2
 

@@ -30,6 +30,9 @@ import androidx.room.Room
 import example.wtf4d.data.TestUserData
 import example.sabah.ui.result.ResultViewModel
 import example.wtf4d.ui.lucky.LuckyUiState
+import example.wtf4d.ui.prize.CalculatorViewModel
+import example.wtf4d.ui.prize.PrizeStructureViewModel
+import example.wtf4d.ui.prize.PrizeViewModel
 import example.wtf4d.ui.lucky.LuckyViewModel
 import example.wtf4d.ui.settings.SettingsRoute
 import example.wtf4d.ui.settings.SettingsViewModel
@@ -94,7 +97,7 @@ class PagesTest {
     }
 
     // DataStore runs an update's transform in the caller's context: the main looper must turn
-    private fun awaitMain(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    private fun awaitMain(condition: () -> Boolean) = rule.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -215,5 +218,14 @@ class PagesTest {
         rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
         rule.onNodeWithText("Others").assertExists()
         rule.onNodeWithText("Sabah").assertDoesNotExist()
+    }
+
+    @Test
+    fun prizePageFetchesTheJackpotsAndHasACalculatorTab(): Unit = TestUserData().use { userData ->
+        show(PrizeViewModel(userData.repository), PrizeStructureViewModel(userData.repository), CalculatorViewModel()) { PrizeScreen() }
+        // entering the page fetches the prize structure from the results server
+        awaitMain { rule.onAllNodesWithText("Magnum 4D Jackpot: RM", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Calculator").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select game").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -7,3 +7,6 @@ typealias cd_2 = Typography
 
 /** Typography.headlineSmall (the sixth style, after the display and the first two headline styles). */
 val Typography.f: TextStyle get() = headlineSmall
+
+/** Typography.labelLarge. */
+val Typography.m: TextStyle get() = labelLarge

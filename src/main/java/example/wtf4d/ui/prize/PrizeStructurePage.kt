@@ -37,9 +37,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import components.ExpandableCard
+import app.reveal.ExpandableCard
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
 import icons.EmptyResultIcon
 import modifiers.listModifier
 
