@@ -33,6 +33,7 @@ import example.wtf4d.ui.lucky.LuckyUiState
 import example.wtf4d.ui.prize.CalculatorViewModel
 import example.wtf4d.ui.prize.PrizeStructureViewModel
 import example.wtf4d.ui.prize.PrizeViewModel
+import example.wtf4d.ui.rensaTix.RensaTixViewModel
 import example.wtf4d.ui.lucky.LuckyViewModel
 import example.wtf4d.ui.settings.SettingsRoute
 import example.wtf4d.ui.settings.SettingsViewModel
@@ -227,5 +228,16 @@ class PagesTest {
         awaitMain { rule.onAllNodesWithText("Magnum 4D Jackpot: RM", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Calculator").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Select game").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun drawHistoryFilterChipIsKept(): Unit = TestUserData().use { userData ->
+        show(RensaTixViewModel(userData.repository)) { RensaTixScreen() }
+        awaitMain { rule.onAllNodesWithText("Filters").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Filters").performClick()
+        rule.onNode(hasText("Magnum 4D") and isSelected()).performClick()
+        awaitMain { runBlocking { userData.repository.userData.first().rensaTixPref } == setOf("m") }
+        rule.onNode(hasText("Magnum 4D") and isSelected()).assertDoesNotExist()
+        rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
     }
 }
