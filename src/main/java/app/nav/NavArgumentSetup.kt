@@ -2,6 +2,7 @@ package app.nav
 
 import y3.d0_2
 import y3.g_2
+import y3.a
 
 object NavArgumentSetup : (g_2) -> Unit {
     override fun invoke(arg: g_2) {

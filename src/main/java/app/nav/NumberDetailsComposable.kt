@@ -1,5 +1,6 @@
 package app.nav
 
+import androidx.compose.runtime.Composable
 import app.navigation.NavigateToEditNumber
 import app.navigation.PopBackStackFromDetails
 import example.wtf4d.ui.checkNumberDetails.NumberDetailsRoute
@@ -14,8 +15,8 @@ class NumberDetailsComposable(private val onBack: PopBackStackFromDetails, priva
         if (f0_2.e()) {
             f0_2.i(1911407177, p3, -1, "example.wtf4d.ui.checkNumberDetails.navigation.numberDetailsPage.<anonymous>.<anonymous> (NumberDetailsNavigation.kt:38)")
         }
-        // The two trailing integers are passed through unchanged with the two null arguments.
-        NumberDetailsRoute(onBack, onNumberClick, null, null, p2, 0, 12)
+        // The modifier and the ViewModel are left at their defaults.
+        (@Composable { NumberDetailsRoute(onBack, onNumberClick) } as (i_2, Int) -> Unit)(p2, 0)
         if (f0_2.e()) {
             f0_2.h()
         }
