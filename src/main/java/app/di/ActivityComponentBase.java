@@ -1,7 +1,7 @@
 package app.di;
 
 import generated.GeneratedMarker;
-import injectors.MainActivityInjector;
+// Until MainActivity is in the build: import injectors.MainActivityInjector;
 import vmfactory.FactoryEntryPoint;
 import vmfactory.ViewModelEntryPoint;
 
@@ -9,8 +9,10 @@ import vmfactory.ViewModelEntryPoint;
  * Groups the activity entry points: factory parts, view-model keys and MainActivity injection.
  */
 public abstract class ActivityComponentBase implements
+        dagger.hilt.android.components.ActivityComponent,
         FactoryEntryPoint,
         ViewModelEntryPoint,
-        GeneratedMarker,
-        MainActivityInjector {
+        GeneratedMarker
+        // Until MainActivity is in the build: , MainActivityInjector
+        {
 }
