@@ -1,7 +1,7 @@
 package app.di;
 
 import generated.GeneratedMarker;
-// Until MainActivity is in the build: import injectors.MainActivityInjector;
+import injectors.MainActivityInjector;
 import vmfactory.FactoryEntryPoint;
 import vmfactory.ViewModelEntryPoint;
 
@@ -12,7 +12,6 @@ public abstract class ActivityComponentBase implements
         dagger.hilt.android.components.ActivityComponent,
         FactoryEntryPoint,
         ViewModelEntryPoint,
-        GeneratedMarker
-        // Until MainActivity is in the build: , MainActivityInjector
-        {
+        GeneratedMarker,
+        MainActivityInjector {
 }

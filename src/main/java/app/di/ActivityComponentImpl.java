@@ -4,8 +4,8 @@ import android.content.Context;
 
 import checks.NullChecks;
 import collect.KeySet;
-// Until MainActivity is in the build: import example.wtf4d.ui.MainActivity;
-// Until MainActivity is in the build: import core.network.NetworkMonitor;
+import example.wtf4d.ui.MainActivity;
+import core.network.NetworkMonitor;
 import vmfactory.FactoryParts;
 
 /**
@@ -72,12 +72,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      * Only settings are injected; the application context must be present or the module-value
      * check fails before the monitor is built.
      */
-    // Until MainActivity is in the build:
-    // @Override
-    // public final void injectMainActivity(MainActivity mainActivity) {
-    //     Context context = singletonComponent.appModule.applicationContext;
-    //     NullChecks.checkModuleValue(context);
-    //     mainActivity.settings = new NetworkMonitor(context);
-    // }
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        Context context = singletonComponent.appModule.applicationContext;
+        NullChecks.checkModuleValue(context);
+        mainActivity.settings = new NetworkMonitor(context);
+    }
 
 }

@@ -22,6 +22,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import app.main2.setInitialDrawDateCoroutine
+import com.google.accompanist.systemuicontroller.a
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +36,7 @@ import kotlinx.coroutines.launch
 import settings.AppSettings
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var settings: AppSettings
@@ -64,6 +66,7 @@ class MainActivity : ComponentActivity() {
             val model = viewModel
             // Stays subscribed to the UI state until the user data has loaded.
             model.viewModelScope.launch { model.uiState.first { it is UiState.Success } }
+            model.viewModelScope.launch { setInitialDrawDateCoroutine(model) }
         }
 
         // The splash stays up while the state is Loading and is dismissed on the first Success, so
@@ -105,7 +108,7 @@ class MainActivity : ComponentActivity() {
                         fontScale = 1.0.toFloat()
                     )
                 ) {
-                    ThemedActivityContent(darkTheme, settings, uiState)
+                    ThemedActivityContent(darkTheme, this, uiState)
                 }
             }
         }
