@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.y1_2
 import androidx.compose.ui.platform.o4_2
 import app.component.AppTopAppBarKt
 import app.icon.AppIcons
-// TODO join: import app.navigation.AppNavHostKt
+import app.navigation.AppNavHostKt
 import app.navigation.MainDestination
 import o0.a
 import com.google.android.gms.internal.ads.u02
@@ -197,7 +197,7 @@ class NavRailScaffoldContent(
             }
             composer.endReplaceableGroup()
             // The nav host is composed even when there is no top-level destination.
-            // TODO join: AppNavHostKt.AppNavHost(state.navController, null, null, composer, 8, 6)
+            AppNavHostKt.AppNavHost(state.navController, null, null, composer, 8, 6)
             // These ends close the column first and then the row. They must match the starts above
             // in number and order.
             composer.endReplaceableGroup()

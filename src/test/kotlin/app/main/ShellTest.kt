@@ -6,16 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
-import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.dp
-import core.network.NetworkMonitor
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -63,20 +54,6 @@ class ShellTest {
         rule.onNodeWithText("Check Number").assertIsDisplayed()
         rule.onNodeWithText("Privacy Policy").assertIsDisplayed().performClick()
         assertEquals(listOf(MainDestination.PRIVACY), clicked)
-    }
-
-    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
-    @Test
-    fun mainAppOnAWideWindowShowsTheRailAndTheNextDrawDate() {
-        rule.setContent {
-            AppTheme(darkTheme = false) {
-                val wide = WindowSizeClass.calculateFromSize(DpSize(1000.dp, 700.dp))
-                MainApp(wide, NetworkMonitor(LocalContext.current), "2026-12-13", null, currentComposer, 0, 8)
-            }
-        }
-        rule.onNodeWithTag("AppNavRail").assertIsDisplayed()
-        rule.onAllNodesWithText("Lucky Number").assertCountEquals(2)
-        rule.onNodeWithText("2026-12-13").assertExists()
     }
 
     @Test

@@ -24,6 +24,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.addnumber.page.AddNumberRoute
+import example.sabah.ui.result.ResultRoute
+import example.wtf4d.ui.checkNumber.CheckNumberRoute
+import example.wtf4d.ui.checkNumberDetails.NumberDetailsRoute
+import example.wtf4d.ui.editNumber.EditNumberRoute
+import example.wtf4d.ui.lucky.LuckyNumberRoute
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.room.Room
@@ -79,7 +86,10 @@ class PagesTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
 
-    /** Shows page with viewModel() answered from models, as the app's component answers it. */
+    /**
+     * Shows page with viewModel() answered from models, as the app's component answers it; the
+     * routes' own hiltViewModel() needs a Hilt activity, so each route is given viewModel().
+     */
     private fun show(vararg models: ViewModel, page: @Composable () -> Unit) {
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
@@ -121,7 +131,7 @@ class PagesTest {
     fun checkNumberListsSavedNumbersAndDeletesThroughTheConfirmDialog() {
         saved("1234", "home")
         saved("5678", "car", id = "1700000000001")
-        show(CheckNumberViewModel(numbers)) { CheckNumberGraphContent({}, {}, {}) }
+        show(CheckNumberViewModel(numbers)) { CheckNumberRoute({}, {}, {}, model = viewModel()) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Saved numbers: 2").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("1234").assertIsDisplayed()
         rule.onNode(hasClickAction() and hasAnyAncestor(hasText("5678"))).performClick()
@@ -135,7 +145,7 @@ class PagesTest {
     @Test
     fun addNumberRejectsThreeDigitsAndSavesFour() {
         var closed = false
-        show(AddNumberViewModel(numbers)) { CheckNumberAddContent(onBack = { closed = true }) }
+        show(AddNumberViewModel(numbers)) { AddNumberRoute(onBackClick = { closed = true }, model = viewModel()) }
         rule.onNodeWithText("Magnum 4D").performScrollTo().performClick()
         val field = rule.onNode(hasSetTextAction() and hasText("Number"))
         field.performTextInput("123")
@@ -155,7 +165,7 @@ class PagesTest {
         saved("1234", "home")
         val edited = mutableListOf<String>()
         show(NumberDetailsViewModel(SavedStateHandle(mapOf("numberId" to "1234")), numbers)) {
-            NumberDetailsScreen(onBack = {}, onEditClick = { edited += it })
+            NumberDetailsRoute(onBackClick = {}, onEditClick = { edited += it }, model = viewModel())
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("home").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("1234").assertIsDisplayed()
@@ -168,7 +178,7 @@ class PagesTest {
     fun editNumberUpdatesTheDescription() {
         saved("1234", "home")
         var closed = false
-        show(EditNumberViewModel(SavedStateHandle(mapOf("numberId" to "1234")), numbers)) { NumberDetailsContent { closed = true } }
+        show(EditNumberViewModel(SavedStateHandle(mapOf("numberId" to "1234")), numbers)) { EditNumberRoute(onBackClick = { closed = true }, model = viewModel()) }
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("home")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("home")).performTextInput("office ")
         rule.onNodeWithText("Update").performScrollTo().performClick()
@@ -192,7 +202,7 @@ class PagesTest {
     @Test
     fun luckyTryLuckShowsA4DNumber(): Unit = TestUserData().use { userData ->
         val model = LuckyViewModel(userData.repository)
-        show(model) { LuckyNumberScreen() }
+        show(model) { LuckyNumberRoute(model = viewModel()) }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Try your luck") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("0").assertCountEquals(4)
         rule.onNode(hasText("Try your luck") and hasClickAction()).performClick()
@@ -209,7 +219,7 @@ class PagesTest {
     fun resultsShowATabForEachShownGame(): Unit = TestUserData().use { userData ->
         runBlocking { userData.repository.toggleShowSabah(true) }
         assertEquals(false, runBlocking { userData.repository.userData.first().showSabah })
-        show(ResultViewModel(userData.repository)) { ResultScreen() }
+        show(ResultViewModel(userData.repository)) { ResultRoute(model = viewModel()) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Magnum 4D").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sports Toto").assertIsDisplayed().performClick()
         rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.data.checknumber.NumberEntity
 import example.wtf4d.ui.addNumber.AddNumberViewModel
@@ -56,7 +56,7 @@ import java.util.Date
 fun AddNumberRoute(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: AddNumberViewModel = viewModel()
+    model: AddNumberViewModel = hiltViewModel()
 ) {
 
     // The page recomposes each time the view model publishes a new validation result.

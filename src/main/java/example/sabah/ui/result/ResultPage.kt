@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
 // TODO join: import example.wtf4d.ui.result.TotoResultPage
@@ -138,7 +138,7 @@ fun ResultPage(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ResultRoute(model: ResultViewModel = viewModel()) {
+fun ResultRoute(model: ResultViewModel = hiltViewModel()) {
     val resultUiState by model.uiState.collectAsStateWithLifecycle()
     // Label order defines which flag in the result belongs to which tab, and must match the layout
     // order in ResultPage.

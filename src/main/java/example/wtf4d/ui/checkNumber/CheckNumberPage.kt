@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -252,7 +252,7 @@ fun CheckNumberRoute(
     onNumberDetailsClick: (String) -> Unit,
     onElraRaClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: CheckNumberViewModel = viewModel(),
+    model: CheckNumberViewModel = hiltViewModel(),
 ) {
     // Collection follows the lifecycle, so updates pause while the screen is stopped and resume
     // with the latest value.

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.ErrorPage as ErrorScreen
 import example.wtf4d.ui.rensaTix.LoadingPage as LoadingScreen
@@ -234,7 +234,7 @@ fun NumberDetailsRoute(
     onEditClick: (String) -> Unit,
     modifier: Modifier = Modifier,
     model: NumberDetailsViewModel =
-        viewModel()
+        hiltViewModel()
 ) {
     // collectAsState subscribes while this composable is in composition. Each new value of uiState
     // recomposes the page with the latest state.

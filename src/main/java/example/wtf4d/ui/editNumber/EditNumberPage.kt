@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.data.checknumber.NumberEntity
 import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixSectionFailure
@@ -278,7 +278,7 @@ fun EditNumberPage(
 fun EditNumberRoute(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
-    model: EditNumberViewModel = viewModel()
+    model: EditNumberViewModel = hiltViewModel()
 ) {
     // collectAsStateWithLifecycle stops collecting while the screen is below STARTED, so the page
     // is recomposed only while visible.

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.flowlayout.FlowCrossAxisAlignment
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
@@ -58,7 +58,7 @@ import java.util.Random
 @Composable
 fun LuckyNumberRoute(
     modifier: Modifier = Modifier,
-    model: LuckyViewModel = viewModel()
+    model: LuckyViewModel = hiltViewModel()
 ) {
     val uiState by model.uiState.collectAsState()
 
