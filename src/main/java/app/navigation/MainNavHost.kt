@@ -2,6 +2,7 @@ package app.navigation
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -12,16 +13,15 @@ import app.nav.NavArgumentSetup
 import app.nav.NavigationUtil
 import app.nav.NumberDetailsComposable
 import app.screens.CheckNumberAddContent
-import app.screens.CheckNumberAnalyseContent
+// TODO join: import app.screens.CheckNumberAnalyseContent
 import app.screens.CheckNumberGraphContent
-import app.screens.DictionaryScreen
+// TODO join: import app.screens.DictionaryScreen
 import app.screens.LuckyNumberScreen
 import app.screens.NumberDetailsContent
-import app.screens.NumberDetailsScreen
-import app.screens.RensaTixScreen
-import app.screens.PastResultScreen
+// TODO join: import app.screens.RensaTixScreen
+// TODO join: import app.screens.PastResultScreen
 import app.screens.PrivacyPolicyScreen
-import app.screens.PrizeScreen
+// TODO join: import app.screens.PrizeScreen
 import app.screens.ResultScreen
 import app.screens.SettingsScreen
 
@@ -37,8 +37,8 @@ fun MainNavHost(
         modifier = modifier
     ) {
         composable("result_route") { ResultScreen() }
-        composable("prize_route") { PrizeScreen() }
-        composable("dictionary_route") { DictionaryScreen() }
+        // TODO join: composable("prize_route") { PrizeScreen() }
+        // TODO join: composable("dictionary_route") { DictionaryScreen() }
         navigation(
             startDestination = "checknumber_route",
             route = "checknumber_graph"
@@ -86,11 +86,11 @@ fun MainNavHost(
                                 "checknumber_route/edit/${Uri.encode(numberId)}"
                             )
                         }
-                    )
+                    )(it, currentComposer, 0)
                 }
                 composable(
                     route = "checknumber_route/edit/{numberId}",
-                    arguments = listOf(navArgument("numberId", NumberDetailsScreen))
+                    arguments = listOf(navArgument("numberId", NavArgumentSetup))
                 ) {
                     // Saving or leaving the edit screen only pops one entry, returning to the
                     // details screen that opened it.
@@ -99,16 +99,16 @@ fun MainNavHost(
                     }
                 }
             }
-            composable("checknumber/analyse") {
-                CheckNumberAnalyseContent(
-                    onBack = { navController.popBackStack() }
-                )
-            }
+            // TODO join: composable("checknumber/analyse") {
+                // TODO join: CheckNumberAnalyseContent(
+                    // TODO join: onBack = { navController.popBackStack() }
+                // TODO join: )
+            // TODO join: }
         }
         // These routes are plain strings; each must stay identical to the name used by whoever
         // navigates to it, or navigation throws at runtime.
-        composable("past_route") { PastResultScreen() }
-        composable("rensatix_route") { RensaTixScreen() }
+        // TODO join: composable("past_route") { PastResultScreen() }
+        // TODO join: composable("rensatix_route") { RensaTixScreen() }
         composable("lucky_number_route") { LuckyNumberScreen() }
         composable("settings_route") { SettingsScreen() }
         composable("privacypolicy_route") { PrivacyPolicyScreen() }
