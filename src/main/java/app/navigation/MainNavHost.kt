@@ -18,10 +18,10 @@ import app.screens.CheckNumberGraphContent
 // TODO join: import app.screens.DictionaryScreen
 import app.screens.LuckyNumberScreen
 import app.screens.NumberDetailsContent
-// TODO join: import app.screens.RensaTixScreen
+import app.screens.RensaTixScreen
 // TODO join: import app.screens.PastResultScreen
 import app.screens.PrivacyPolicyScreen
-// TODO join: import app.screens.PrizeScreen
+import app.screens.PrizeScreen
 import app.screens.ResultScreen
 import app.screens.SettingsScreen
 
@@ -37,7 +37,7 @@ fun MainNavHost(
         modifier = modifier
     ) {
         composable("result_route") { ResultScreen() }
-        // TODO join: composable("prize_route") { PrizeScreen() }
+        composable("prize_route") { PrizeScreen() }
         // TODO join: composable("dictionary_route") { DictionaryScreen() }
         navigation(
             startDestination = "checknumber_route",
@@ -108,7 +108,7 @@ fun MainNavHost(
         // These routes are plain strings; each must stay identical to the name used by whoever
         // navigates to it, or navigation throws at runtime.
         // TODO join: composable("past_route") { PastResultScreen() }
-        // TODO join: composable("rensatix_route") { RensaTixScreen() }
+        composable("rensatix_route") { RensaTixScreen() }
         composable("lucky_number_route") { LuckyNumberScreen() }
         composable("settings_route") { SettingsScreen() }
         composable("privacypolicy_route") { PrivacyPolicyScreen() }

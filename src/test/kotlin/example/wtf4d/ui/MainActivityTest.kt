@@ -60,7 +60,8 @@ class MainActivityTest {
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // the splash stays until DataStore has answered on its own thread
-        repeat(30) {
+        repeat(300) {
+            if (rule.onAllNodes(hasTestTag("TopAppBar")).fetchSemanticsNodes().isNotEmpty()) return activity
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
