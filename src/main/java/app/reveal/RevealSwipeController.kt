@@ -12,19 +12,19 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * @param anchors the initial anchors of the swipe component.
  */
 @Stable
-public class RevealSwipeController(anchors: RevealAnchors.Fixed) {
+public class RevealSwipeController(anchors: WebViewSource) {
 
     /**
      * Held as observable state so replacing the anchors recomposes any readers.
      */
-    internal val anchors: MutableState<RevealAnchors.Fixed> = mutableStateOf(anchors)
+    internal val anchors: MutableState<WebViewSource> = mutableStateOf(anchors)
 
     /**
      * Starts at Initial, so isLoaded stays false until the value becomes Done.
      */
     internal val loadState = mutableStateOf<LoadState>(LoadState.Initial)
     internal val currentState: MutableState<SwipeState> = mutableStateOf(SwipeState.Dragging)
-    internal val pendingActions: SnapshotStateList<SwipeAction> = mutableStateListOf()
+    internal val pendingActions: SnapshotStateList<WebResourceErrorInfo> = mutableStateListOf()
 
     /**
      * Only Done counts as loaded; Loading and Empty both return false.

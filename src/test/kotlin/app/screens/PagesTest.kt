@@ -48,7 +48,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
@@ -239,5 +243,18 @@ class PagesTest {
         awaitMain { runBlocking { userData.repository.userData.first().rensaTixPref } == setOf("m") }
         rule.onNode(hasText("Magnum 4D") and isSelected()).assertDoesNotExist()
         rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
+    }
+
+    @Test
+    fun pastResultsDateBarTakesThePickedDate() {
+        // the bar is a read-only text field
+        val dateBar = SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
+        show { PastResultScreen() }
+        rule.onNode(dateBar).performClick()
+        rule.onNodeWithText("OK").assertIsNotEnabled()
+        rule.onAllNodes(hasText(" 15,", substring = true) and hasClickAction())[0].performClick()
+        rule.onNodeWithText("OK").assertIsEnabled().performClick()
+        rule.onNodeWithText("OK").assertDoesNotExist()
+        rule.onNode(dateBar and hasText("-15", substring = true)).assertExists()
     }
 }
