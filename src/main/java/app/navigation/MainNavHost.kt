@@ -19,7 +19,7 @@ import app.screens.CheckNumberGraphContent
 import app.screens.LuckyNumberScreen
 import app.screens.NumberDetailsContent
 import app.screens.RensaTixScreen
-// TODO join: import app.screens.PastResultScreen
+import app.screens.PastResultScreen
 import app.screens.PrivacyPolicyScreen
 import app.screens.PrizeScreen
 import app.screens.ResultScreen
@@ -107,7 +107,7 @@ fun MainNavHost(
         }
         // These routes are plain strings; each must stay identical to the name used by whoever
         // navigates to it, or navigation throws at runtime.
-        // TODO join: composable("past_route") { PastResultScreen() }
+        composable("past_route") { PastResultScreen() }
         composable("rensatix_route") { RensaTixScreen() }
         composable("lucky_number_route") { LuckyNumberScreen() }
         composable("settings_route") { SettingsScreen() }

@@ -112,8 +112,9 @@ class MainActivityTest {
     fun pickingADrawerDestinationShowsItsPage() {
         start()
         openCheckNumber()
-        // the saved-numbers page, its ViewModel built by the app's component for the nav entry
-        waitFor("You have no saved numbers yet.")
+        // the saved-numbers page (its search field), its ViewModel built by the app's component for
+        // the nav entry; what the list holds depends on the database that earlier tests left
+        waitFor("Search saved numbers")
     }
 
     @Test
