@@ -32,62 +32,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import resultserver.ResultServer
 
-/** The app as a user starts it: MainApplication from the manifest, MainActivity, the stand-in server. */
+/** The start, the shell and its navigation, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    companion object {
-        private lateinit var server: ResultServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ResultServer().start()
-            System.setProperty("results.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("results.baseUrl")
-        }
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app: MainApplication = ApplicationProvider.getApplicationContext()
-    private val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // the splash stays until DataStore has answered on its own thread
-        repeat(300) {
-            if (rule.onAllNodes(hasTestTag("TopAppBar")).fetchSemanticsNodes().isNotEmpty()) return activity
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return activity
-    }
-
-    // Robolectric's default network has no internet capability, which NetworkMonitor reads as offline
-    private fun online() {
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    private fun topBar(matcher: SemanticsMatcher) = rule.onAllNodes(matcher and hasAnyAncestor(hasTestTag("TopAppBar")))
-
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    // on a phone-sized window the drawer opens from the top bar's menu button
-    private fun openDrawer() = topBar(hasClickAction())[0].performClick()
-
-    private fun openCheckNumber() {
-        openDrawer()
-        rule.onNode(hasText("Check Number") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { topBar(hasText("Check Number")).fetchSemanticsNodes().isNotEmpty() }
-    }
+class MainActivityTest : AppTestBase() {
+    private fun openCheckNumber() = open("Check Number")
 
     @Test
     fun startsWithTheUsersDarkTheme() {
