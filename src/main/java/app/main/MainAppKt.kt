@@ -450,7 +450,7 @@ fun OfflineSnackBar(
     }
 }
 
-/** True when a destination in the hierarchy of [currentDestination] has the route named by [destination]. */
+/** True when a destination in the hierarchy of [currentDestination] has a route that contains the name of [destination]. */
 fun isDestinationInHierarchy(currentDestination: y3.u_2?, destination: MainDestination): Boolean {
     var inHierarchy = false
     if (currentDestination != null) {
@@ -461,7 +461,7 @@ fun isDestinationInHierarchy(currentDestination: y3.u_2?, destination: MainDesti
                 return inHierarchy
             }
             route = iterator.next().I
-        } while (if (route != null) !route.equals(destination.name, true) else true)
+        } while (if (route != null) !route.contains(destination.name, true) else true)
         inHierarchy = true
     }
     return inHierarchy

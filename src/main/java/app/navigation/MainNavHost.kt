@@ -15,7 +15,7 @@ import app.nav.NumberDetailsComposable
 import app.screens.CheckNumberAddContent
 // TODO join: import app.screens.CheckNumberAnalyseContent
 import app.screens.CheckNumberGraphContent
-// TODO join: import app.screens.DictionaryScreen
+import app.screens.DictionaryScreen
 import app.screens.LuckyNumberScreen
 import app.screens.NumberDetailsContent
 import app.screens.RensaTixScreen
@@ -38,7 +38,7 @@ fun MainNavHost(
     ) {
         composable("result_route") { ResultScreen() }
         composable("prize_route") { PrizeScreen() }
-        // TODO join: composable("dictionary_route") { DictionaryScreen() }
+        composable("dictionary_route") { DictionaryScreen() }
         navigation(
             startDestination = "checknumber_route",
             route = "checknumber_graph"

@@ -15,7 +15,7 @@ class DictionaryPageContentLambda(
 ) {
     @Composable
     operator fun invoke() {
-        // The lowest bit is always set on changedBits before r_2.N, whatever the caller stored.
-        DictionaryItem(weight, r_2.N(changedBits or 1), defaultBits, modifier, text, contentDescription, supportingText)
+        // The source-form call works out its own changed and default bits.
+        DictionaryItem(text, contentDescription, supportingText, modifier, weight)
     }
 }

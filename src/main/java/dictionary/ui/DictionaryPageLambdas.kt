@@ -4,9 +4,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.s0_2
 import androidx.compose.runtime.Composable
+import b1.a_2
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
-import example.wtf4d.ui.rensaTix.RensaTixSection
+import example.wtf4d.ui.rensaTix.ErrorPage
+import example.wtf4d.ui.rensaTix.LoadingPage
+import x.c
 import ui.icons.NavTransitions
 import w.n2_2
 
@@ -22,17 +25,17 @@ object DictionaryPageLambdas {
      * This ignores its scope argument and always passes b1.f_2.a_2. The lambda on the next line
      * follows the same pattern.
      */
-    val rensaTixHeaderLambda = @Composable { _: x.f_2 -> RensaTixSection.HistoryHeader(b1.f_2.a_2) }
-    val rensaTixListLambda = @Composable { _: x.f_2 -> RensaTixSection.HistoryList(b1.f_2.a_2) }
+    val rensaTixHeaderLambda = @Composable { _: x.f_2 -> ErrorPage(b1.f_2.a_2.B) }
+    val rensaTixListLambda = @Composable { _: x.f_2 -> LoadingPage(b1.f_2.a_2.B) }
     val closeIconLambda = @Composable { Icon(NavTransitions.closeIcon, null) }
     val progressIndicatorLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
     /**
      * Unlike the header lambda above, this derives its argument from the scope through c(1f).
      */
-    val weightedHistoryLambda = @Composable { scope: x.f_2 -> RensaTixSection.HistoryHeader(scope.c(1f)) }
-    val weightedListLambda = @Composable { scope: x.f_2 -> RensaTixSection.HistoryList(scope.c(1f)) }
+    val weightedHistoryLambda = @Composable { scope: x.f_2 -> ErrorPage(scope.c(1f)) }
+    val weightedListLambda = @Composable { scope: x.f_2 -> LoadingPage(scope.c(1f)) }
     /**
      * This has the same body as progressIndicatorLambda.
      */
-    val loadingIndicatorLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
+    val searchResultsFooterLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
 }

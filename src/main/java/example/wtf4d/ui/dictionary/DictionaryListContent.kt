@@ -2,6 +2,7 @@ package example.wtf4d.ui.dictionary
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import dictionary.ui.DictionaryPageLambdas
 
 fun LazyListScope.DictionaryListContent(
     uiState: DictionaryUiState,

@@ -28,8 +28,8 @@ fun LazyItemScope.DictionaryListContent2(
             // numbers; the cast throws for Loading or Failure, and the list index throws when i is
             // out of range.
             DictionaryItem(
-                english = (uiState as DictionaryUiState.Success).entries[i].english,
-                chinese = uiState.entries[i].chinese,
+                englishName = (uiState as DictionaryUiState.Success).entries[i].english,
+                chineseName = uiState.entries[i].chinese,
                 number = uiState.entries[i].number,
             )
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import dictionary.ui.DictionaryPageLambdas
 import s.v_2
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.reveal.ExpandableCard
 import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
@@ -231,7 +231,7 @@ fun PrizeStructureMalaysia4D(
 
 @Composable
 fun PrizeStructurePage(
-    model: PrizeStructureViewModel = viewModel()
+    model: PrizeStructureViewModel = hiltViewModel()
 ) {
     val resultLocationUiState by model.uiState.collectAsStateWithLifecycle()
     // The order here is the order of the dropdown and must match the order of the visibility flags
