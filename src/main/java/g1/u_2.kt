@@ -4,6 +4,21 @@ import androidx.compose.ui.graphics.Color
 
 /** R8 name of androidx.compose.ui.graphics.Color's companion constants. */
 object u_2 {
+    /** Color.Black. */
+    val b: Color = Color.Black
+
+    /** Color.Gray. */
+    val c: Color = Color.Gray
+
+    /** Color.White. */
+    val d: Color = Color.White
+
     /** Color.Transparent. */
     val h: Color = Color.Transparent
 }
+
+/** u_2.b on Color's companion, as some files name it. */
+val Color.Companion.b: Color get() = u_2.b
+
+/** u_2.d on Color's companion, as some files name it. */
+val Color.Companion.d: Color get() = u_2.d

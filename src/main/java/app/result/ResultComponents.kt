@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,6 +34,8 @@ import androidx.compose.ui.unit.sp
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import example.wtf4d.R
+import theme.AccentColor
+import theme.DarkGoldenrod
 import ui.icons.NavTransitions
 
 /**
@@ -346,4 +349,169 @@ fun padToSize(size: Int, emptySize: Int, list: List<String>?): List<String> {
     // size 2 and emptySize 3, a three-item list is returned as is, while a two-item list becomes
     // three blanks.
     return if (list != null && list.size > size) list else List(emptySize) { "" }
+}
+
+// The names that the result cards call these components by: lower-case functions of this package,
+// and the members of ResultComponents.
+
+@Composable
+fun cardTitle(title: Int, color: Color, contentColor: Color = Color.Black, onClick: () -> Unit = {}) =
+    CardTitle(title, color, contentColor, onClick)
+
+@Composable
+fun cardSubTitle(title: Int, color: Color, contentColor: Color = Color.Black) = CardSubTitle(title, color, contentColor)
+
+@Composable
+fun dateDrawNoRow(date: String = "", drawNo: String = "") = DateDrawNoRow(date, drawNo)
+
+@Composable
+fun resultText(text: String) = ResultText(text)
+
+/** resultText in the lowered form (composer and changed flags given). */
+@JvmName("resultTextLowered")
+fun resultText(text: String, composer: Composer, flags: Int) =
+    (@Composable { ResultText(text) } as (Composer, Int) -> Unit)(composer, 0)
+
+@Composable
+fun jackpotItem(color: Color = Color.Black, text: String) = JackpotItem(color, text)
+
+@Composable
+fun jackpot7Row(items: List<String> = List(7) { "" }, color: Color) = Jackpot7Row(items, color)
+
+@Composable
+fun cardJackpot7(items: List<String> = List(7) { "" }, color: Color) = Jackpot7Row(items, color)
+
+@Composable
+fun orText() = OrText()
+
+/** The "or" between the two readings of one number. */
+@Composable
+fun numberSeparator() = OrText()
+
+@Composable
+fun result4D(
+    modifier: Modifier = Modifier,
+    accentColor: Color,
+    iconTint: Color = Color.Black,
+    title: Int,
+    date: String = "",
+    time: String = "",
+    prizes: List<String> = List(3) { "" },
+    specialPrizes: List<String> = List(10) { "" },
+    conPrizes: List<String> = List(10) { "" },
+    onRefresh: () -> Unit = {}
+) = Result4D(modifier, accentColor, iconTint, title, date, time, prizes, specialPrizes, conPrizes, onRefresh)
+
+@Composable
+fun result3D(
+    title: Int,
+    modifier: Modifier = Modifier,
+    accentColor: Color,
+    iconTint: Color = Color.Black,
+    prizes: List<String> = List(3) { "" },
+    onRefresh: () -> Unit = {}
+) = Result3D(title, modifier, accentColor, iconTint, prizes, onRefresh)
+
+/** A section heading (cardSubTitle) with packed colours. */
+@Composable
+fun SmallTitleContent(title: Int, containerColor: Long, contentColor: Long) =
+    CardSubTitle(title, Color(containerColor.toULong()), Color(contentColor.toULong()))
+
+/** A card's title bar (cardTitle) with packed colours. */
+@Composable
+fun JackCard(title: Int, containerColor: Long, contentColor: Long, onClick: () -> Unit) =
+    CardTitle(title, Color(containerColor.toULong()), Color(contentColor.toULong()), onClick)
+
+/** The date and draw number row (dateDrawNoRow). */
+@Composable
+fun HeaderCard(date: String, drawNo: String) = DateDrawNoRow(date, drawNo)
+
+/** cardTitle in the lowered form, with packed colours. */
+@Suppress("UNUSED_PARAMETER")
+fun ResultHeader(title: Int, color: Long, contentColor: Long, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) =
+    (@Composable { CardTitle(title, Color(color.toULong()), Color(contentColor.toULong()), onClick) } as (Composer, Int) -> Unit)(composer, 0)
+
+/** jackpot7Row in the lowered form, with a packed colour. */
+@Suppress("UNUSED_PARAMETER")
+fun ResultNumberGrid(items: List<String>, color: Long, composer: Composer, changed: Int, default: Int) =
+    (@Composable { Jackpot7Row(items, Color(color.toULong())) } as (Composer, Int) -> Unit)(composer, 0)
+
+/** The result components under the names that callers use through the object. */
+object ResultComponents {
+    fun padToSize(size: Int, emptySize: Int, list: List<String>?): List<String> = app.result.padToSize(size, emptySize, list)
+
+    @Composable
+    fun cardTitle(title: Int, color: Color, contentColor: Color = Color.Black, onClick: () -> Unit = {}) =
+        CardTitle(title, color, contentColor, onClick)
+
+    @Composable
+    fun cardSubTitle(title: Int, color: Color, contentColor: Color = Color.Black) = CardSubTitle(title, color, contentColor)
+
+    @Composable
+    fun dateDrawNoRow(date: String = "", drawNo: String = "") = DateDrawNoRow(date, drawNo)
+
+    /** dateDrawNoRow with the changed and default flags of its lowered form first. */
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun dateDrawNoRow(changed: Int, default: Int, date: String, drawNo: String) = DateDrawNoRow(date, drawNo)
+
+    @Composable
+    fun resultText(text: String) = ResultText(text)
+
+    @Composable
+    fun jackpotItem(color: Color = Color.Black, text: String) = JackpotItem(color, text)
+
+    @Composable
+    fun orText() = OrText()
+
+    @Composable
+    fun result4D(
+        modifier: Modifier = Modifier,
+        accentColor: Color,
+        iconTint: Color = Color.Black,
+        title: Int,
+        date: String = "",
+        time: String = "",
+        prizes: List<String> = List(3) { "" },
+        specialPrizes: List<String> = List(10) { "" },
+        conPrizes: List<String> = List(10) { "" },
+        onRefresh: () -> Unit = {}
+    ) = Result4D(modifier, accentColor, iconTint, title, date, time, prizes, specialPrizes, conPrizes, onRefresh)
+
+    @Composable
+    fun result3D(
+        title: Int,
+        modifier: Modifier = Modifier,
+        accentColor: Color,
+        iconTint: Color = Color.Black,
+        prizes: List<String> = List(3) { "" },
+        onRefresh: () -> Unit = {}
+    ) = Result3D(title, modifier, accentColor, iconTint, prizes, onRefresh)
+
+    /** A gold-card number: the whole number, centred in the card, in the gold jackpot's colour. */
+    @Composable
+    fun goldPrizeBadge(label: String) = PrizeBadge(label, DarkGoldenrod)
+
+    /** A jackpot-card number: the whole number, centred in the card, in the Magnum accent. */
+    @Composable
+    fun jackpotPrizeBadge(label: String) = PrizeBadge(label, AccentColor)
+
+    /** The gap between two jackpot cards of one row. */
+    @Composable
+    fun jackpotGap() = Spacer(Modifier.width(6.dp))
+
+    /** The bordered box that ends a jackpot row, after the "+". */
+    @Composable
+    fun jackpotLabel(color: Color, text: String) = JackpotItem(color, text)
+
+    @Composable
+    private fun PrizeBadge(label: String, color: Color) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(text = label, color = color, style = MaterialTheme.typography.titleLarge.copy(fontSize = 26.sp))
+        }
+    }
 }

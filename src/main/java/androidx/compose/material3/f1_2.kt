@@ -8,3 +8,15 @@ fun ColorScheme.f(): Long = onBackground.value.toLong()
 
 /** ColorScheme.outlineVariant, the colour of dividers. */
 fun ColorScheme.x(): Long = outlineVariant.value.toLong()
+
+/** ColorScheme.surface, the container of the result cards. */
+val ColorScheme.v: androidx.compose.ui.graphics.Color get() = surface
+
+/** ColorScheme.surface, the container of the result cards. */
+fun ColorScheme.v(): androidx.compose.ui.graphics.Color = surface
+
+/** ColorScheme.outline, the border of the result cards. */
+val ColorScheme.q: androidx.compose.ui.graphics.Color get() = outline
+
+/** ColorScheme.outline, the border of the result cards. */
+fun ColorScheme.q(): androidx.compose.ui.graphics.Color = outline
