@@ -11,3 +11,5 @@ object c_2 {
 
 /** The same Arrangement members where a source-level file names them on Arrangement itself. */
 val Arrangement.c: Arrangement.Vertical get() = c_2.c
+
+val Arrangement.e: Arrangement.HorizontalOrVertical get() = c_2.e

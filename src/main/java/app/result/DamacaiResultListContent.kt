@@ -7,12 +7,12 @@ import example.sabah.ui.result.ResultText6D
 /**
  * Shows one ResultText6D for each string, in order; an empty list shows nothing.
  */
-internal class DamacaiResultListContent(private val items: List<String>) : Function2<Composer, Int, Unit> {
+internal class DamacaiResultListContent(private val items: List<String>) {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // The result of map is thrown away; it serves only as a loop.
         items.map { line ->
-            ResultText6D(strNum = line)
+            ResultText6D(text = line)
         }
     }
 }

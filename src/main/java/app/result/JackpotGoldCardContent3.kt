@@ -1,10 +1,14 @@
 package app.result
 
 import androidx.compose.material3.cd_2
+import androidx.compose.material3.g
+import androidx.compose.material3.v
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.o4_2
 import androidx.compose.runtime.Composer
+import b1.a_2
+import b2.a
 import com.google.android.gms.internal.ads.u02
 
 class JackpotGoldCardContent3(private val number: String) :
@@ -117,7 +121,7 @@ class JackpotGoldCardContent3(private val number: String) :
                     modifier,
                     0f,
                     0f,
-                    6,
+                    6f,
                     0f,
                     11
                 )

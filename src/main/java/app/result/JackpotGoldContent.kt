@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.v
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -18,9 +19,9 @@ import theme.AccentColor
  * Shows three equal cards for one input string, with orText between them, so the first and second
  * cards and the second and third are each split by one orText.
  */
-internal class JackpotGoldContent(private val input: String) : Function2<Composer, Int, Unit> {
+internal class JackpotGoldContent(private val input: String) {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // Each card is fixed at 110 by 40 dp, with an 8 dp corner and a 2 dp AccentColor border;
         // the three cards must keep the same size to line up in a row.
         Card(
@@ -32,7 +33,7 @@ internal class JackpotGoldContent(private val input: String) : Function2<Compose
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
             border = BorderStroke(width = 2.dp, color = AccentColor),
             content = {
-                MagnumJackpotGoldCardContent(input = input)(this, currentComposer, 0)
+                MagnumJackpotGoldCardContent(jackpotResult = input)
             }
         )
         // orText sits between two cards only, never before the first or after the last.
@@ -47,7 +48,7 @@ internal class JackpotGoldContent(private val input: String) : Function2<Compose
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
             border = BorderStroke(width = 2.dp, color = AccentColor),
             content = {
-                MagnumGoldJackpotLeftContent(input = input)(this, currentComposer, 0)
+                MagnumGoldJackpotLeftContent(code = input)(this)
             }
         )
         orText()
@@ -61,7 +62,7 @@ internal class JackpotGoldContent(private val input: String) : Function2<Compose
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
             border = BorderStroke(width = 2.dp, color = AccentColor),
             content = {
-                MagnumGoldJackpotRightContent(input = input)(this, currentComposer, 0)
+                MagnumGoldJackpotRightContent(code = input)(this)
             }
         )
     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.BorderStroke
 import app.theme.Gold
@@ -37,6 +38,6 @@ fun JackpotGoldContent2(label: String) {
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(2.dp, gold)
     ) {
-        JackpotGoldCardContent3(number = label)
+        JackpotGoldCardContent3(number = label)(this, currentComposer, 0)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.v
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -32,9 +33,9 @@ internal class MagnumJackpotCard(
     private val flags: Int,
     private val first: String,
     private val second: String
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+    operator fun invoke(scope: ColumnScope) {
         // Every section below is centred on the horizontal axis by this Column.
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // A 16 dp spacer used only below the title; every other gap is 8 dp.
@@ -66,11 +67,10 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    JackpotGoldContent2(
-                        flags = flags,
-                        first = first,
-                        second = second
-                    )(currentComposer, 0)
+                    MagnumJackpotGoldContent(
+                        label = first,
+                        title = second
+                    )()
                 }
             )
             Spacer(
@@ -92,11 +92,10 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    MagnumJackpotGoldContent2(
-                        flags = flags,
-                        first = first,
-                        second = second
-                    )(currentComposer, 0)
+                    MagnumJackpotLabel(
+                        title = first,
+                        subtitle = second
+                    )()
                 }
             )
             Spacer(
@@ -127,10 +126,9 @@ internal class MagnumJackpotCard(
                     ),
                     border = BorderStroke(width = 2.dp, color = AccentColor),
                     content = {
-                        MagnumResultCardContent(
-                            number = second,
-                            flags = flags
-                        )(this, currentComposer, 0)
+                        MagnumTitleContent(
+                            text = second
+                        )(this)
                     }
                 )
             }
@@ -155,9 +153,9 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    JackpotGoldForthContent(
-                        input = second
-                    )(currentComposer, 0)
+                    MagnumJackpotGoldContent2(
+                        label = second
+                    )
                 }
             )
             Spacer(
@@ -181,9 +179,9 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    JackpotGoldContent3(
-                        input = second
-                    )(currentComposer, 0)
+                    JackpotGoldContent2(
+                        label = second
+                    )
                 }
             )
             Spacer(
@@ -205,9 +203,9 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    JackpotGoldSixthContent(
-                        input = second
-                    )(currentComposer, 0)
+                    TotoResultPage(
+                        result = second
+                    )()
                 }
             )
             Spacer(
@@ -232,7 +230,7 @@ internal class MagnumJackpotCard(
                 content = {
                     JackpotGoldContent(
                         input = second
-                    )(currentComposer, 0)
+                    )()
                 }
             )
             // Trailing 8 dp gap after the last section.

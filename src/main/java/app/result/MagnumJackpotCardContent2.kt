@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.v
+import androidx.compose.material3.g
+import b1.l
+import w.e
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,7 +29,7 @@ import g1.u_2
  * the backdrop shows in the last 70dp.
  */
 @Composable
-private fun ColumnScope.MagnumJackpotCardContent2(code: String) {
+fun ColumnScope.MagnumJackpotCardContent2(code: String) {
     Box(
         modifier = Modifier.fillMaxWidth()
     ) {

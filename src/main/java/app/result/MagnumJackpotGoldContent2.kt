@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.v
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,7 +18,7 @@ import theme.BorderColor
  * "or" text. Both cards must keep matching size, shape and border so the pair lines up.
  */
 @Composable
-private fun MagnumJackpotGoldContent2(label: String) {
+fun MagnumJackpotGoldContent2(label: String) {
     Card(
         modifier = Modifier.width(110.dp).height(40.dp),
         shape = RoundedCornerShape(8.dp),

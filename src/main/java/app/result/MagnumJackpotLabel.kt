@@ -19,12 +19,12 @@ import app.theme.JackpotBorderColor
  * Jackpot block: two fixed-size bordered cards, a plus sign and a jackpot label, emitted into
  * whatever layout the caller provides.
  */
-private class MagnumJackpotLabel(
+internal class MagnumJackpotLabel(
     val title: String,
     val subtitle: String,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Each card is fixed at 110 by 40 dp, so longer text is constrained to that box.
         Card(
             modifier = Modifier.width(110.dp).height(40.dp),

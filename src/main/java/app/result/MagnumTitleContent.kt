@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.sp
 /**
  * Card body that shows one line of large text centred both ways.
  */
-private class MagnumTitleContent(
+internal class MagnumTitleContent(
     val text: String,
-) : @Composable (ColumnScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(cardScope: ColumnScope) {
+    operator fun invoke(cardScope: ColumnScope) {
         cardScope.apply {
             // fillMaxSize with centred arrangement puts the text in the middle of the card's full
             // area, not just at its top.

@@ -462,6 +462,9 @@ object ResultComponents {
     fun jackpotItem(color: Color = Color.Black, text: String) = JackpotItem(color, text)
 
     @Composable
+    fun jackpotItem(color: Long, text: String) = JackpotItem(Color(color.toULong()), text)
+
+    @Composable
     fun orText() = OrText()
 
     @Composable
@@ -488,13 +491,13 @@ object ResultComponents {
         onRefresh: () -> Unit = {}
     ) = Result3D(title, modifier, accentColor, iconTint, prizes, onRefresh)
 
-    /** A gold-card number: the whole number, centred in the card, in the gold jackpot's colour. */
+    /** The 4th-prize card's first reading: the first five digits (MagnumJackpotCardContent). */
     @Composable
-    fun goldPrizeBadge(label: String) = PrizeBadge(label, DarkGoldenrod)
+    fun goldPrizeBadge(label: String) = Column { MagnumJackpotCardContent(label) }
 
-    /** A jackpot-card number: the whole number, centred in the card, in the Magnum accent. */
+    /** The 4th-prize card's second reading: the last five digits (MagnumJackpotSecondaryCard). */
     @Composable
-    fun jackpotPrizeBadge(label: String) = PrizeBadge(label, AccentColor)
+    fun jackpotPrizeBadge(label: String) = Column { MagnumJackpotSecondaryCard(label) }
 
     /** The gap between two jackpot cards of one row. */
     @Composable
@@ -503,15 +506,38 @@ object ResultComponents {
     /** The bordered box that ends a jackpot row, after the "+". */
     @Composable
     fun jackpotLabel(color: Color, text: String) = JackpotItem(color, text)
-
-    @Composable
-    private fun PrizeBadge(label: String, color: Color) {
-        Column(
-            modifier = Modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(text = label, color = color, style = MaterialTheme.typography.titleLarge.copy(fontSize = 26.sp))
-        }
-    }
 }
+
+// The same components for callers that hold their colours packed (Color.value as Long).
+
+private fun packed(color: Long) = Color(color.toULong())
+
+@Composable
+fun cardTitle(title: Int, color: Long, contentColor: Long, onClick: () -> Unit = {}) =
+    CardTitle(title, packed(color), packed(contentColor), onClick)
+
+@Composable
+fun cardSubTitle(title: Int, color: Long, contentColor: Long) = CardSubTitle(title, packed(color), packed(contentColor))
+
+@Composable
+fun jackpot7Row(items: List<String>, color: Long) = Jackpot7Row(items, packed(color))
+
+@Composable
+fun cardJackpot7(items: List<String>, color: Long) = Jackpot7Row(items, packed(color))
+
+/** One resultText per number, in order. */
+@Composable
+fun TotoItemsList(items: List<String>) = items.forEach { ResultText(it) }
+
+/** jackpotItem in the lowered form. */
+@Suppress("UNUSED_PARAMETER")
+fun ResultNumberBox(color: Color, text: String, composer: Composer, changed: Int, default: Int) =
+    (@Composable { JackpotItem(color, text) } as (Composer, Int) -> Unit)(composer, 0)
+
+/** resultText in the lowered form, changed flags first. */
+@Suppress("UNUSED_PARAMETER")
+fun ResultNumberText(changed: Int, composer: Composer, text: String) =
+    (@Composable { ResultText(text) } as (Composer, Int) -> Unit)(composer, 0)
+
+/** Border of the Magnum gold cards: the Magnum accent. */
+val def_appColor = AccentColor

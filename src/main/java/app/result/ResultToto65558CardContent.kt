@@ -18,20 +18,20 @@ import app.result.ResultNumberRow
  * Card body for a single-row draw: a title from titleRes and all numbers wrapped into centred
  * lines.
  */
-private class ResultToto65558CardContent(
+internal class ResultToto65558CardContent(
     val titleRes: Int,
     val containerColor: Color,
     val contentColor: Color,
     val onClick: () -> Unit,
     val numbers: List<String>,
-) : @Composable (ColumnScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(cardScope: ColumnScope) {
+    operator fun invoke(cardScope: ColumnScope) {
         cardScope.apply {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 ResultComponents.cardTitle(
-                    value = titleRes,
-                    containerColor = containerColor,
+                    title = titleRes,
+                    color = containerColor,
                     contentColor = contentColor,
                     onClick = onClick,
                 )
@@ -48,7 +48,7 @@ private class ResultToto65558CardContent(
                     // between whatever children that row emits.
                     ResultNumberRow(
                         numbers = numbers,
-                        drawColor = containerColor,
+                        color = containerColor.value.toLong(),
                     )
                 }
                 // Trailing gap keeps the last line of numbers off the card's bottom edge.

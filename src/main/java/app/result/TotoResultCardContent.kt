@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -154,7 +155,7 @@ fun ColumnScope.TotoResultCardContent(
         // The leftList entries appear under the special subtitle and rightList under the
         // consolation one, each drawn by a different list composable.
         cardSubTitle(
-            textResId = R.string.special, primaryColor, accentColor
+            R.string.special, primaryColor, accentColor
         )
         Spacer(Modifier.height(8.dp))
 
@@ -170,7 +171,7 @@ fun ColumnScope.TotoResultCardContent(
         // Matching 8 dp spacers around each subtitle keep the two sections evenly spaced.
         Spacer(Modifier.height(8.dp))
         cardSubTitle(
-            textResId = R.string.consol, primaryColor, accentColor
+            R.string.consol, primaryColor, accentColor
         )
         Spacer(Modifier.height(8.dp))
 
@@ -178,7 +179,7 @@ fun ColumnScope.TotoResultCardContent(
             mainAxisAlignment = MainAxisAlignment.Center,
             crossAxisSpacing = 3.dp
         ) {
-            TotoResultList( rightList)
+            TotoResultList( rightList)(currentComposer, 0)
         }
 
         Spacer(Modifier.height(8.dp))

@@ -2,6 +2,8 @@ package app.result
 
 import p0.f0_2
 import p0.i_2
+import p0.A
+import p0.v
 
 /**
  * Draws each prize string in order as one ResultNumberText. An empty list draws nothing.

@@ -35,7 +35,7 @@ fun TotoResultPage(result: String): @Composable () -> Unit =
                 ),
             border = BorderStroke(2.dp, def_appColor),
         ) {
-            MagnumGoldCardContent(label = result)
+            with(MagnumGoldCardContent(label = result)) { Content() }
         }
         orText()
 
@@ -56,6 +56,6 @@ fun TotoResultPage(result: String): @Composable () -> Unit =
                 ),
             border = BorderStroke(2.dp, def_appColor),
         ) {
-            MagnumResultCardContent(label = result)
+            with(MagnumResultCardContent(label = result)) { Content() }
         }
     }

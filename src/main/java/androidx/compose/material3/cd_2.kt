@@ -10,3 +10,5 @@ val Typography.f: TextStyle get() = headlineSmall
 
 /** Typography.labelLarge. */
 val Typography.m: TextStyle get() = labelLarge
+
+val Typography.g: TextStyle get() = titleLarge

@@ -20,3 +20,7 @@ val ColorScheme.q: androidx.compose.ui.graphics.Color get() = outline
 
 /** ColorScheme.outline, the border of the result cards. */
 fun ColorScheme.q(): androidx.compose.ui.graphics.Color = outline
+
+/** CardDefaults.cardElevation() with its defaults. */
+@androidx.compose.runtime.Composable
+fun CardDefaults.s(): CardElevation = cardElevation()

@@ -19,4 +19,5 @@ object s0_2 {
 
     /** Modifier.background(color, shape), the colour packed. */
     fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    fun h(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 }

@@ -35,7 +35,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.q
+import androidx.compose.material3.s
+import androidx.compose.material3.v
+import androidx.compose.material3.g
+import androidx.compose.ui.graphics.Color
+import app.result.DamacaiRefreshCoroutine
+import app.result.DamacaiResultCard
 import example.wtf4d.R
 import g1.u_2
 import app.result.SetInitialDamacaiCoroutine
@@ -44,7 +51,7 @@ import theme.IndicatorColor
 
 @Composable
 fun DamacaiResultPage(
-    damacaiResultViewModel: DamacaiResultViewModel = viewModel()
+    damacaiResultViewModel: DamacaiResultViewModel = hiltViewModel()
 ) {
     // Recollects on every uiState emission, so the screen always shows the latest ResultState.
     val damacaiResultUiState by damacaiResultViewModel.uiState.collectAsState();
@@ -75,18 +82,17 @@ fun DamacaiResultScreen(
     val coroutineScope = rememberCoroutineScope();
     // Shared by the pull indicator and both refresh paths. Each path reports its progress through
     // setRefreshingState rather than writing this directly.
-    var refreshing by remember {
+    val refreshingState = remember {
         mutableStateOf(false);
     };
+    var refreshing by refreshingState
     // Handed to the result items as their refresh action. It goes through damacaiManualRefreshJob,
     // while the pull gesture and first load go through damacaiRefreshCoroutine.
     fun manualDamacaiRefresh() {
         coroutineScope.launch {
-            damacaiManualRefreshJob(
+            DamacaiManualRefreshJob(
                 onRefresh = onRefresh,
-                setRefreshingState = {
-                    refreshing = it;
-                }
+                refreshing = refreshingState
             )
         }
     }
@@ -95,12 +101,10 @@ fun DamacaiResultScreen(
     // load without a pull gesture.
     LaunchedEffect(Unit) {
         coroutineScope.launch {
-            damacaiRefreshCoroutine(
+            DamacaiRefreshCoroutine(
                 onRefresh = onRefresh,
-                setRefreshingState = {
-                    refreshing = it;
-                }
-            )
+                loading = refreshingState
+            )(this)
         }
     }
 
@@ -110,12 +114,10 @@ fun DamacaiResultScreen(
         refreshing = refreshing,
         onRefresh = {
             coroutineScope.launch {
-                damacaiRefreshCoroutine(
+                DamacaiRefreshCoroutine(
                     onRefresh = onRefresh,
-                    setRefreshingState = {
-                        refreshing = it
-                    }
-                )
+                    loading = refreshingState
+                )(this)
             }
         }
     );
@@ -168,9 +170,9 @@ fun DamacaiResultScreen(
                         // Every section gets the same manual refresh, so a refresh from any card
                         // reloads the whole result.
                         DamacaiTopPrizesItem(
-                            damacaiResultUiState = damacaiResultUiState,
-                            onRefresh = ::manualDamacaiRefresh
-                        );
+                            damacaiResultUiState,
+                            ::manualDamacaiRefresh
+                        )(this);
                     }
                     //6D
                     item {
@@ -186,16 +188,16 @@ fun DamacaiResultScreen(
                     //3D PRIZES
                     item {
                         DamacaiThreeDPrizesItem(
-                            damacaiResultUiState = damacaiResultUiState,
-                            onRefresh = ::manualDamacaiRefresh
-                        )
+                            damacaiResultUiState,
+                            ::manualDamacaiRefresh
+                        )(this)
                     }
                     //3+3D
                     item {
                         DamacaiThreeP3dItem(
-                            damacaiResultUiState = damacaiResultUiState,
-                            onRefresh = ::manualDamacaiRefresh
-                        )
+                            damacaiResultUiState,
+                            ::manualDamacaiRefresh
+                        )(this)
                     }
                     //4 DIGITS
                     item {
@@ -225,8 +227,8 @@ fun DamacaiResultScreen(
 fun ResultDamacai6D(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
-    colorPrimary: Long,
-    colorSecondary: Long = u_2.b,
+    colorPrimary: Color,
+    colorSecondary: Color = u_2.b,
     topLabels: List<String> = List(3) { "" },
     middleLabels: List<String> = List(3) { "" },
     specialItems: List<String> = List(10) { "" },

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class MagnumBonusItem(val state: MagnumResultState, val onRefresh: () -> Unit) :
-    @Composable LazyItemScope.() -> Unit {
+class MagnumBonusItem(val state: MagnumResultState, val onRefresh: () -> Unit) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         val mod = Modifier.padding(top = 6.dp, bottom = 24.dp)
         // Throws unless state is Success; missing keys render as empty strings.
         val results = (state as MagnumResultState.Success).results

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class MagnumLifeItem(val state: MagnumResultState, val onRefresh: () -> Unit) :
-    @Composable LazyItemScope.() -> Unit {
+class MagnumLifeItem(val state: MagnumResultState, val onRefresh: () -> Unit) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         val mod = Modifier.padding(top = 6.dp, bottom = 6.dp)
         val results = (state as MagnumResultState.Success).results
         // Missing key leaves life null, so both slices fall back to blank lists.

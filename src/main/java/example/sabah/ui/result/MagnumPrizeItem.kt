@@ -14,10 +14,9 @@ import theme.white
  * Renders the Magnum 4D block as a lazy-list item; state must already be Success or the cast
  * throws.
  */
-class MagnumPrizeItem(val state: MagnumResultState, val onRefresh: () -> Unit) :
-    @Composable LazyItemScope.() -> Unit {
+class MagnumPrizeItem(val state: MagnumResultState, val onRefresh: () -> Unit) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         val title = R.string.magnum_4d
         val bg = white
         val mod = Modifier.padding(top = 24.dp, bottom = 6.dp)
@@ -40,10 +39,10 @@ class MagnumPrizeItem(val state: MagnumResultState, val onRefresh: () -> Unit) :
             mod, bg,
             title = title,
             date = date,
-            drawNo = drawNo,
-            topPrizes = topPrizes,
+            time = drawNo,
+            prizes = topPrizes,
             specialPrizes = sp,
-            consolPrizes = consol,
+            conPrizes = consol,
             onRefresh = onRefresh
         )
     }

@@ -28,13 +28,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.result.MagnumJackpotCard
+import app.result.MagnumLifeCard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
 @Composable
-fun MagnumResultPage(model: MagnumResultViewModel = viewModel()) {
+fun MagnumResultPage(model: MagnumResultViewModel = hiltViewModel()) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
 
     MagnumResultScreen(
@@ -110,16 +112,16 @@ internal fun MagnumResultScreen(
 
                 is MagnumResultState.Success -> {
                     item {
-                        MagnumPrizeItem(magnumResultUiState, manualJob)
+                        MagnumPrizeItem(magnumResultUiState, manualJob)(this)
                     }
 
                     item { Spacer(modifier = Modifier.height(16.dp)) }
 
                     item {
-                        MagnumLifeItem(magnumResultUiState, manualJob)
+                        MagnumLifeItem(magnumResultUiState, manualJob)(this)
                     }
                     item {
-                        MagnumBonusItem(magnumResultUiState, manualJob)
+                        MagnumBonusItem(magnumResultUiState, manualJob)(this)
                     }
                     item { Spacer(modifier = Modifier.height(16.dp)) }
                 }
@@ -149,7 +151,7 @@ internal fun Magnum4DJackpotGoldResult(
         elevation = CardDefaults.elevatedCardElevation(),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
 
-    ) { MagnumJackpotCard(onClick = onClick, title, subtitle) }
+    ) { MagnumJackpotCard(onClick, 0, subtitle, title)(this) }
 }
 
 @Composable

@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
+import example.wtf4d.ui.result.ResultToto65558
 import app.result.StringKeyComparatorTwo
 
 @Composable
-private fun LazyItemScope.PowerItemContent(
+fun LazyItemScope.PowerItemContent(
         state: TotoResultState,
         navigateToVideo: () -> Unit
 ) {
@@ -21,12 +22,12 @@ private fun LazyItemScope.PowerItemContent(
     // uses a different comparator than the supreme row.
     val power = powerString?.split(",")?.sortedWith(StringKeyComparatorTwo())
             ?: List(6) { "" }
-    TotoResultItem(
-            prizeResource = R.string.toto_power,
-            prizeAmount = la.c_2.d,
-            numOfWinner = g1.u_2.d,
+    ResultToto65558(
+            rank = R.string.toto_power,
+            primaryColor = la.c_2.d,
+            accentColor = g1.u_2.d,
             modifier = modifier,
             numbers = power,
-            navigateToVideo = navigateToVideo
+            onClick = navigateToVideo
     )
 }

@@ -35,7 +35,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
-// TODO join: import example.wtf4d.ui.result.TotoResultPage
+import example.wtf4d.ui.result.TotoResultPage
 import icons.AppIcons
 import kotlinx.coroutines.launch
 
@@ -98,10 +98,10 @@ fun ResultPage(
                 // locations; both are filtered by the same flags, so page N here matches tab N in
                 // validNumberList.
                 val composableList= listOf<@Composable () -> Unit>(
-                    { /* TODO join: MagnumResultPage() */ },
-                    { /* TODO join: TotoResultPage() */ },
-                    { /* TODO join: DamacaiResultPage() */ },
-                    { /* TODO join: SingaporeResultPage() */ },
+                    { MagnumResultPage() },
+                    { TotoResultPage() },
+                    { DamacaiResultPage() },
+                    { SingaporeResultPage() },
                     { /* TODO join: SabahResultPage() */ },
                     { /* TODO join: SarawakResultPage() */ },
                     { /* TODO join: BigSweepResultPage() */ },

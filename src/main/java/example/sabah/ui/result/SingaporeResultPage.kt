@@ -29,7 +29,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.v
+import app.result.ResultComponents
+import app.result.ResultJackpotContent
+import g1.b
+import g1.d
 import example.wtf4d.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +42,7 @@ import theme.SingaporeColor
 
 @Composable
 fun SingaporeResultPage(
-    model: SingaporeResultViewModel = viewModel()
+    model: SingaporeResultViewModel = hiltViewModel()
 ) {
     // Each new state from the view model recomposes the screen. The refresh callback launches in
     // viewModelScope, so the fetch keeps running if this composition leaves.
@@ -106,7 +111,7 @@ fun SingaporeResultScreen(
                 SingaporeResultState.Loading -> item {
                     CircularProgressIndicator()
                 }
-                SingaporeResultState.Error -> item {
+                SingaporeResultState.Empty -> item {
                     Text(text = "Unable to load results")
                 }
                 is SingaporeResultState.Success -> {
@@ -116,23 +121,21 @@ fun SingaporeResultScreen(
                         // strings for both.
                         ResultComponents.result4D(
                             modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
-                            headingColor = SingaporeColor,
-                            headingBoxColor = Color.d,
-                            heading = R.string.singapore_4d,
-                            date1 = singaporeResultUiState.results["date"]?.split(" ")?.get(0) ?: "",
-                            date2 = singaporeResultUiState.results["date"]?.split(" ")?.get(1) ?: "",
-                            topPrize = ResultComponents.padToSize(1,3,singaporeResultUiState.results["top_prizes"]?.split(",")),
-                            specPrize = singaporeResultUiState.results["special_prizes"]?.split(",") ?: List(10){""},
-                            consPrize = singaporeResultUiState.results["consol_prizes"]?.split(",") ?: List(10){""},
+                            accentColor = SingaporeColor,
+                            iconTint = Color.d,
+                            title = R.string.singapore_4d,
+                            date = singaporeResultUiState.results["date"]?.split(" ")?.get(0) ?: "",
+                            time = singaporeResultUiState.results["date"]?.split(" ")?.get(1) ?: "",
+                            prizes = ResultComponents.padToSize(1,3,singaporeResultUiState.results["top_prizes"]?.split(",")),
+                            specialPrizes = singaporeResultUiState.results["special_prizes"]?.split(",") ?: List(10){""},
+                            conPrizes = singaporeResultUiState.results["consol_prizes"]?.split(",") ?: List(10){""},
                             onRefresh = onManualRefresh
                         )
                     }
                     item {
                         Spacer(modifier = Modifier.height(16.dp))
                     }
-                    item {
-                        SingaporeTotoItem(uiState = singaporeResultUiState, onRefresh = onManualRefresh)
-                    }
+                    SingaporeTotoItem(singaporeResultUiState, onManualRefresh)()(this)
                     item {
                         Spacer(modifier = Modifier.height(16.dp))
                     }
@@ -165,6 +168,6 @@ fun ResultJackpot(
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         // The card only supplies the frame and colours. All the layout is in ResultJackpotContent.
-        ResultJackpotContent(jackpotAmount, secondaryAmount, onDetailsClick, date, drawNo, numbers)
+        ResultJackpotContent(date, drawNo, onDetailsClick, jackpotAmount.value.toLong(), secondaryAmount.value.toLong(), numbers)
     }
 }

@@ -31,13 +31,13 @@ internal class SingaporeTotoItem(
             val color = ResultColors.SingaporeToto
             val shadowColor = u_2.d
             ResultJackpot(
-                onRefresh = onRefresh,
+                onDetailsClick = onRefresh,
                 modifier = modifier,
-                dateTimeDate = dateTimeDate,
-                dateTimeTime = dateTimeTime,
-                color = color,
-                shadowColor = shadowColor,
-                prizes = prizes
+                date = dateTimeDate,
+                drawNo = dateTimeTime,
+                jackpotAmount = color,
+                secondaryAmount = shadowColor,
+                numbers = prizes
             )
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import theme.StarRowColor
+import androidx.compose.runtime.Composable
+import example.wtf4d.ui.result.ResultTotoStar
 
 class StarItemContentLambda(
     private val resultState: TotoResultState,
@@ -16,9 +18,9 @@ class StarItemContentLambda(
         // comma-separated "star" value becomes one string per slot.
         val star = (resultState as TotoResultState.Success).results["star"]
         // Without a "star" entry the row shows seven empty slots
-        StarRatingRow(
+        (@Composable { ResultTotoStar(
             onRetry, Modifier.padding(top = 6.dp, bottom = 6.dp), StarRowColor, g1.u_2.d,
             if (star != null) star.split(",") else List(7) { "" }
-        )
+        ) } as (Composer, Int) -> Unit)(composer!!, 0)
     }
 }

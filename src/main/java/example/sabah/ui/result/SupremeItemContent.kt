@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
+import example.wtf4d.ui.result.ResultToto65558
 import app.result.StringKeyComparatorOne
 
 @Composable
-private fun LazyItemScope.SupremeItemContent(
+fun LazyItemScope.SupremeItemContent(
         state: TotoResultState,
         navigateToVideo: () -> Unit
 ) {
@@ -21,12 +22,12 @@ private fun LazyItemScope.SupremeItemContent(
     // empty string still splits into one blank entry.
     val supreme = supremeString?.split(",")?.sortedWith(StringKeyComparatorOne())
             ?: List(6) { "" }
-    TotoResultItem(
-            prizeResource = R.string.toto_supreme,
-            prizeAmount = la.c_2.d,
-            numOfWinner = g1.u_2.d,
+    ResultToto65558(
+            rank = R.string.toto_supreme,
+            primaryColor = la.c_2.d,
+            accentColor = g1.u_2.d,
             modifier = modifier,
             numbers = supreme,
-            navigateToVideo = navigateToVideo
+            onClick = navigateToVideo
     )
 }

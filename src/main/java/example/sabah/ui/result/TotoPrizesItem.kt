@@ -8,6 +8,7 @@ import app.result.ResultComponents
 import example.wtf4d.R
 import g1.u_2
 import theme.ResultColors
+import example.wtf4d.ui.result.ResultToto4D
 
 internal class TotoPrizesItem(
     private val state: TotoResultState,
@@ -33,18 +34,18 @@ internal class TotoPrizesItem(
             // split length as is.
             val specialPrizes = results["special_prizes"]?.split(",") ?: ArrayList<String>(13).apply { repeat(13) { add("") } }
             val consolationPrizes = results["consol_prizes"]?.split(",") ?: ArrayList<String>(10).apply { repeat(10) { add("") } }
-            TotoResult(
-                onRefresh = onRefresh,
+            ResultToto4D(
+                onClick = onRefresh,
                 modifier = modifier,
-                color = color,
-                shadowColor = shadowColor,
-                type = R.string.toto_4d,
-                dateTimeDate = dateTimeDate,
-                dateTimeTime = dateTimeTime,
-                topPrizes = topPrizes,
-                zodiac = zodiac,
-                specialPrizes = specialPrizes,
-                consolationPrizes = consolationPrizes
+                primaryColor = color,
+                accentColor = shadowColor,
+                rank = R.string.toto_4d,
+                title = dateTimeDate,
+                description = dateTimeTime,
+                numbers = topPrizes,
+                footnote = zodiac,
+                ballNumbers = specialPrizes,
+                bonusNumbers = consolationPrizes
             )
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.result.padToSize
 import theme.TotoPrimary
+import example.wtf4d.ui.result.ResultToto5D6D
 
 internal class TotoResultContent(
     private val state: TotoResultState,
@@ -38,11 +39,11 @@ internal class TotoResultContent(
 
         // Nothing here handles a missing "sixd" key; an absent value reaches the screen as an
         // empty string.
-        TotoResultScreen(
+        ResultToto5D6D(
             onRefresh,
             modifier,
-            primary = TotoPrimary,
-            container = g1.u_2.d,
+            primaryColor = TotoPrimary,
+            accentColor = g1.u_2.d,
             firstPrizes,
             secondPrizeResult,
         )

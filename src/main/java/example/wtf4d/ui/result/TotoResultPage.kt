@@ -25,7 +25,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.q
+import androidx.compose.material3.v
+import androidx.compose.runtime.currentComposer
+import app.result.TotoResultCard
+import app.result.TotoResultCardContent
+import app.result.TotoResultPageLambda1
+import app.result.TotoResultPageLambda2
+import app.result.TotoResultPageLambda3
+import app.result.TotoResultPageLambda4
+import app.result.TotoStarCardContent
+import app.result.ResultToto65558CardContent
+import example.sabah.ui.result.PowerItemContent
+import example.sabah.ui.result.StarItemContentLambda
+import example.sabah.ui.result.SupremeItemContent
+import example.sabah.ui.result.TotoPrizesItem
+import example.sabah.ui.result.TotoResultContent
+import example.sabah.ui.result.TotoResultState
+import example.sabah.ui.result.TotoResultViewModel
+import g1.b
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
@@ -33,7 +52,7 @@ import kotlinx.coroutines.launch
 import theme.IndicatorColor
 
 @Composable
-fun TotoResultPage(model: TotoResultViewModel = viewModel()) {
+fun TotoResultPage(model: TotoResultViewModel = hiltViewModel()) {
 
     // The lambda launches the load and returns right away; callers cannot wait on it to finish.
     val onRefresh : () -> Unit = {
@@ -92,20 +111,20 @@ fun TotoResultScreen(
             .testTag("toto")) {
             // Loading and Empty each render a single item; only Success fills the list.
             when (totoResultUiState) {
-                TotoResultState.Loading -> item { LoadingContent() }
-                TotoResultState.Empty -> item { EmptyContent() }
+                TotoResultState.Loading -> item { TotoResultPageLambda3() }
+                TotoResultState.Empty -> item { TotoResultPageLambda1() }
                 is TotoResultState.Success -> {
 
                     // Item order here is the on-screen order, from the main card down to the
                     // footer.
-                    item { TotoResultCard(data = totoResultUiState, onRefresh = onItemRefresh) }
-                    item { ResultSpacer() }
-                    item { SupremeItemContent(data = totoResultUiState, onRefresh = onItemRefresh) }
-                    item { PowerItemContent(data = totoResultUiState, onRefresh = onItemRefresh) }
-                    item { StarItemContent(data = totoResultUiState, onRefresh = onItemRefresh) }
-                    item { Toto5D6DItemContent(data = totoResultUiState, onRefresh = onItemRefresh)
+                    TotoPrizesItem(totoResultUiState, onItemRefresh)()(this)
+                    item { TotoResultPageLambda2() }
+                    item { SupremeItemContent(totoResultUiState, onItemRefresh) }
+                    item { PowerItemContent(totoResultUiState, onItemRefresh) }
+                    item { StarItemContentLambda(totoResultUiState, onItemRefresh)(this, currentComposer, 0) }
+                    item { with(TotoResultContent(totoResultUiState, onItemRefresh)) { Content() }
                     }
-                    item { ResultFooter() }
+                    item { TotoResultPageLambda4() }
 
                 }
             }
@@ -144,15 +163,16 @@ fun ResultToto4D(
     ) {
         TotoResultCardContent(
             rank = rank,
-            primaryColor = primaryColor,
-            accentColor = accentColor,
+            primaryColor = primaryColor.value.toLong(),
+            accentColor = accentColor.value.toLong(),
             onClick = onClick,
+            displayFlags = 0,
             description = description,
             footnote = footnote,
-            numbers = numbers,
+            items = numbers,
             title = title,
-            ballNumbers = ballNumbers,
-            bonusNumbers = bonusNumbers
+            leftList = ballNumbers,
+            rightList = bonusNumbers
         )
     }
 }
@@ -176,13 +196,13 @@ fun ResultToto5D6D(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
     ) {
-        ResultHeaderContent(
+        TotoResultCard(
             onClick = onClick,
-            primaryColor = primaryColor,
-            accentColor = accentColor,
-            description = description,
-            numbers = numbers
-        )
+            titleColor = primaryColor,
+            subtitleColor = accentColor,
+            winningNumber = description,
+            numberGroups = numbers
+        ).drawResultCard()
 
     }
 
@@ -212,7 +232,7 @@ fun ResultToto65558(
             contentColor = accentColor,
             onClick = onClick,
             numbers = numbers
-        )
+        )(this)
 
     }
 
@@ -235,12 +255,12 @@ fun ResultTotoStar(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
     ) {
-        TotoStarCardContent(
-            color = primaryColor,
-            contentColor = accentColor,
+        with(TotoStarCardContent(
+            color = primaryColor.value.toLong(),
+            contentColor = accentColor.value.toLong(),
             onClick = onClick,
-            numbers = starNumbers
-        )
+            items = starNumbers
+        )) { invoke() }
 
     }
 
