@@ -8,6 +8,7 @@ object a_2 {
         @JvmField val i: Alignment.Vertical = Alignment.Top
         @JvmField val j: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val l: Alignment.Horizontal = Alignment.Start
+        @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
     }
 }
 

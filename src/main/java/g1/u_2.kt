@@ -13,6 +13,9 @@ object u_2 {
     /** Color.White. */
     val d: Color = Color.White
 
+    /** Color.Yellow (the Sandakan card's title text; read from one call only, a best reading). */
+    val g: Color = Color.Yellow
+
     /** Color.Transparent. */
     val h: Color = Color.Transparent
 }

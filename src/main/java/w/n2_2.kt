@@ -12,4 +12,8 @@ object n2_2 {
         val insets: @Composable () -> WindowInsets = { WindowInsets.safeDrawing }
         return (insets as (Composer, Int) -> WindowInsets).invoke(composer, 0)
     }
+
+    /** a in the source form that the item lambdas call. */
+    @Composable
+    fun a(): WindowInsets = WindowInsets.safeDrawing
 }

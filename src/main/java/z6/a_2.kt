@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** R8 name of foundation-layout's PaddingKt (dp arguments as Float; mask bits mark defaulted ones). */
 object a_2 {
@@ -29,4 +30,8 @@ object a_2 {
 
     /** padding(paddingValues). */
     fun N(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** value.sp, packed (R8 merged TextUnitKt here). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun F(value: Int): Long = value.sp.packedValue
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.g
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.sp
 /**
  * Shows each string as centred text with 8 dp side padding.
  */
-internal class BigSweepListContent(private val items: List<String>) : Function2<Composer, Int, Unit> {
+internal class BigSweepListContent(private val items: List<String>) {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // map is used only to emit one Text per item; its result is not used, and an empty list
         // shows nothing.
         items.map { input ->

@@ -2,9 +2,13 @@ package app.result
 
 import androidx.compose.material3.cd_2
 import androidx.compose.material3.dd_2
+import androidx.compose.material3.g
+import b1.a_2
 import androidx.compose.material3.xc_2
 import p0.f0_2
 import p0.i_2
+import p0.*
+import b2.a
 
 /**
  * Draws each string as text with horizontal padding of 8, a font size of 18 and the alignment code
@@ -25,7 +29,7 @@ class BigSweepNumberList(
             f0_2.i(1068519925, intValue, -1, "example.wtf4d.ui.result.BigSweepResult.<anonymous>.<anonymous>.<anonymous> (BigSweepResultPage.kt:513)")
         }
         items.map { drawYear ->
-            val itemModifier = z6.a_2.Q(b1.f_2.a_2.B, 8, 0.0f, 2)
+            val itemModifier = z6.a_2.Q(b1.f_2.a_2.B, 8f, 0.0f, 2)
             if (f0_2.e()) {
                 f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -259,9 +260,9 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 12.dp
             ) {
-                // Entries are shown in list order with default text style. Duplicates are shown as
-                // many times as they appear.
-                seventhPrizes.forEach { prize -> Text(prize) }
+                // Entries are shown in list order, each a centred 18sp title. Duplicates are shown
+                // as many times as they appear.
+                w0.b_2.b(currentComposer, 934933014, BigSweepResultItems(seventhPrizes)).invoke(currentComposer, 0)
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -274,7 +275,7 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 12.dp
             ) {
-                eighthPrizes.forEach { prize -> Text(prize) }
+                w0.b_2.b(currentComposer, 1068519925, BigSweepNumberList(eighthPrizes)).invoke(currentComposer, 0)
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -287,7 +288,7 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 12.dp
             ) {
-                ninthPrizes.forEach { prize -> Text(prize) }
+                BigSweepListContent(ninthPrizes)()
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -300,7 +301,7 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 12.dp
             ) {
-                tenthPrizes.forEach { prize -> Text(prize) }
+                BigSweepDetailsContent(tenthPrizes)()
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -313,7 +314,7 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 12.dp
             ) {
-                eleventhPrizes.forEach { prize -> Text(prize) }
+                BigSweepNumbersContent(eleventhPrizes)()
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -330,7 +331,7 @@ class BigSweepResultCard(
             ) {
                 // The happy, lucky, bonus and last2d lists may have any length. Unlike
                 // firstPrizes, they are never indexed, so short or empty lists are safe to render.
-                happyPrizes.forEach { prize -> Text(prize) }
+                BigSweepSecondaryContent(happyPrizes)()
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -343,7 +344,7 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 3.dp
             ) {
-                luckyPrizes.forEach { prize -> Text(prize) }
+                BigSweepSecondaryContent(luckyPrizes)()
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -356,7 +357,7 @@ class BigSweepResultCard(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 3.dp
             ) {
-                bonusPrizes.forEach { prize -> Text(prize) }
+                BigSweepSecondaryContent(bonusPrizes)()
             }
             Spacer(Modifier.height(8.dp))
             SmallTitleContent(
@@ -371,7 +372,7 @@ class BigSweepResultCard(
             ) {
                 // last2dPrizes is the final section. The trailing spacer after it gives the card
                 // bottom margin.
-                last2dPrizes.forEach { prize -> Text(prize) }
+                BigSweepSecondaryContent(last2dPrizes)()
             }
             Spacer(Modifier.height(8.dp))
         }

@@ -32,7 +32,6 @@ class OtherResultCardContent(
     private val primaryColor: Color,
     private val secondaryColor: Color,
     private val onClick: () -> Unit,
-    private val bitmask: Int,
     private val date: String,
     private val firstPrizes: List<String>,
     private val secondPrizes: List<String>,
@@ -152,16 +151,16 @@ class OtherResultCardContent(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 3.dp,
             ) {
-                secondPrizes.forEach { Text(text = it) }
+                OthersNumbersContent(secondPrizes)()
             }
             Spacer(Modifier.height(8.dp))
-            cardSubTitle(id = R.string.consol, primaryColor, secondaryColor)
+            cardSubTitle(R.string.consol, primaryColor, secondaryColor)
             Spacer(Modifier.height(8.dp))
             FlowRow(
                 mainAxisAlignment = MainAxisAlignment.Center,
                 crossAxisSpacing = 3.dp,
             ) {
-                consolationPrizes.forEach { Text(text = it) }
+                OtherResultsListContent(consolationPrizes)()
             }
             Spacer(Modifier.height(8.dp))
         }

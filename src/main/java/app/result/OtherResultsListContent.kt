@@ -2,11 +2,11 @@ package app.result
 
 import androidx.compose.runtime.Composable
 
-private class OtherResultsListContent(
+internal class OtherResultsListContent(
     val items: List<String>,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // One resultText per item, in list order; an empty list draws nothing.
         items.forEach {
             ResultComponents.resultText(it)

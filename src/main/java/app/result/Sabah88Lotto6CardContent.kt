@@ -16,7 +16,7 @@ import example.sabah.ui.result.Sabah88Lotto6Item
  * Card body for the Sabah 88 Lotto 6 result: a clickable title, then five headed groups, each
  * group drawn as one Sabah88Lotto6Item row.
  */
-private class Sabah88Lotto6CardContent(
+internal class Sabah88Lotto6CardContent(
     val containerColor: Color,
     val contentColor: Color,
     val onClick: () -> Unit,
@@ -25,24 +25,24 @@ private class Sabah88Lotto6CardContent(
     val thirdGroup: List<String>,
     val fourthGroup: List<String>,
     val fifthGroup: List<String>,
-) : @Composable (ColumnScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(cardScope: ColumnScope) {
+    operator fun invoke(cardScope: ColumnScope) {
         // The receiver scope is applied so the nested Column is laid out inside the caller's card
         // column.
         cardScope.apply {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 ResultComponents.cardTitle(
-                    value = R.string.sab88_lotto6,
-                    containerColor = containerColor,
+                    title = R.string.sab88_lotto6,
+                    color = containerColor,
                     contentColor = contentColor,
                     onClick = onClick)
                 // Every title, subtitle and item is separated by the same 8.dp gap, and a gap also
                 // closes the card after the fifth group.
                 Spacer(Modifier.height(8.dp))
                 ResultComponents.cardSubTitle(
-                    value = R.string.group1,
-                    containerColor = containerColor,
+                    title = R.string.group1,
+                    color = containerColor,
                     contentColor = contentColor
                 )
                 Spacer(Modifier.height(8.dp))
@@ -53,32 +53,32 @@ private class Sabah88Lotto6CardContent(
                 // The subtitle, gap and item sequence repeats in order for groups two to five; an
                 // empty list still gets its heading.
                 ResultComponents.cardSubTitle(
-                    value = R.string.group2,
-                    containerColor = containerColor,
+                    title = R.string.group2,
+                    color = containerColor,
                     contentColor = contentColor
                 )
                 Spacer(Modifier.height(8.dp))
                 Sabah88Lotto6Item(secondGroup, containerColor)
                 Spacer(Modifier.height(8.dp))
                 ResultComponents.cardSubTitle(
-                    value = R.string.group3,
-                    containerColor = containerColor,
+                    title = R.string.group3,
+                    color = containerColor,
                     contentColor = contentColor
                 )
                 Spacer(Modifier.height(8.dp))
                 Sabah88Lotto6Item(thirdGroup, containerColor)
                 Spacer(Modifier.height(8.dp))
                 ResultComponents.cardSubTitle(
-                    value = R.string.group4,
-                    containerColor = containerColor,
+                    title = R.string.group4,
+                    color = containerColor,
                     contentColor = contentColor
                 )
                 Spacer(Modifier.height(8.dp))
                 Sabah88Lotto6Item(fourthGroup, containerColor)
                 Spacer(Modifier.height(8.dp))
                 ResultComponents.cardSubTitle(
-                    value = R.string.group5,
-                    containerColor = containerColor,
+                    title = R.string.group5,
+                    color = containerColor,
                     contentColor = contentColor
                 )
                 Spacer(Modifier.height(8.dp))

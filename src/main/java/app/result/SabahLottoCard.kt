@@ -12,6 +12,7 @@ import n2.m_2
 import p0.d_2
 import p0.f0_2
 import p0.i_2
+import p0.*
 import v1.g_2
 import w.c_2
 import w.q_2
@@ -61,7 +62,7 @@ class SabahLottoCard(
         val materialized = t1.s_2.a(modifier)
         // The column node can only be inserted into a composer whose applier is of type d_2; any
         // other applier stops here with an exception.
-        if (composer.y() !is d_2) {
+        if (composer.y() !is d_2<*>) {
             androidx.activity.s_2.v()
             throw NullPointerException()
         }

@@ -14,6 +14,6 @@ class SabahResultItemContent(
 ) {
     @Composable
     operator fun invoke() {
-        Sabah88Lotto5Item(items = items, theme = theme)
+        Sabah88Lotto5Item(items = items, color = theme)
     }
 }

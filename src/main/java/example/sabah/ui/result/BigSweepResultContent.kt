@@ -90,7 +90,7 @@ internal class BigSweepResultContent(
             modifier,
             BigSweepPrimary,
             g1.u_2.d,
-            title = R.string.big_sweep,
+            jackNumber = R.string.big_sweep,
             dateFirst,
             dateSecond,
             jackpotNumber,

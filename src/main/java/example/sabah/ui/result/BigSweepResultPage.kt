@@ -25,12 +25,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.q
+import androidx.compose.material3.v
+import app.result.BigSweepResultCard
+import app.result.BigSweepResultSingletons
+import g1.b
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
 @Composable
-fun BigSweepResultPage(model: BigSweepResultViewModel = viewModel()) {
+fun BigSweepResultPage(model: BigSweepResultViewModel = hiltViewModel()) {
     BigSweepResultScreen(
         bigSweepResultUiState = model.uiState.collectAsStateWithLifecycle().value,
         onRefresh = { model.refreshResult() }
@@ -86,16 +91,16 @@ fun BigSweepResultScreen(
             // Exactly one branch renders, so Loading and Empty never show alongside the results.
             when (bigSweepResultUiState) {
                 BigSweepResultState.Loading -> item {
-                    ScreenLoading()
+                    BigSweepResultSingletons.bigSweepLambda1(this)
                 }
 
                 BigSweepResultState.Empty -> item {
-                    ScreenEmpty()
+                    BigSweepResultSingletons.bigSweepLambda2(this)
                 }
 
                 is BigSweepResultState.Success -> {
                     item {
-                        BigSweepResultContent(state = bigSweepResultUiState, onRefresh = onCardRefresh)
+                        with(BigSweepResultContent(state = bigSweepResultUiState, onRefresh = onCardRefresh)) { Content() }
                     }
 
                     // Blank space after the content so the card can scroll clear of whatever
@@ -148,8 +153,8 @@ fun BigSweepResult(
     ) {
         BigSweepResultCard(
             jackNumber,
-            containerColor,
-            contentColor,
+            containerColor.value.toLong(),
+            contentColor.value.toLong(),
             action,
             title,
             subtitle,
@@ -164,6 +169,6 @@ fun BigSweepResult(
             eighthPrizes,
             ninthPrizes,
             tenthPrizes
-        )
+        )(this)
     }
 }

@@ -32,14 +32,14 @@ internal class HarihariPrizesItem(
             val consolationPrizes = results["harihari_consol_prizes"]?.split(",") ?: ArrayList<String>(10).apply { repeat(10) { add("") } }
             ResultOther4D(
                 modifier = modifier,
-                color = color,
-                shadowColor = shadowColor,
-                type = R.string.others_luckyharihari,
-                dateTime = dateTime,
-                topPrizes = topPrizes,
-                specialPrizes = specialPrizes,
-                consolationPrizes = consolationPrizes,
-                onRefreshClick = onRefresh
+                firstBackground = color,
+                secondBackground = shadowColor,
+                position = R.string.others_luckyharihari,
+                title = dateTime,
+                firstPrizePrize = topPrizes,
+                specialPrize = specialPrizes,
+                consolationPrize = consolationPrizes,
+                onClick = onRefresh
             )
         }
     }

@@ -30,13 +30,13 @@ internal class MatahariPrizesItem(
             val consolationPrizes = results["matahari_consol_prizes"]?.split(",") ?: ArrayList<String>(10).apply { repeat(10) { add("") } }
             ResultOther4D(
                 modifier = modifier,
-                color = color,
-                type = R.string.others_matahari,
-                dateTime = dateTime,
-                topPrizes = topPrizes,
-                specialPrizes = specialPrizes,
-                consolationPrizes = consolationPrizes,
-                onRefreshClick = onRefresh
+                firstBackground = color,
+                position = R.string.others_matahari,
+                title = dateTime,
+                firstPrizePrize = topPrizes,
+                specialPrize = specialPrizes,
+                consolationPrize = consolationPrizes,
+                onClick = onRefresh
             )
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Calls onRefresh, then holds loading true for a fixed 1500 ms regardless of when the refresh
  * finishes.
  */
-private suspend fun OthersManualRefresh(onRefresh: () -> Unit, loading: MutableState<Boolean>) {
+internal suspend fun OthersManualRefresh(onRefresh: () -> Unit, loading: MutableState<Boolean>) {
     onRefresh()
     loading.value = true
     delay(1500)

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
 import theme.GrandDragonColor
+import app.result.ResultComponents
+import g1.d
 
 class OthersResultItem(private val result: OthersResultState, private val onRefresh: () -> Unit) {
 
@@ -22,14 +24,14 @@ class OthersResultItem(private val result: OthersResultState, private val onRefr
 
         ResultOther4D(
             modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
-            headingColor = GrandDragonColor,
-            headingBoxColor = Color.d,
-            heading = R.string.others_granddragon,
-            date = max.results["gd_date"] ?: "",
-            topPrize = ResultComponents.padToSize(1,3, max.results["gd_top_prizes"]?.split(",")),
-            specPrize = max.results["gd_special_prizes"]?.split(",") ?: List(13){""},
-            consPrize = max.results["gd_consol_prizes"]?.split(",") ?: List(10){""},
-            onRefresh = onRefresh
+            firstBackground = GrandDragonColor,
+            secondBackground = Color.d,
+            position = R.string.others_granddragon,
+            title = max.results["gd_date"] ?: "",
+            firstPrizePrize = ResultComponents.padToSize(1,3, max.results["gd_top_prizes"]?.split(",")),
+            specialPrize = max.results["gd_special_prizes"]?.split(",") ?: List(13){""},
+            consolationPrize = max.results["gd_consol_prizes"]?.split(",") ?: List(10){""},
+            onClick = onRefresh
         )
     }
 }

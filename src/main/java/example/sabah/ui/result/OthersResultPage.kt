@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.EmptyAction2
 import app.result.OtherResultCardContent
 import app.result.OthersResultComposables
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 internal fun OthersResultPage(
-    othersModel: OthersResultViewModel = viewModel(),
+    othersModel: OthersResultViewModel = hiltViewModel(),
 ) {
     /*-- OthersResultPage --*/
     val othersUiState by othersModel.uiState.collectAsState()
@@ -70,7 +70,7 @@ internal fun OthersResultScreen (
         othersRefreshCoroutineScope.launch {
             OthersManualRefresh(
                 onRefresh = onRefresh,
-                isRefreshing = isOthersRefreshing
+                loading = isOthersRefreshing
             )
         }
     }
@@ -78,8 +78,8 @@ internal fun OthersResultScreen (
         othersRefreshCoroutineScope.launch {
             RefreshDelayEffect(
                 onRefresh = onRefresh,
-                isRefreshing = isOthersRefreshing
-            )
+                loading = isOthersRefreshing
+            )()
         }
     }
 
@@ -89,8 +89,8 @@ internal fun OthersResultScreen (
         othersRefreshCoroutineScope.launch {
             RefreshDelayEffect(
                 onRefresh = onRefresh,
-                isRefreshing = isOthersRefreshing
-            )
+                loading = isOthersRefreshing
+            )()
         }
     }
     /*-- OthersResultScreen --*/
@@ -110,22 +110,22 @@ internal fun OthersResultScreen (
             // alternates result items and static composables.
             when(othersResultUiState){
                 OthersResultState.Loading -> {
-                    item(content = OthersResultComposables.OthersResultLambda1)
+                    item(content = OthersResultComposables.othersResultLambda1)
                 }
                 OthersResultState.Empty -> {
-                    item(content = OthersResultComposables.OthersResultLambda2)
+                    item(content = OthersResultComposables.othersResultLambda2)
                 }
                 is OthersResultState.Success -> {
                     // Each prize item gets the success state and refreshOthersResult, so its
                     // refresh goes through the manual path.
-                    item(content = OthersResultItem(othersResultUiState, refreshOthersResult))
-                    item(content = OthersResultComposables.OthersResultLambda3)
-                    item(content = PerdanaPrizesItem(othersResultUiState, refreshOthersResult))
-                    item(content = OthersResultComposables.OthersResultLambda4)
-                    item(content = HarihariPrizesItem(othersResultUiState, refreshOthersResult))
-                    item(content = OthersResultComposables.OthersResultLambda5)
-                    item(content = MatahariPrizesItem(othersResultUiState, refreshOthersResult))
-                    item(content = OthersResultComposables.OthersResultLambda6)
+                    item { OthersResultItem(othersResultUiState, refreshOthersResult).run { invoke() } }
+                    item(content = OthersResultComposables.othersResultLambda3)
+                    PerdanaPrizesItem(othersResultUiState, refreshOthersResult)().invoke(this)
+                    item(content = OthersResultComposables.othersResultLambda4)
+                    HarihariPrizesItem(othersResultUiState, refreshOthersResult)().invoke(this)
+                    item(content = OthersResultComposables.othersResultLambda5)
+                    MatahariPrizesItem(othersResultUiState, refreshOthersResult)().invoke(this)
+                    item(content = OthersResultComposables.othersResultLambda6)
                 }
             }
         }
@@ -141,8 +141,8 @@ internal fun OthersResultScreen (
 @Composable
 internal fun ResultOther4D(
     modifier: Modifier = Modifier,
-    firstBackground: Long,
-    secondBackground: Long = Color.White.value.toLong(),
+    firstBackground: Color,
+    secondBackground: Color = Color.White,
     position: Int,
     title: String = "",
     firstPrizePrize: List<String> = List(3){""},
@@ -157,16 +157,16 @@ internal fun ResultOther4D(
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
     ) {
         // The arguments are positional, so their order must match OtherResultCardContent's
-        // parameters. Swapping the two Long backgrounds would still compile.
-        OtherResultCardContent(
+        // parameters. Swapping the two backgrounds would still compile.
+        with(OtherResultCardContent(
             position,
             firstBackground,
             secondBackground,
             onClick,
             title,
             firstPrizePrize,
-            consolationPrize,
-            specialPrize
-        )
+            specialPrize,
+            consolationPrize
+        )) { invoke() }
     }
 }

@@ -33,14 +33,14 @@ internal class PerdanaPrizesItem(
             val consolationPrizes = results["perdana_consol_prizes"]?.split(",") ?: ArrayList<String>(10).apply { repeat(10) { add("") } }
             ResultOther4D(
                 modifier = modifier,
-                color = color,
-                shadowColor = shadowColor,
-                type = R.string.others_perdana,
-                dateTime = dateTime,
-                topPrizes = topPrizes,
-                specialPrizes = specialPrizes,
-                consolationPrizes = consolationPrizes,
-                onRefreshClick = onRefresh
+                firstBackground = color,
+                secondBackground = shadowColor,
+                position = R.string.others_perdana,
+                title = dateTime,
+                firstPrizePrize = topPrizes,
+                specialPrize = specialPrizes,
+                consolationPrize = consolationPrizes,
+                onClick = onRefresh
             )
         }
     }

@@ -102,10 +102,10 @@ fun ResultPage(
                     { /* TODO join: TotoResultPage() */ },
                     { /* TODO join: DamacaiResultPage() */ },
                     { /* TODO join: SingaporeResultPage() */ },
-                    { /* TODO join: SabahResultPage() */ },
-                    { /* TODO join: SarawakResultPage() */ },
-                    { /* TODO join: BigSweepResultPage() */ },
-                    { /* TODO join: OthersResultPage() */ }
+                    { SabahResultPage() },
+                    { SarawakResultPage() },
+                    { BigSweepResultPage() },
+                    { OthersResultPage() }
                 ).zip(locations)
                     .filter {
                         it.second

@@ -33,8 +33,8 @@ class SabahLotto5Item(private val state: ResultState2,
             val dateTabColor = SabahAccent
             val iconTint = g1.u_2.d
 
-            Sabah88Lotto5( onRefresh = onRefresh, modifier = modifier, dateTabColor = dateTabColor,
-                iconTint = iconTint, group1 = normalPadded, group2 = zodiacPadded, group3 = specialPadded, group4 =consoPadded, group5 = rollsPadded, group6 = group6Padded, group7 = group7Padded, group8 = group8Padded)
+            Sabah88Lotto5( onClick = onRefresh, modifier = modifier, textColor = dateTabColor,
+                accentColor = iconTint, group1Numbers = normalPadded, group2Numbers = zodiacPadded, group3Numbers = specialPadded, group4Numbers =consoPadded, group5Numbers = rollsPadded, group6Numbers = group6Padded, group7Numbers = group7Padded, group8Numbers = group8Padded)
         }
     }
 }

@@ -27,7 +27,7 @@ class SabahLotto6Item(private val state: ResultState2,
             val dateTabColor = SabahAccent
             val iconTint = g1.u_2.d
 
-            Sabah88Lotto6( onRefresh = onRefresh, modifier = modifier, dateTabColor = dateTabColor, iconTint = iconTint, padded = normalPadded, group2 = zodiacPadded, group3 = specialPadded, group4 = consoPadded, group5 = rollsPadded)
+            Sabah88Lotto6( onClick = onRefresh, modifier = modifier, containerColor = dateTabColor, contentColor = iconTint, group1Numbers = normalPadded, group2Numbers = zodiacPadded, group3Numbers = specialPadded, group4Numbers = consoPadded, group5Numbers = rollsPadded)
         }
     }
 }

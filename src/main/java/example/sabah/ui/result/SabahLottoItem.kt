@@ -24,8 +24,8 @@ class SabahLottoItem(private val state: ResultState2,
             val dateTabColor = SabahAccent
             val iconTint = g1.u_2.d
 
-            Sabah88Lotto( onRefresh = onRefresh, modifier = modifier,
-                dateTabColor = dateTabColor, iconTint = iconTint, padded = normalPadded)
+            Sabah88Lotto( onClick = onRefresh, modifier = modifier,
+                titleColor = dateTabColor, subtitleColor = iconTint, items = normalPadded)
         }
     }
 }

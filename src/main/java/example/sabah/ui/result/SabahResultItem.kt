@@ -25,14 +25,14 @@ fun SabahResultItem(
     // comma-separated list.
     ResultComponents.result4D(
         modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
-        titleTextColor = SandakanTitleColor,
-        dateTextColor = u_2.g,
-        pourTitle = R.string.sandakan_4d,
+        accentColor = SandakanTitleColor,
+        iconTint = u_2.g,
+        title = R.string.sandakan_4d,
         date = sabahResult.results["date"]?.split(" ")?.get(0) ?: "",
         time = sabahResult.results["date"]?.split(" ")?.get(1) ?: "",
-        topResults = ResultComponents.padToSize(topWidth, topHeight, sabahResult.results["sand_top_prizes"]?.split(",")),
-        firstResults = ResultComponents.padToSize(specialWidth, specialHeight, sabahResult.results["sand_special_prizes"]?.split(",")),
-        secondResults = ResultComponents.padToSize(consolWidth, consolHeight, sabahResult.results["sand_consol_prizes"]?.split(",")),
+        prizes = ResultComponents.padToSize(topWidth, topHeight, sabahResult.results["sand_top_prizes"]?.split(",")),
+        specialPrizes = ResultComponents.padToSize(specialWidth, specialHeight, sabahResult.results["sand_special_prizes"]?.split(",")),
+        conPrizes = ResultComponents.padToSize(consolWidth, consolHeight, sabahResult.results["sand_consol_prizes"]?.split(",")),
         onRefresh = onRefresh
     )
 }

@@ -25,22 +25,27 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.result.EmptyUnitLambda
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
+import app.result.UnitNoOpLambda as EmptyUnitLambda
 import app.result.Lotto5ResultCard
 import app.result.LottoItemContent
-import app.result.NoOpAction2
+import app.result.NoOpAction3 as NoOpAction2
 import app.result.NoOpAction4
 import app.result.Sabah88Lotto5ItemContent
 import app.result.Sabah88Lotto6CardContent
 import app.result.SabahLottoCard
 import app.result.SabahRefreshEffect
+import app.result.sabahItemLambda1
+import app.result.sabahItemLambda2
+import app.result.sabahItemLambda3
+import app.result.sabahItemLambda4
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import kotlinx.coroutines.launch
 
 @Composable
-fun SabahResultPage(model: SabahResultViewModel = viewModel()) {
+fun SabahResultPage(model: SabahResultViewModel = hiltViewModel()) {
 	SabahResultScreen(
 		sabahResultUiState = model.uiState.collectAsStateWithLifecycle().value,
 		onRefresh = {
@@ -70,7 +75,7 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 			SabahRefreshEffect(
 				onRefresh = onRefresh,
 				isRefreshing = isRefreshing
-			)
+			)()
 		}
 	}
 
@@ -79,8 +84,8 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 		scope.launch {
 			ManualRefreshEffect(
 				onRefresh = onRefresh,
-				isRefreshing = isRefreshing
-			)
+				refreshing = isRefreshing
+			).invoke()
 		}
 	}
 	// Runs once per entry into composition, because the Unit key never changes, so the first load
@@ -90,7 +95,7 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 			SabahRefreshEffect(
 				onRefresh = onRefresh,
 				isRefreshing = isRefreshing
-			)
+			)()
 		}
 	}
 
@@ -111,13 +116,13 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 			when (sabahResultUiState) {
 				ResultState2.Loading -> {
 					item {
-						SabahLoadingItem()
+						sabahItemLambda1()
 					}
 				}
 
 				ResultState2.Failure -> {
 					item {
-						SabahFailureItem()
+						sabahItemLambda2()
 					}
 				}
 
@@ -127,30 +132,30 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 					// ManualRefreshEffect instead of the pull path.
 					item {
 						SabahResultItem(
-							uiState = sabahResultUiState,
+							sabahResultUiState = sabahResultUiState,
 							onRefresh = manualRefresh
 						)
 					}
 					item {
-						SabahSuccessHeaderItem()
+						sabahItemLambda3()
 					}
 					item {
-						SabahTopPrizesItem(state = sabahResultUiState, onRefresh = manualRefresh)
+						SabahTopPrizesItem(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						SabahThreeDPrizesItem(state = sabahResultUiState, onRefresh = manualRefresh)
+						SabahThreeDPrizesItem(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						SabahLottoItem(state = sabahResultUiState, onRefresh = manualRefresh)
+						SabahLottoItem(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						SabahLotto6Item(state = sabahResultUiState, onRefresh = manualRefresh)
+						SabahLotto6Item(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						SabahLotto5Item(state = sabahResultUiState, onRefresh = manualRefresh)
+						SabahLotto5Item(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						SabahSuccessFooterItem()
+						sabahItemLambda4()
 					}
 				}
 			}
@@ -180,7 +185,7 @@ fun Sabah88Lotto(
 		elevation = CardDefaults.cardElevation(),
 		border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
 	) {
-		SabahLottoCard(titleColor = titleColor, subtitleColor = subtitleColor, onClick = onClick, items = items)
+		w0.b_2.b(currentComposer, -1613694057, SabahLottoCard(titleColor = titleColor.value.toLong(), subtitleColor = subtitleColor.value.toLong(), onClick = onClick, flags = 0, items = items)).invoke(this, currentComposer, 6)
 	}
 }
 
@@ -237,7 +242,7 @@ fun Sabah88Lotto5Item(items: List<String> = List(5) { "" }, color: Color) {
 		mainAxisSpacing = 6.dp,
 		crossAxisSpacing = 6.dp
 	) {
-		Sabah88Lotto5ItemContent(items, color)
+		Sabah88Lotto5ItemContent(items, color)()
 	}
 }
 
@@ -267,12 +272,12 @@ fun Sabah88Lotto6(
 			containerColor = containerColor,
 			contentColor = contentColor,
 			onClick = onClick,
-			group1Numbers = group1Numbers,
-			group2Numbers = group2Numbers,
-			group3Numbers = group3Numbers,
-			group4Numbers = group4Numbers,
-			group5Numbers = group5Numbers
-		)
+			firstGroup = group1Numbers,
+			secondGroup = group2Numbers,
+			thirdGroup = group3Numbers,
+			fourthGroup = group4Numbers,
+			fifthGroup = group5Numbers
+		)(this)
 	}
 }
 
@@ -284,6 +289,6 @@ fun Sabah88Lotto6Item(items: List<String> = List(6) { "" }, color: Color) {
 		mainAxisSpacing = 6.dp,
 		crossAxisSpacing = 6.dp
 	) {
-		LottoItemContent(items, color)
+		LottoItemContent(items, color)()
 	}
 }

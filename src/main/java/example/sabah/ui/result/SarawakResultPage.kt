@@ -20,22 +20,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.result.RefreshIndicatorJob
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.result.refreshIndicatorJob as RefreshIndicatorJob
 import app.result.setInitialSarawakCoroutine
 import app.result.padToSize
 import app.result.result3D
 import app.result.result4D
-import app.result.resultPageLambda1
-import app.result.resultPageLambda2
-import app.result.resultPageLambda3
-import app.result.resultPageLambda4
+import app.result.ResultPageSingletons.resultPageLambda1
+import app.result.ResultPageSingletons.resultPageLambda2
+import app.result.ResultPageSingletons.resultPageLambda3
+import app.result.ResultPageSingletons.resultPageLambda4
 import example.wtf4d.R
 import kotlinx.coroutines.launch
 import theme.accentColor
 
 @Composable
-fun SarawakResultPage(viewModel: SarawakResultViewModel = viewModel()) {
+fun SarawakResultPage(viewModel: SarawakResultViewModel = hiltViewModel()) {
     // Reading .value here recomposes the page on every state emission.
     val uiState = viewModel.uiState.collectAsState().value
 
@@ -91,8 +91,8 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                 .testTag("sarawak")
         ) {
             when (uiState) {
-                SarawakResultState.Loading -> resultPageLambda1()
-                SarawakResultState.Idle -> resultPageLambda2()
+                SarawakResultState.Loading -> item(content = resultPageLambda1)
+                SarawakResultState.Idle -> item(content = resultPageLambda2)
                 is SarawakResultState.Success -> {
                     item {
                         val title = R.string.sar_4d
@@ -118,7 +118,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             emptyLambda
                         )
                     }
-                    resultPageLambda3()
+                    item(content = resultPageLambda3)
 
                     item {
                         val title = R.string.sar_3d
@@ -136,7 +136,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             emptyLambda
                         )
                     }
-                    resultPageLambda4()
+                    item(content = resultPageLambda4)
                 }
             }
         }

@@ -12,4 +12,9 @@ object n_2 {
         val spacer: @Composable () -> Unit = { Spacer(modifier) }
         (spacer as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** c in the source form that the item lambdas call: Spacer(modifier). */
+    @JvmName("cSource")
+    @Composable
+    fun c(modifier: Modifier) = Spacer(modifier)
 }
