@@ -10,6 +10,7 @@ object a_2 {
         @JvmField val l: Alignment.Horizontal = Alignment.Start
         @JvmField val a: Alignment = Alignment.TopStart
         @JvmField val n: Alignment.Horizontal = Alignment.End
+        @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
     }
 }
 
