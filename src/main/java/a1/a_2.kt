@@ -15,6 +15,9 @@ object a_2 {
         }
     }
 
+    /** Updater(composer): the updater is the composer itself. */
+    fun o(composer: Composer): Composer = composer
+
     /** Modifier.semantics(mergeDescendants, properties). */
     fun u(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
         modifier.semantics(mergeDescendants, properties)

@@ -58,3 +58,5 @@ fun Composer.e0(): Any? = rememberedValue()
 fun Composer.D(value: Any?) = updateRememberedValue(value)
 
 fun Composer.I0(value: Any?) = updateRememberedValue(value)
+
+fun Composer.h() = enableReusing()

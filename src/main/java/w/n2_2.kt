@@ -12,4 +12,8 @@ object n2_2 {
         val insets: @Composable () -> WindowInsets = { WindowInsets.safeDrawing }
         return (insets as (Composer, Int) -> WindowInsets).invoke(composer, 0)
     }
+
+    /** WindowInsets.safeDrawing, as the source-form files call it. */
+    @Composable
+    fun a(): WindowInsets = WindowInsets.safeDrawing
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.cd_2
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.material3.k
 import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 
@@ -13,6 +14,19 @@ import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
 import example.wtf4d.ui.prize.PrizeStructureRow
+import p0.A
+import p0.C
+import p0.H
+import p0.I
+import p0.e
+import p0.m
+import p0.t
+import p0.u
+import p0.v
+import p0.x
+import p0.y
+import p0.z
+import b1.a_2
 
 /**
  * Composable body for the Damacai prize section; the three bonus strings fill the top-prize bonus
@@ -60,7 +74,7 @@ class DamacaiPrizeContent(
             val layout = t1.s_2.a(outerModifier)
             // The composer's applier has to be of the checked type before a layout node can be
             // emitted; otherwise the call below runs instead of emitting.
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -96,7 +110,7 @@ class DamacaiPrizeContent(
             val layoutDirection1 = composer.z(localLayoutDirection) as n2.m_2
             val viewConfiguration1 = composer.z(localViewConfiguration) as o4_2
             val layout1 = t1.s_2.a(paddingModifier1)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -158,7 +172,7 @@ class DamacaiPrizeContent(
             val layoutDirection2 = composer.z(localLayoutDirection) as n2.m_2
             val viewConfiguration2 = composer.z(localViewConfiguration) as o4_2
             val layout2 = t1.s_2.a(paddingModifier2)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -186,7 +200,7 @@ class DamacaiPrizeContent(
             val layoutDirection3 = composer.z(localLayoutDirection) as n2.m_2
             val viewConfiguration3 = composer.z(localViewConfiguration) as o4_2
             val layout3 = t1.s_2.a(paddingModifier3)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()

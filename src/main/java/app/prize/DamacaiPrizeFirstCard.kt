@@ -18,12 +18,12 @@ fun DamacaiPrizeFirstCard(firstValue: String, secondValue: String) {
       // Header shares the betrm2 string with the second card, so editing it changes both cards.
       Text(text = stringResource(id = R.string.betrm2), style = MaterialTheme.typography.bodyMedium)
     }
-    PrizeStructureRow(nameId = R.string.jackpot1, maxPrize = firstValue)
-    PrizeStructureRow(nameId = R.string.jackpot2, maxPrize = secondValue)
+    PrizeStructureRow(label = R.string.jackpot1, value = firstValue)
+    PrizeStructureRow(label = R.string.jackpot2, value = secondValue)
     // Third to fifth prize amounts are fixed text here, unlike the two jackpot rows, which come
     // from the caller.
-    PrizeStructureRow(nameId = R.string.third, maxPrize = "RM 168")
-    PrizeStructureRow(nameId = R.string.forth, maxPrize = "RM 68")
-    PrizeStructureRow(nameId = R.string.fifth, maxPrize = "RM 28")
+    PrizeStructureRow(label = R.string.third, value = "RM 168")
+    PrizeStructureRow(label = R.string.forth, value = "RM 68")
+    PrizeStructureRow(label = R.string.fifth, value = "RM 28")
   }
 }

@@ -18,8 +18,8 @@ fun DamacaiPrizeSecondCard(value: String) {
       Text(text = stringResource(id = R.string.betrm2), style = MaterialTheme.typography.bodyMedium)
     }
     // Only the jackpot amount varies; second and consolation amounts below are fixed text.
-    PrizeStructureRow(nameId = R.string.jackpot, maxPrize = value)
-    PrizeStructureRow(nameId = R.string.second, maxPrize = "RM 500")
-    PrizeStructureRow(nameId = R.string.consol, maxPrize = "RM 3")
+    PrizeStructureRow(label = R.string.jackpot, value = value)
+    PrizeStructureRow(label = R.string.second, value = "RM 500")
+    PrizeStructureRow(label = R.string.consol, value = "RM 3")
   }
 }

@@ -2,6 +2,8 @@ package app.prize
 
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import p0.A
+import p0.v
 
 /**
  * Text shown for a single dropdown entry, looked up from a string resource id.

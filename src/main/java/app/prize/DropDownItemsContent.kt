@@ -1,5 +1,14 @@
 package app.prize
 
+import p0.A
+import p0.D
+import p0.H
+import p0.J
+import p0.e
+import p0.f
+import p0.v
+import p0.a_2
+
 /**
  * Menu content that emits one item per resource id in items; an empty list shows an empty menu.
  */

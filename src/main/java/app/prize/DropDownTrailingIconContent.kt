@@ -1,6 +1,8 @@
 package app.prize
 
 import androidx.compose.material3.a5_2
+import p0.A
+import p0.v
 
 /**
  * Trailing icon of the location dropdown, reflecting whether the menu is expanded.

@@ -4,8 +4,12 @@ import androidx.compose.material3.a5_2
 import androidx.compose.material3.oc_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.z4_2
+import androidx.compose.material3.a
+import androidx.compose.material3.b
+import androidx.compose.material3.c
 
 import w.v1_2
+import b1.a_2
 
 /**
  * Anchor field and menu of the location dropdown box.

@@ -25,7 +25,7 @@ internal class MagnumJackpotCardContent(
     private val magnumFlags: Int,
     private val magnumJackpot1Text: String,
     private val magnumJackpot2Text: String,
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * The scope, composer and changed parameters are unused; content is drawn directly into the
      * caller's card.
@@ -33,8 +33,6 @@ internal class MagnumJackpotCardContent(
     @Composable
     override fun invoke(
         ExpandableCard: ColumnScope,
-        composer: Composer,
-        changed: Int,
     ) {
         // Unlike the straight card, there is no section header here; the stake line is the first
         // item.

@@ -27,7 +27,7 @@ internal class MagnumStraightCardContent(
     private val jackpotFlags: Int,
     private val jackpot1Text: String,
     private val jackpot2Text: String,
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * The ColumnScope receiver, composer and changed flags are accepted to fit the lambda shape
      * but never read here; both columns stack in the enclosing scope.
@@ -35,8 +35,6 @@ internal class MagnumStraightCardContent(
     @Composable
     override fun invoke(
         ExpandableCard: ColumnScope,
-        composer: Composer,
-        changed: Int,
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 8.dp),

@@ -15,9 +15,9 @@ internal class ModifiedPrizeContent(
     // Changed and default flags of the enclosing composable call
     private val contentFlags: Int,
     private val contentMask: Int,
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         PrizeStructureDisclaimer(modifier)
     }
 }

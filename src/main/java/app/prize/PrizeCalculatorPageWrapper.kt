@@ -12,12 +12,12 @@ internal class PrizeCalculatorPageWrapper(
     private val index: Int,
     private val mask: Int,
     private val title: String,
-) : Function2<Composer?, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer?, changed: Int) {
+    override fun invoke() {
         PrizeStructureRow(
-            index = index,
-            title = title,
+            label = index,
+            value = title,
         )
     }
 }

@@ -15,9 +15,9 @@ internal class PrizeLabelContent(
     private val labelFlags: Int,
     private val firstText: String,
     private val secondText: String,
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         PrizeStructureBigSmallRow(
             titleRes,
             firstText,

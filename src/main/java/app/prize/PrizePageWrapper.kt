@@ -9,9 +9,9 @@ import example.wtf4d.ui.prize.SabahPrize
  */
 internal class PrizePageWrapper(
     private val mask: Int,
-) : Function2<Composer?, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer?, index: Int) {
+    override fun invoke() {
         SabahPrize()
     }
 }

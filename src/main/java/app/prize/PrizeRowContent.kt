@@ -17,9 +17,9 @@ internal class PrizeRowContent(
     // Changed and default flags of the enclosing composable call
     private val rowFlags: Int,
     private val rowMask: Int,
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         MagnumPrize(
             label,
             amountText,

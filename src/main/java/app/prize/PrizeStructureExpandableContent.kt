@@ -2,6 +2,7 @@ package app.prize
 
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.material3.k
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
@@ -9,6 +10,20 @@ import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
 import example.wtf4d.ui.prize.PrizeStructureRow
 import p0.s2_2
+import p0.A
+import p0.C
+import p0.H
+import p0.I
+import p0.e
+import p0.h
+import p0.m
+import p0.t
+import p0.u
+import p0.v
+import p0.x
+import p0.y
+import p0.z
+import b1.a_2
 
 // Content of the prize structure card: one column per bet type, each with a header,
 // a "betrm1" caption and the six prize rows.
@@ -48,7 +63,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val materializer = t1.s_2.a(fillMaxWidth)
             // The node check runs before every column is emitted, so a layout node is only
             // inserted under a composer whose applier is a p0.d_2.
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -83,7 +98,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection2 = composer.z(y1_2.k_3)
             val viewConfiguration2 = composer.z(y1_2.p_3)
             val materializer2 = t1.s_2.a(fillMaxWidth2)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -126,7 +141,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection3 = composer.z(y1_2.k_3)
             val viewConfiguration3 = composer.z(y1_2.p_3)
             val materializer3 = t1.s_2.a(fillMaxWidth3)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -145,7 +160,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection4 = composer.z(y1_2.k_3)
             val viewConfiguration4 = composer.z(y1_2.p_3)
             val materializer4 = t1.s_2.a(fillMaxWidth4)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -180,7 +195,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection5 = composer.z(y1_2.k_3)
             val viewConfiguration5 = composer.z(y1_2.p_3)
             val materializer5 = t1.s_2.a(fillMaxWidth5)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -199,7 +214,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection6 = composer.z(y1_2.k_3)
             val viewConfiguration6 = composer.z(y1_2.p_3)
             val materializer6 = t1.s_2.a(fillMaxWidth6)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -234,7 +249,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection7 = composer.z(y1_2.k_3)
             val viewConfiguration7 = composer.z(y1_2.p_3)
             val materializer7 = t1.s_2.a(fillMaxWidth7)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -253,7 +268,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection8 = composer.z(y1_2.k_3)
             val viewConfiguration8 = composer.z(y1_2.p_3)
             val materializer8 = t1.s_2.a(fillMaxWidth8)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -288,7 +303,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection9 = composer.z(y1_2.k_3)
             val viewConfiguration9 = composer.z(y1_2.p_3)
             val materializer9 = t1.s_2.a(fillMaxWidth9)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -307,7 +322,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             val layoutDirection10 = composer.z(y1_2.k_3)
             val viewConfiguration10 = composer.z(y1_2.p_3)
             val materializer10 = t1.s_2.a(fillMaxWidth10)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()

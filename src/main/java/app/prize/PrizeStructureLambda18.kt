@@ -8,11 +8,25 @@ import androidx.compose.material3.cd_2
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.material3.k
 import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
 import p0.i_2
 import w.s_2
+import p0.A
+import p0.C
+import p0.H
+import p0.I
+import p0.e
+import p0.m
+import p0.t
+import p0.u
+import p0.v
+import p0.x
+import p0.y
+import p0.z
+import b1.a_2
 
 /**
  * Column content for the standard prize table: a header, the terms text, then one row per prize
@@ -58,7 +72,7 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
             val materializerOf = t1.s_2.a(columnModifier)
             // The node can only be inserted when the composer's applier is the expected type, so
             // any other applier aborts here instead of building a broken tree.
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -98,7 +112,7 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
             val innerLayoutDirection = composer.z(localLayoutDirection) as n2.m_2
             val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
             val materializerOf2 = t1.s_2.a(innerModifier)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -9,6 +9,19 @@ import com.google.android.gms.internal.ads.u02
 import p0.i_2
 import w.n2_2
 import w.v1_2
+import p0.A
+import p0.C
+import p0.H
+import p0.I
+import p0.e
+import p0.m
+import p0.t
+import p0.u
+import p0.v
+import p0.x
+import p0.y
+import p0.z
+import b1.a_2
 
 /**
  * This is list item content that wraps the prize block in a full-width column, followed by a
@@ -46,7 +59,7 @@ object PrizeStructureLambda2 : Function3<x.f_2, i_2, Int, Unit> {
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node cannot be attached unless the applier has the expected type.
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -11,7 +11,7 @@ internal class ScrollTabLauncher(private val scope: CoroutineScope, private val 
     override fun invoke() {
         // Moves the tab state to this tab's index in the given scope
         scope.launch {
-            a0.q_2.g(tabState, tabIndex)
+            tabState.animateScrollToPage(tabIndex)
         }
     }
 }

@@ -12,9 +12,9 @@ internal class SectionHeaderContent(
     private val headerRes: Int,
     // Changed flags of the enclosing composable call
     private val headerFlags: Int,
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         PrizeStructureHeader(headerRes)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.cd_2
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.material3.k
 import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
@@ -13,8 +14,20 @@ import example.wtf4d.ui.prize.PrizeStructureRow
 import kotlin.jvm.internal.Lambda
 import p0.i3_2
 import p0.i_2
-import v1.a0_2
 import v1.g_2
+import p0.A
+import p0.C
+import p0.H
+import p0.I
+import p0.e
+import p0.m
+import p0.t
+import p0.u
+import p0.v
+import p0.x
+import p0.y
+import p0.z
+import b1.a_2
 
 /**
  * Card titled with betrm2, with a caller-supplied first prize and three fixed lower prize rows.
@@ -54,11 +67,11 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
             val layoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
             val localViewConfiguration: i3_2 = y1_2.p_3
             val viewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
-            val applier: a0_2.a = g_2.a_2.b_4
+            val applier: () -> Any = g_2.a_2.b_4
             val modifier2 = t1.s_2.a(modifier)
             // Layout nodes need a p0.d_2 applier, and any other applier throws before a node is
             // emitted.
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -96,7 +109,7 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
             val innerLayoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
             val innerViewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
             val innerModifier2 = t1.s_2.a(modifier3)
-            if (composer.y() !is p0.d_2) {
+            if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
-import example.wtf4d.ui.prize.LocationDropDown
+import example.wtf4d.ui.prize.PrizeStructureRow
 
 /**
  * First and second prize amounts come from the caller; the third to fifth amounts are fixed text.
@@ -26,11 +26,11 @@ internal class TotoPrizeContent(
                 Text(text = stringResource(id = R.string.betrm2), style = MaterialTheme.typography.bodyMedium)
             }
             // Each row pairs a string resource label with the amount text shown for it.
-            LocationDropDown(R.string.jackpot1, firstPrize)
-            LocationDropDown(R.string.jackpot2, secondPrize)
-            LocationDropDown(R.string.third,"RM 168")
-            LocationDropDown(R.string.forth,"RM 68")
-            LocationDropDown(R.string.fifth,"RM 28")
+            PrizeStructureRow(R.string.jackpot1, firstPrize)
+            PrizeStructureRow(R.string.jackpot2, secondPrize)
+            PrizeStructureRow(R.string.third,"RM 168")
+            PrizeStructureRow(R.string.forth,"RM 68")
+            PrizeStructureRow(R.string.fifth,"RM 28")
         }
     }
 }

@@ -8,5 +8,8 @@ typealias cd_2 = Typography
 /** Typography.headlineSmall (the sixth style, after the display and the first two headline styles). */
 val Typography.f: TextStyle get() = headlineSmall
 
+/** Typography.bodyMedium. */
+val Typography.k: TextStyle get() = bodyMedium
+
 /** Typography.labelLarge. */
 val Typography.m: TextStyle get() = labelLarge

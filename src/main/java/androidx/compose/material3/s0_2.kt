@@ -17,6 +17,11 @@ object s0_2 {
         return (text as (Composer, Int) -> String).invoke(composer, 0)
     }
 
+    /** stringResource(id), as the source-form files call it. */
+    @Composable
+    @JvmName("tSource")
+    fun t(id: Int): String = stringResource(id)
+
     /** Modifier.background(color, shape), the colour packed. */
     fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

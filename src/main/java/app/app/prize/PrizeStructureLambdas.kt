@@ -32,24 +32,24 @@ object PrizeStructureLambdas {
         PrizeStructureDisclaimer(modifier = Modifier.padding(bottom = 16.dp))
     }
 
-    val lambda2 = getPrizeStructureLambda2()
+    val lambda2 = PrizeStructureLambda2
 
-    val lambda3 = getPrizeListHeaderItem()
+    val lambda3 = PrizeListHeaderItem
 
-    val lambda4 = getPrizeListFooterItem()
+    val lambda4 = PrizeListFooterItem
 
-    val lambda5 = getPrizeListDividerItem()
+    val lambda5 = PrizeListDividerItem
 
-    val lambda6 = getPrizeStructureMalaysia4DContent()
-
-
-    val lambda7 = getExpandablePrizeContent()
+    val lambda6 = PrizeStructureMalaysia4DContent
 
 
-    val lambda8 = getPrizeTextRowContent()
+    val lambda7 = ExpandablePrizeContent
 
 
-    val lambda9 = getPrizeStructureExpandableContent()
+    val lambda8 = PrizeTextRowContent
+
+
+    val lambda9 = PrizeStructureExpandableContent
 
 
     /**
@@ -147,32 +147,32 @@ object PrizeStructureLambdas {
         }
     }
 
-    val lambda13 = getPrizeStructureLambda()
+    val lambda13 = prizeStructureLambda
 
-    val lambda14 = getPrizeStructureCardContent()
+    val lambda14 = PrizeStructureCardContent
 
-    val lambda15 = getPrizeStructureMalaysia4DSlot()
+    val lambda15 = PrizeStructureMalaysia4DSlot
 
-    val lambda16 = getExpandableCardContent()
+    val lambda16 = ExpandableCardContent
 
-    val lambda17 = getPrizeStructureMalaysia4DSummary()
+    val lambda17 = PrizeStructureMalaysia4DSummary
 
-    val lambda18 = getPrizeStructureLambda18()
+    val lambda18 = PrizeStructureLambda18
 
-    val lambda19 = getPrizeStructureLambda19()
+    val lambda19 = PrizeStructureLambda19
 
-    val lambda20 = getPrizeStructureLambda20()
+    val lambda20 = PrizeStructureLambda20
 
-    val lambda21 = getPrizeJackpotCardContent()
+    val lambda21 = PrizeJackpotCardContent
 
-    val lambda22 = getPrizeStandardCardContent()
+    val lambda22 = PrizeStandardCardContent
 
-    val lambda23 = getPrizeMalaysia4dContent()
+    val lambda23 = PrizeMalaysia4dContent
 
-    val lambda24 = getPrizeStructureCardContent2()
+    val lambda24 = PrizeStructureCardContent2
 
-    val lambda25 = getPrizeOrdinaryCardContent()
+    val lambda25 = PrizeOrdinaryCardContent
 
-    val lambda26 = getBigSweepPrizeCardContent()
+    val lambda26 = BigSweepPrizeCardContent
 
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  * nothing.
  */
 internal class DropDownMenuItems(private val options: List<Int>, private val onOptionSelected: (Int) -> Unit) :
-    @Composable ColumnScope.() -> Unit {
+    @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         options.forEach { option ->

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import example.wtf4d.R
 import w.v1_2
+import b1.a_2
 
 /**
  * Prize dropdown shown inside an AnimatedVisibility block, sharing expanded and selectedIndex
@@ -15,7 +16,7 @@ class PrizeSelectorAnimated(
     private val expanded: MutableState<Boolean>,
     private val selectedIndex: MutableState<Int>,
     private val options: List<Int>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         val modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 0.0f, 16f, 7)
@@ -27,11 +28,11 @@ class PrizeSelectorAnimated(
         val onToggle = remember(expanded) { ToggleExpanded(expanded) }
         GameDropDown(
             modifier = modifier,
-            expanded = isExpanded,
-            label = R.string.calc_select_prize,
-            onCollapse = onCollapse,
-            onSelect = onSelect,
-            onToggle = onToggle,
+            enabled = isExpanded,
+            labelResId = R.string.calc_select_prize,
+            onDismiss = onCollapse,
+            onOptionSelected = onSelect,
+            onExpandedChange = onToggle,
             options = options,
             selectedIndex = getPlaytypeIndex(selectedIndex)
         )

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import com.google.android.gms.internal.ads.k9_2
 import w.n2_2
 import w.v1_2
+import b1.a_2
 
 /**
  * Header row for the prize structure list; any null text is shown as an empty string rather than
@@ -16,7 +17,7 @@ class PrizeStructureHeader(
     private val description: String?,
     private val note: String?,
     private val hint: String?
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         Column(modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 16f, 0.0f, 11)) {
@@ -26,10 +27,10 @@ class PrizeStructureHeader(
             val note = note ?: ""
             val hint = hint ?: ""
             MagnumPrize(
-                title = title,
-                description = description,
-                note = note,
-                hint = hint
+                title,
+                description,
+                note,
+                hint
             )
             com.google.android.gms.internal.ads.n_2.c(k9_2.G(n2_2.a()))
         }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import w.v1_2
+import b1.a_2
+import example.wtf4d.R
 
 /**
  * Lazy list item wrapping EmptyErrorPage as the amount selector, wired to the shared expanded and
@@ -14,7 +16,7 @@ internal class PrizeStructureItem2(
     private val expanded: MutableState<Boolean>,
     private val selectedIndex: MutableState<Int>,
     private val options: List<Int>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         val modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 24f, 16f, 16f, 1)
@@ -24,11 +26,12 @@ internal class PrizeStructureItem2(
         val onDismiss = remember(expanded) { CloseSheet(expanded) }
         val onSelect = remember(selectedIndex, expanded) { SelectAmountAndCollapse(selectedIndex, expanded) }
         val onToggle = remember(expanded) { ToggleSelected(expanded) }
-        EmptyErrorPage(
+        GameDropDown(
             modifier = modifier,
-            expanded = isExpanded,
-            onToggle = onToggle,
-            onSelect = onSelect,
+            enabled = isExpanded,
+            labelResId = R.string.calc_select_game,
+            onExpandedChange = onToggle,
+            onOptionSelected = onSelect,
             onDismiss = onDismiss,
             options = options,
             selectedIndex = selectedValue

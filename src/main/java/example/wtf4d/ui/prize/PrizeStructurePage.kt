@@ -583,14 +583,14 @@ fun PrizeStructureDisclaimer(
 
 @Composable
 fun PrizeStructureHeader(
-    @StringRes labelResid: Int
+    @StringRes titleRes: Int
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            stringResource(id = labelResid),
+            stringResource(id = titleRes),
             style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold)
         )
         Divider(
@@ -603,8 +603,8 @@ fun PrizeStructureHeader(
 
 @Composable
 fun PrizeStructureRow(
-    @StringRes labelResid: Int,
-    excludeText: String,
+    @StringRes label: Int,
+    value: String,
 ) {
     Row (
         modifier = Modifier
@@ -615,11 +615,11 @@ fun PrizeStructureRow(
         Text(
             modifier = Modifier
                 .weight(1f),
-            text = stringResource(id = labelResid)
+            text = stringResource(id = label)
         )
         Text(
             modifier = Modifier,
-            text = excludeText
+            text = value
         )
     }
 }

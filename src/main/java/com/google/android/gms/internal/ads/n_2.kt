@@ -12,4 +12,9 @@ object n_2 {
         val spacer: @Composable () -> Unit = { Spacer(modifier) }
         (spacer as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** Spacer(modifier), as the source-form files call it. */
+    @Composable
+    @JvmName("cSource")
+    fun c(modifier: Modifier) = Spacer(modifier)
 }

@@ -1,0 +1,6 @@
+package a0
+
+import androidx.compose.foundation.pager.PagerState
+
+/** R8 name of androidx.compose.foundation.pager.PagerState. */
+typealias q_2 = PagerState
