@@ -8,3 +8,4 @@ typealias f_2 = LazyItemScope
 
 /** `c(fraction)`: Modifier.fillParentMaxSize(fraction), the receiver modifier dropped by the decompile. */
 fun f_2.c(fraction: Float): Modifier = Modifier.fillParentMaxSize(fraction)
+/** R8 name of androidx.compose.foundation.lazy.LazyItemScope. */

@@ -11,6 +11,8 @@ val Typography.f: TextStyle get() = headlineSmall
 /** Typography.titleLarge. */
 val Typography.g: TextStyle get() = titleLarge
 
+/** Typography.bodyMedium. */
+val Typography.k: TextStyle get() = bodyMedium
 /** Typography.labelLarge. */
 val Typography.m: TextStyle get() = labelLarge
 
