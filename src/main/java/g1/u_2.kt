@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object u_2 {
     /** Color.Transparent. */
     val h: Color = Color.Transparent
+
+    /** color.copy(alpha = alpha). */
+    fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 }

@@ -29,4 +29,7 @@ object a_2 {
 
     /** padding(paddingValues). */
     fun N(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** padding(all), the dp given as an Int. */
+    fun O(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
 }

@@ -82,7 +82,7 @@ public fun CustomWebView(
                         // Loads only when the URL differs from the shown one, so repeated update
                         // passes do not reload the page. A null current URL counts as different.
                         if (source.url.isNotEmpty() && source.url != webView.value?.url) {
-                            webView.value?.loadUrl(source.url, source.additionalHeaders)
+                            webView.value?.loadUrl(source.url, source.additionalHttpHeaders)
                         }
                     }
 
@@ -91,7 +91,7 @@ public fun CustomWebView(
                     SwipeState.Dragging -> {
                         if (source.url.isNotEmpty()) {
                             state.setSwipeState(SwipeState.Settled)
-                            webView.value?.loadUrl(source.url, source.additionalHeaders)
+                            webView.value?.loadUrl(source.url, source.additionalHttpHeaders)
                         }
                     }
 
@@ -115,5 +115,5 @@ public fun CustomWebView(
 @Composable
 public fun rememberWebViewState(url: String): RevealSwipeController = remember(url, emptyMap<String, String>()) {
     // The empty map is a constant key, so only a change of url creates a new controller.
-    RevealSwipeController(WebViewSource.UrlSource(url = url, additionalHeaders = emptyMap()))
+    RevealSwipeController(WebViewSource.UrlSource(url = url, additionalHttpHeaders = emptyMap()))
 }

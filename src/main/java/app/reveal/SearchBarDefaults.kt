@@ -1,6 +1,12 @@
 package app.reveal
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.d
+import androidx.compose.material3.m
+import androidx.compose.material3.n
+import androidx.compose.material3.q
+import androidx.compose.material3.r
+import androidx.compose.material3.v
 import androidx.compose.material3.zb_2
 import androidx.compose.runtime.Composable
 import d0.a_2
@@ -15,8 +21,8 @@ object SearchBarDefaults {
     @Composable
     fun colors(): SearchBarColors = SearchBarColors(
         containerColor = MaterialTheme.colorScheme.v(),
-        dividerColor = MaterialTheme.colorScheme.q(),
-        inputFieldColors = inputFieldColors()
+        contentColor = MaterialTheme.colorScheme.q(),
+        inputColors = inputFieldColors()
     )
 
     val inputFieldShape: a_2

@@ -6,8 +6,15 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+/**
+ * A WebViewClient that holds a reference to the state of the web view it serves.
+ *
+ * @see WebViewClient for details on standard WebViewClient methods
+ * @see RevealSwipeController
+ */
 open class StateWebViewClient : WebViewClient() {
     /**
+     * The state of the web view this client is attached to.
      * Must be assigned before the WebView delivers any callback, or the lateinit access throws.
      */
     internal lateinit var state: RevealSwipeController

@@ -8,11 +8,10 @@ class DatePickerDialogContent(private val datePickerState: DatePickerState) {
 
     @Composable
     operator fun invoke(receiver: w.s_2) {
-        // Only past dates can be picked, and the mode toggle is hidden so input stays in picker
-        // mode.
+        // Only past dates can be picked (the state's selectable dates), and the mode toggle is
+        // hidden so input stays in picker mode.
         DatePicker(
             state = datePickerState,
-            dateValidator = IsBeforeNowPredicate,
             showModeToggle = false
         )
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.VisualTransformation
-import app.reveal.SearchFieldDefaults
+import app.reveal.SearchBarDefaults
 import ui.theme.AppTheme
 
 /**
@@ -47,8 +47,8 @@ internal class DatePickerSelectBarLambda(
                     isError = false,
                     placeholder = PastResultSingletons.selectDateLambda,
                     leadingIcon = PastResultSingletons.dateLabelLambda,
-                    shape = SearchFieldDefaults.inputFieldShape,
-                    colors = SearchFieldDefaults.colors().inputFieldColors,
+                    shape = SearchBarDefaults.inputFieldShape,
+                    colors = SearchBarDefaults.colors().inputColors,
                     contentPadding = TextFieldDefaults.contentPaddingWithoutLabel(),
                     container = PastResultSingletons.emptyLambda,
                 )

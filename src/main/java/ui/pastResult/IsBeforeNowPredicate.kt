@@ -1,6 +1,11 @@
 package ui.pastResult
 
-object IsBeforeNowPredicate : Function1<Long, Boolean> {
+import androidx.compose.material3.SelectableDates
+
+/** The date picker's selectable dates: those before now. */
+object IsBeforeNowPredicate : Function1<Long, Boolean>, SelectableDates {
+
+    override fun isSelectableDate(utcTimeMillis: Long): Boolean = invoke(utcTimeMillis)
 
     override
     fun invoke(dateMillis: Long): Boolean {

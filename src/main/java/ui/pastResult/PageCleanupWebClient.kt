@@ -1,9 +1,9 @@
 package ui.pastResult
 
 import android.webkit.WebView
-import app.reveal.BaseWebViewClient
+import app.reveal.StateWebViewClient
 
-class PageCleanupWebClient : BaseWebViewClient() {
+class PageCleanupWebClient : StateWebViewClient() {
 
     /**
      * The parent handler runs first, then the page cleanup script.

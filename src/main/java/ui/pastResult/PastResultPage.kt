@@ -2,24 +2,19 @@ package ui.pastResult
 
 import android.annotation.SuppressLint
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,9 +24,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.reveal.ElraRaPage
 import app.reveal.SearchBarStyle
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("SetJavaScriptEnabled", "UnrememberedMutableState")
@@ -54,9 +46,11 @@ fun PastResultPage(modifier: Modifier) {
         mutableStateOf(value = false)
     }
 
-    // No date is preselected, so OK stays disabled until the user picks one.
+    // No date is preselected, so OK stays disabled until the user picks one; only dates before
+    // now can be picked.
     val datePickerState = rememberDatePickerState(
-        initialSelectedDateMillis = null
+        initialSelectedDateMillis = null,
+        selectableDates = IsBeforeNowPredicate
     )
 
     var dateText = remember {
@@ -70,58 +64,24 @@ fun PastResultPage(modifier: Modifier) {
             if (showDialog.value) {
                 // Confirm is only possible once a date has been picked
                 val confirmEnabled = remember(datePickerState) {
-                    derivedStateOf { datePickerState.selectedDateMillis != null }
+                    derivedStateOf(IsDateSelectedCheck(datePickerState))
                 }
                 DatePickerDialog(
-                    onDismissRequest = { showDialog.value = false },
+                    onDismissRequest = remember(showDialog) { DismissDatePickerAction(showDialog) },
                     confirmButton = {
-                        TextButton(
-                            onClick = {
-                                showDialog.value = false
-                                datePickerState.selectedDateMillis?.let { millis ->
-                                    dateText.value = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                                        .format(Date(millis))
-                                    // Setting the query to the same formatted date shown in the
-                                    // bar keeps the search and the label in step, for example
-                                    // "2024-03-05" in both.
-                                    query.value = dateText.value
-                                }
-                            },
-                            enabled = confirmEnabled.value
-                        ) {
-                            Text(text = "OK")
-                        }
+                        ResultDialogContent(showDialog, datePickerState, dateText, viewModel, query, confirmEnabled)()
                     },
-                    dismissButton = {
-                        TextButton(onClick = { showDialog.value = false }) {
-                            Text(text = "Cancel")
-                        }
-                    }
+                    dismissButton = { DialogDismissContent(showDialog)() }
                 ) {
-                    DatePicker(state = datePickerState)
+                    DatePickerDialogContent(datePickerState)(this)
                 }
             }
-            LazyColumn(horizontalAlignment = Alignment.CenterHorizontally) {
-                item {
-                    val interactionSource = remember { MutableInteractionSource() }
-                    // Tapping the bar opens the date picker dialog
-                    LaunchedEffect(interactionSource) {
-                        // The text field is read-only and swallows focus, so a click listener
-                        // would not fire; collecting press interactions is how a tap is detected.
-                        // Only Release opens the dialog, so a press that is cancelled by a scroll
-                        // does not.
-                        interactionSource.interactions.collect { interaction ->
-                            if (interaction is PressInteraction.Release) {
-                                showDialog.value = true
-                            }
-                        }
-                    }
-                    DatePickerSelectBar(
-                        interactionSource = interactionSource,
-                        label = dateText.value
-                    )
-                }
-            }
+            // The date bar as a sticky header (tapping it opens the dialog), then the page of the
+            // confirmed date's URL in query.
+            LazyColumn(
+                horizontalAlignment = Alignment.CenterHorizontally,
+                content = ResultListBuilder(viewModel, dateText, showDialog, query)
+            )
         }
     }
 }

@@ -2,6 +2,10 @@ package ui.pastResult
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.a
+import b1.a_2
+import x.a
+import x.b
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.reveal.RevealSwipeController
@@ -46,7 +50,7 @@ class ResultItemContent(private val viewModel: RevealSwipeController) {
         Surface(
             modifier = if (!viewModel.isLoaded()) v1_2.i(
                 modifier,
-                0
+                0f
             ) else z6.a_2.O(modifier, 8),
             color = MaterialTheme.colorScheme.a()
         ) {

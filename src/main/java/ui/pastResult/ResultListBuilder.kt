@@ -2,6 +2,8 @@ package ui.pastResult
 
 import androidx.compose.runtime.MutableState
 import app.reveal.RevealSwipeController
+import x.a
+import x.b
 
 class ResultListBuilder(
     private val viewModel: RevealSwipeController,

@@ -1,7 +1,7 @@
 package ui.pastResult
 
 import androidx.compose.runtime.Composable
-import app.reveal.RevealSwipe
+import app.reveal.CustomWebView
 import app.reveal.RevealSwipeController
 
 class WebViewContent(
@@ -13,10 +13,10 @@ class WebViewContent(
     operator fun invoke() {
         // The factory enables JavaScript on the WebView, and webClient strips page elements after
         // each load.
-        RevealSwipe(
-            controller = viewModel,
-            factory = EnableJavaScriptAction,
-            state = webClient
+        CustomWebView(
+            state = viewModel,
+            onInit = EnableJavaScriptAction,
+            webViewClient = webClient
         )
     }
 }

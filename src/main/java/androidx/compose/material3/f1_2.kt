@@ -1,5 +1,7 @@
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.Color
+
 /** R8 name of androidx.compose.material3.ColorScheme; its colour getters return the packed colour. */
 typealias f1_2 = ColorScheme
 
@@ -8,3 +10,23 @@ fun ColorScheme.f(): Long = onBackground.value.toLong()
 
 /** ColorScheme.outlineVariant, the colour of dividers. */
 fun ColorScheme.x(): Long = outlineVariant.value.toLong()
+
+// Colour getters that source-level callers read as Color (the search bar's and the cards' colours).
+
+/** ColorScheme.background. */
+fun ColorScheme.a(): Color = background
+
+/** ColorScheme.onSurface. */
+fun ColorScheme.m(): Color = onSurface
+
+/** ColorScheme.onSurfaceVariant. */
+fun ColorScheme.n(): Color = onSurfaceVariant
+
+/** ColorScheme.outline. */
+fun ColorScheme.q(): Color = outline
+
+/** ColorScheme.primary. */
+fun ColorScheme.r(): Color = primary
+
+/** ColorScheme.surfaceContainerHigh. */
+fun ColorScheme.v(): Color = surfaceContainerHigh

@@ -3,6 +3,9 @@ package app.rensatix.content
 import app.rensatix.functions.p_2
 import p0.f0_2
 import p0.i_2
+import p0.A
+import p0.v
+import wb.a
 import wb.t_2
 
 class FilterDialogContent(

@@ -6,6 +6,7 @@ import app.rensatix.functions.a_2
 import app.rensatix.functions.p_2
 import p0.i_2
 import wb.t_2
+import wb.a
 
 class FilterDialogWrapper(
     private val filterState: b1.f_2,

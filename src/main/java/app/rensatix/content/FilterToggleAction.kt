@@ -3,6 +3,7 @@ package app.rensatix.content
 import app.rensatix.functions.a_2
 import app.rensatix.functions.p_2
 import wb.t_2
+import wb.a
 
 class FilterToggleAction(
     private val onFilterChange: p_2<String, Boolean, t_2>,

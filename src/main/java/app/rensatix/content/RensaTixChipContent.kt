@@ -5,6 +5,9 @@ import androidx.compose.material3.xc_2
 import app.rensatix.functions.p_2
 import p0.f0_2
 import p0.i_2
+import p0.A
+import p0.v
+import wb.a
 import wb.t_2
 
 class RensaTixChipContent(

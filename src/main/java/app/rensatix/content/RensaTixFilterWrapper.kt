@@ -5,6 +5,7 @@ import example.wtf4d.ui.rensaTix.RensaTixSection
 import app.rensatix.functions.p_2
 import p0.i_2
 import wb.t_2
+import wb.a
 
 class RensaTixFilterWrapper(
     private val filterState: b1.f_2,

@@ -22,6 +22,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,9 +39,12 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rensatix.content.FilterState
-// TODO join: import app.rensatix.content.RensaTixPageWrapper
-import com.google.accompanist.web.WebView
-import com.google.accompanist.web.rememberWebViewState
+import app.rensatix.content.FilterDialogContent
+import app.rensatix.content.FilterToggleAction
+import app.rensatix.content.RensaTixChipContent
+import app.rensatix.content.RensaTixPageWrapper
+import app.reveal.LoadState
+import app.reveal.rememberWebViewState
 import example.wtf4d.R
 import ui.icons.NavTransitions
 
@@ -89,7 +93,7 @@ fun RensaTixPage(
     // While the page loads the surface is left uncoloured; once loading stops it takes the theme
     // surface colour.
     val backgroundColor =
-        if (!webViewState.isLoading) MaterialTheme.colorScheme.surface else Color.Unspecified
+        if (webViewState.loadState.value !is LoadState.Loading) MaterialTheme.colorScheme.surface else Color.Unspecified
     val isDialogVisible = remember { mutableStateOf(false) }
     // Filter keys mapped to their label resources
     val chips = mapOf(
@@ -128,35 +132,12 @@ fun RensaTixPage(
                         chips = chips
                     )
                 }
-                LazyColumn(horizontalAlignment = Alignment.CenterHorizontally) {
-                    item {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            OutlinedTextField(
-                                value = input.value,
-                                onValueChange = { input.value = it },
-                                singleLine = true
-                            )
-                            // The search builds the URL from the current input and the filters of
-                            // this Success state.
-                            IconButton(onClick = {
-                                RensaTixContent.updateQuery(uiState, webViewState, focusManager, input, url)
-                            }) {
-                                Icon(imageVector = Icons.Filled.Search, contentDescription = null)
-                            }
-                        }
-                    }
-                    item {
-                        TextButton(onClick = { isDialogVisible.value = true }) {
-                            Text("Filters")
-                        }
-                    }
-                    item {
-                        WebView(
-                            state = webViewState,
-                            onCreated = { it.settings.javaScriptEnabled = true }
-                        )
-                    }
-                }
+                // The search bar (a number of up to 4 digits, Search, and the button that opens
+                // the filters) and the page of the URL that the search builds.
+                LazyColumn(
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    content = LazyListBuilder(webViewState, input, uiState, focusManager, url, isDialogVisible)
+                )
             }
         }
     }
@@ -165,7 +146,7 @@ fun RensaTixPage(
 @Composable
 fun RensaTixRoute(
     modifier: Modifier = Modifier,
-    model: RensaTixViewModel = viewModel()
+    model: RensaTixViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     val uiState by model.state.collectAsStateWithLifecycle()
 
@@ -195,23 +176,9 @@ fun FilterDialog(
         },
         modifier = modifier,
         title = { Text("Filters") },
-        text = {
-            Column {
-                // Chips follow the order of the filter selection; keys with no label in chips are
-                // skipped, not shown.
-                state.selection.forEach { (id, value) ->
-                    val labelId = chips[id]
-                    if (labelId != null) {
-                        RensaTixChip(
-                            labelId = labelId,
-                            id = id,
-                            enabled = value,
-                            onFilterChange = onChipSelected
-                        )
-                    }
-                }
-            }
-        },
+        // The chips in a row that wraps, one per filter of the selection that has a label in
+        // chips.
+        text = { FilterDialogContent(state, chips, onChipSelected, 0)(currentComposer, 0) },
         properties = DialogProperties(usePlatformDefaultWidth = false)
     )
 }
@@ -222,7 +189,7 @@ fun Footer() {
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.surface,
         tonalElevation = 10.dp
-    ) { /* TODO join: RensaTixPageWrapper() */ }
+    ) { }
 }
 
 @Composable
@@ -235,8 +202,8 @@ fun RensaTixChip(
 ) {
     FilterChip(
         selected = enabled,
-        onClick = remember(onFilterChange, id, enabled) { { onFilterChange(id, !enabled) } },
-        label = { Text(stringResource(labelId)) },
+        onClick = remember(onFilterChange, id, enabled) { FilterToggleAction(onFilterChange, id, !enabled) },
+        label = { RensaTixChipContent(labelId, 0)(currentComposer, 0) },
         modifier = modifier,
         leadingIcon = if (enabled) {
             { Icon(imageVector = Icons.Filled.Done, contentDescription = null) }

@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 
-import components.AppBar
+import androidx.compose.material3.SearchBar as AppBar
 import app.reveal.LoadState
 import app.reveal.RevealSwipeController
-import components.WebViewPage
+import app.reveal.CustomWebView
 
 /**
  * Builds the list content: a sticky search bar, then either the loaded result page or a hint text
@@ -48,12 +48,12 @@ class LazyListBuilder(
                     if (it.length <= 4) query.value = it
                 },
                 onSearch = {
-                    RensaTixContent(
+                    RensaTixContent.updateQuery(
                         uiState = uiState,
-                        viewModel = viewModel,
-                        pageState = pageState,
-                        query = query,
-                        submittedQuery = submittedQuery
+                        webViewState = viewModel,
+                        focusManager = pageState,
+                        input = query,
+                        url = submittedQuery
                     )
                 },
                 active = false,
@@ -67,12 +67,12 @@ class LazyListBuilder(
                         // Search does the same as the keyboard search action.
                         TextButton(
                             onClick = {
-                                RensaTixContent(
+                                RensaTixContent.updateQuery(
                                     uiState = uiState,
-                                    viewModel = viewModel,
-                                    pageState = pageState,
-                                    query = query,
-                                    submittedQuery = submittedQuery
+                                    webViewState = viewModel,
+                                    focusManager = pageState,
+                                    input = query,
+                                    url = submittedQuery
                                 )
                             },
                             content = { Text("Search") }
@@ -98,14 +98,14 @@ class LazyListBuilder(
                 // Load state
                 if (viewModel.loadState.value is LoadState.Loading || viewModel.loadState.value is LoadState.Initial) {
                     // The shimmer shows in both Initial and Loading states.
-                    ShimmerEffect(
+                    LoadingPage(
                         modifier = Modifier
                             .fillParentMaxWidth(0.9f)
                             .fillParentMaxSize(1f)
                     )
                 }
                 if (viewModel.loadState.value is LoadState.Empty) {
-                    EmptyResult(
+                    ErrorPage(
                         modifier = Modifier
                             .fillParentMaxWidth(0.9f)
                             .fillParentMaxSize(1f)
@@ -116,25 +116,25 @@ class LazyListBuilder(
                 // The web view stays in the tree at zero height while it loads, so the page can
                 // load while the shimmer or empty result is shown.
                 Surface(
-                    modifier = if (viewModel.isLoaded) Modifier.padding(
+                    modifier = if (viewModel.isLoaded()) Modifier.padding(
                         8.dp
                     ) else Modifier.height(0.dp),
                     color = MaterialTheme.colorScheme.background
                 ) {
                     // JavaScript has to be on for the cleanup scripts in
                     // RensaTixWebViewClient to run.
-                    WebViewPage(
-                        oAuthViewModel = viewModel,
-                        onWebViewCreated = {
+                    CustomWebView(
+                        state = viewModel,
+                        onInit = {
                             it.settings.javaScriptEnabled = true
                         },
-                        webClient = onWebViewClient
+                        webViewClient = onWebViewClient
 
                     )
                 }
             }
             // Extra bottom space appears only after loading so the end of the page is not hidden.
-            if (viewModel.isLoaded) lazyColumn.item { Spacer(modifier = Modifier.height(64.dp)) }
+            if (viewModel.isLoaded()) lazyColumn.item { Spacer(modifier = Modifier.height(64.dp)) }
         } else {
             lazyColumn.item {
                 Text(

@@ -2,15 +2,15 @@ package example.wtf4d.ui.rensaTix
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
-import com.google.accompanist.web.LoadingState
-import com.google.accompanist.web.WebContent
-import com.google.accompanist.web.WebViewState
+import app.reveal.LoadState
+import app.reveal.RevealSwipeController
+import app.reveal.SwipeState
 
 class RensaTixContent {
     companion object {
         fun updateQuery(
             uiState: RensaTixState,
-            webViewState: WebViewState,
+            webViewState: RevealSwipeController,
             focusManager: FocusManager,
             input: MutableState<String>,
             url: MutableState<String>,
@@ -27,8 +27,8 @@ class RensaTixContent {
             // empty string.
             val filterText: String = selected.map { "&" + it.key + "=1" }.joinToString("")
             // Resetting the content forces the same URL to be loaded again
-            if (webViewState.loadingState is LoadingState.Finished) {
-                webViewState.content = WebContent.NavigatorOnly
+            if (webViewState.loadState.value is LoadState.Done) {
+                webViewState.setSwipeState(SwipeState.Dragging)
             }
             url.value = "https://www.draw-history.example/past/?n=$queryText$filterText&cnt=Y"
             // Clearing focus closes the keyboard once the search is sent.

@@ -2,12 +2,12 @@ package example.wtf4d.ui.rensaTix
 
 import android.webkit.WebView
 
-import components.BaseWebViewClient
+import app.reveal.StateWebViewClient
 
 /**
  * Strips page chrome, ads and iframes from the loaded page once it finishes loading.
  */
-class RensaTixWebViewClient : BaseWebViewClient() {
+class RensaTixWebViewClient : StateWebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         // Each script indexes [0] on a lookup, so if an element is missing the script throws at

@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.ads
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 /** Not an ads class: R8 merged foundation-layout's SpacerKt here; c is Spacer(modifier) in lowered form. */
@@ -12,4 +15,8 @@ object n_2 {
         val spacer: @Composable () -> Unit = { Spacer(modifier) }
         (spacer as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** interactionSource.collectIsPressedAsState() (foundation's PressInteractionKt, merged here too). */
+    @Composable
+    fun d(interactionSource: InteractionSource): State<Boolean> = interactionSource.collectIsPressedAsState()
 }
