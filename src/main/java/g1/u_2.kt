@@ -18,6 +18,9 @@ object u_2 {
 
     /** Color.Transparent. */
     val h: Color = Color.Transparent
+
+    /** color.copy(alpha = alpha). */
+    fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 }
 
 /** u_2.b on Color's companion, as some files name it. */

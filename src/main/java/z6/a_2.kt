@@ -33,4 +33,7 @@ object a_2 {
     /** Int.sp, packed. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun F(value: Int): Long = value.sp.packedValue
+
+    /** padding(all), the dp given as an Int. */
+    fun O(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
 }
