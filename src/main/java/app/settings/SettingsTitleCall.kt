@@ -11,6 +11,6 @@ class SettingsTitleCall(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        SettingsSectionTitle(text = text)
+        SettingsSectionTitle(title = text)
     }
 }

@@ -289,7 +289,7 @@ fun SettingsRoute(
 }
 
 @Composable
-private fun SettingsSectionTitle(title:String){
+internal fun SettingsSectionTitle(title:String){
     // Top padding of 16dp separates each section from the rows of the one above.
     Text(text = title, style = MaterialTheme.typography.titleMedium,
         modifier = Modifier.padding(top=16.dp, bottom = 8.dp))
