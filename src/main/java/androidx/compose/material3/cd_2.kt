@@ -15,5 +15,3 @@ val Typography.g: TextStyle get() = titleLarge
 val Typography.k: TextStyle get() = bodyMedium
 /** Typography.labelLarge. */
 val Typography.m: TextStyle get() = labelLarge
-
-val Typography.g: TextStyle get() = titleLarge

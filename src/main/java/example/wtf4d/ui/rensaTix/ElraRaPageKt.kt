@@ -147,7 +147,6 @@ fun RensaTixPage(
 fun RensaTixRoute(
     modifier: Modifier = Modifier,
     model: RensaTixViewModel = hiltViewModel()
-    model: RensaTixViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     val uiState by model.state.collectAsStateWithLifecycle()
 

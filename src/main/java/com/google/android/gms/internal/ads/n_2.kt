@@ -20,6 +20,8 @@ object n_2 {
     @Composable
     @JvmName("cSource")
     fun c(modifier: Modifier) = Spacer(modifier)
+
     /** interactionSource.collectIsPressedAsState() (foundation's PressInteractionKt, merged here too). */
+    @Composable
     fun d(interactionSource: InteractionSource): State<Boolean> = interactionSource.collectIsPressedAsState()
 }
