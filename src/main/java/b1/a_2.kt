@@ -9,6 +9,8 @@ object a_2 {
         @JvmField val j: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val l: Alignment.Horizontal = Alignment.Start
         @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val a: Alignment = Alignment.TopStart
+        @JvmField val n: Alignment.Horizontal = Alignment.End
     }
 }
 

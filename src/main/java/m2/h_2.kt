@@ -4,5 +4,5 @@ package m2
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** R8 name of androidx.compose.ui.text.style.TextAlign's constructor (3 is TextAlign.Center). */
+/** R8 name of TextAlign's constructor: the lowered code builds a TextAlign from its value (6 = End). */
 fun h_2(value: Int): TextAlign = TextAlign(value)

@@ -30,8 +30,7 @@ object a_2 {
 
     /** padding(paddingValues). */
     fun N(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-
-    /** value.sp, packed (R8 merged TextUnitKt here). */
+    /** Int.sp, packed. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun F(value: Int): Long = value.sp.packedValue
 }
