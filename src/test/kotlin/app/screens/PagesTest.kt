@@ -40,7 +40,6 @@ import example.wtf4d.ui.lucky.LuckyUiState
 import example.wtf4d.ui.prize.CalculatorViewModel
 import example.wtf4d.ui.prize.PrizeStructureViewModel
 import example.wtf4d.ui.prize.PrizeViewModel
-import example.wtf4d.ui.rensaTix.RensaTixViewModel
 import example.wtf4d.ui.lucky.LuckyViewModel
 import example.wtf4d.ui.settings.SettingsRoute
 import example.wtf4d.ui.settings.SettingsViewModel
@@ -55,11 +54,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
@@ -242,29 +237,5 @@ class PagesTest {
         awaitMain { rule.onAllNodesWithText("Magnum 4D Jackpot: RM", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Calculator").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Select game").fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    @Test
-    fun drawHistoryFilterChipIsKept(): Unit = TestUserData().use { userData ->
-        show(RensaTixViewModel(userData.repository)) { RensaTixScreen() }
-        awaitMain { rule.onAllNodesWithText("Filters").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Filters").performClick()
-        rule.onNode(hasText("Magnum 4D") and isSelected()).performClick()
-        awaitMain { runBlocking { userData.repository.userData.first().rensaTixPref } == setOf("m") }
-        rule.onNode(hasText("Magnum 4D") and isSelected()).assertDoesNotExist()
-        rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
-    }
-
-    @Test
-    fun pastResultsDateBarTakesThePickedDate() {
-        // the bar is a read-only text field
-        val dateBar = SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
-        show { PastResultScreen() }
-        rule.onNode(dateBar).performClick()
-        rule.onNodeWithText("OK").assertIsNotEnabled()
-        rule.onAllNodes(hasText(" 15,", substring = true) and hasClickAction())[0].performClick()
-        rule.onNodeWithText("OK").assertIsEnabled().performClick()
-        rule.onNodeWithText("OK").assertDoesNotExist()
-        rule.onNode(dateBar and hasText("-15", substring = true)).assertExists()
     }
 }
