@@ -5,9 +5,11 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -63,11 +65,15 @@ class StartExample {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // DataStore, Room and the results server answer on their own threads
-        repeat(40) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // DataStore, Room and the results server answer on their own threads: the splash stays
+        // until the user data is read, then the shell (top bar) shows with the result tabs
+        val shown = { matcher: SemanticsMatcher -> rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        var waited = 0
+        while (!(shown(hasTestTag("TopAppBar")) && shown(hasText(app.getString(R.string.magnum)))) && waited++ < 300) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        rule.waitForIdle()
         screenshot(activity, "start.png")
         // the drawer, opened from the top bar's menu button, heads with the next draw date
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("TopAppBar")))[0].performClick()

@@ -1,9 +1,12 @@
 package example.wtf4d.ui
 
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +30,17 @@ class NavigationTest : AppTestBase() {
             item.assertIsSelected()
             item.assertIsNotDisplayed()
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp")
+    fun theRailMarksTheShownDestination() {
+        start()
+        val rail = { title: String -> rule.onNode(hasText(title) and hasAnyAncestor(hasTestTag("AppNavRail"))) }
+        rail("Results").assertIsSelected()
+        rail("Dictionary").performClick()
+        rule.waitUntil(10_000) { topBar(hasText("Dictionary")).fetchSemanticsNodes().isNotEmpty() }
+        rail("Dictionary").assertIsSelected()
+        rail("Results").assertIsNotSelected()
     }
 }
