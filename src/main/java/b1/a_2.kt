@@ -8,7 +8,6 @@ object a_2 {
         @JvmField val i: Alignment.Vertical = Alignment.Top
         @JvmField val j: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val l: Alignment.Horizontal = Alignment.Start
-=======
         @JvmField val a: Alignment = Alignment.TopStart
         @JvmField val n: Alignment.Horizontal = Alignment.End
         @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
