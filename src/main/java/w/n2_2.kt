@@ -13,7 +13,7 @@ object n2_2 {
         return (insets as (Composer, Int) -> WindowInsets).invoke(composer, 0)
     }
 
-    /** a() in source form. */
+    /** WindowInsets.safeDrawing, as the source-form files call it. */
     @Composable
     fun a(): WindowInsets = WindowInsets.safeDrawing
 }

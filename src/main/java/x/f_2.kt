@@ -3,8 +3,8 @@ package x
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-/** R8 name of foundation's LazyItemScope. */
+/** R8 name of androidx.compose.foundation.lazy.LazyItemScope. */
 typealias f_2 = LazyItemScope
 
-/** `c(fraction)`: Modifier.fillParentMaxSize(fraction), the receiver modifier dropped by the decompile. */
-fun f_2.c(fraction: Float): Modifier = Modifier.fillParentMaxSize(fraction)
+/** LazyItemScope.fillParentMaxSize(fraction) on the plain Modifier, as the source-form files call it. */
+fun LazyItemScope.c(fraction: Float): Modifier = Modifier.fillParentMaxSize(fraction)

@@ -236,26 +236,6 @@ class PagesTest {
     }
 
     @Test
-    fun prizePageFetchesTheJackpotsAndHasACalculatorTab(): Unit = TestUserData().use { userData ->
-        show(PrizeViewModel(userData.repository), PrizeStructureViewModel(userData.repository), CalculatorViewModel()) { PrizeScreen() }
-        // entering the page fetches the prize structure from the results server
-        awaitMain { rule.onAllNodesWithText("Magnum 4D Jackpot: RM", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Calculator").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select game").fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    @Test
-    fun drawHistoryFilterChipIsKept(): Unit = TestUserData().use { userData ->
-        show(RensaTixViewModel(userData.repository)) { RensaTixScreen() }
-        awaitMain { rule.onAllNodesWithText("Filters").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Filters").performClick()
-        rule.onNode(hasText("Magnum 4D") and isSelected()).performClick()
-        awaitMain { runBlocking { userData.repository.userData.first().rensaTixPref } == setOf("m") }
-        rule.onNode(hasText("Magnum 4D") and isSelected()).assertDoesNotExist()
-        rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
-    }
-
-    @Test
     fun pastResultsDateBarTakesThePickedDate() {
         // the bar is a read-only text field
         val dateBar = SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)

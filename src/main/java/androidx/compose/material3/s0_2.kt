@@ -17,7 +17,7 @@ object s0_2 {
         return (text as (Composer, Int) -> String).invoke(composer, 0)
     }
 
-    /** t(id) in source form: stringResource(id). */
+    /** stringResource(id), as the source-form files call it. */
     @Composable
     @JvmName("tSource")
     fun t(id: Int): String = stringResource(id)

@@ -25,12 +25,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
 @Composable
-fun BigSweepResultPage(model: BigSweepResultViewModel = hiltViewModel()) {
+fun BigSweepResultPage(model: BigSweepResultViewModel = viewModel()) {
     BigSweepResultScreen(
         bigSweepResultUiState = model.uiState.collectAsStateWithLifecycle().value,
         onRefresh = { model.refreshResult() }

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import g1.u_2
 import app.result.SetInitialDamacaiCoroutine
@@ -44,7 +44,7 @@ import theme.IndicatorColor
 
 @Composable
 fun DamacaiResultPage(
-    damacaiResultViewModel: DamacaiResultViewModel = hiltViewModel()
+    damacaiResultViewModel: DamacaiResultViewModel = viewModel()
 ) {
     // Recollects on every uiState emission, so the screen always shows the latest ResultState.
     val damacaiResultUiState by damacaiResultViewModel.uiState.collectAsState();

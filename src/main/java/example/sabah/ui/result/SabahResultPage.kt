@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.result.EmptyUnitLambda
 import app.result.Lotto5ResultCard
 import app.result.LottoItemContent
@@ -40,7 +40,7 @@ import com.google.accompanist.flowlayout.MainAxisAlignment
 import kotlinx.coroutines.launch
 
 @Composable
-fun SabahResultPage(model: SabahResultViewModel = hiltViewModel()) {
+fun SabahResultPage(model: SabahResultViewModel = viewModel()) {
 	SabahResultScreen(
 		sabahResultUiState = model.uiState.collectAsStateWithLifecycle().value,
 		onRefresh = {

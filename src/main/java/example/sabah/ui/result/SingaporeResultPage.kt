@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import theme.SingaporeColor
 
 @Composable
 fun SingaporeResultPage(
-    model: SingaporeResultViewModel = hiltViewModel()
+    model: SingaporeResultViewModel = viewModel()
 ) {
     // Each new state from the view model recomposes the screen. The refresh callback launches in
     // viewModelScope, so the fetch keeps running if this composition leaves.

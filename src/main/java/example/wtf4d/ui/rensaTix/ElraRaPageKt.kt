@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rensatix.content.FilterState
 // TODO join: import app.rensatix.content.RensaTixPageWrapper
 import com.google.accompanist.web.WebView
@@ -165,7 +165,7 @@ fun RensaTixPage(
 @Composable
 fun RensaTixRoute(
     modifier: Modifier = Modifier,
-    model: RensaTixViewModel = hiltViewModel()
+    model: RensaTixViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     val uiState by model.state.collectAsStateWithLifecycle()
 

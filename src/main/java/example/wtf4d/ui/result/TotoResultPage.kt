@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import theme.IndicatorColor
 
 @Composable
-fun TotoResultPage(model: TotoResultViewModel = hiltViewModel()) {
+fun TotoResultPage(model: TotoResultViewModel = viewModel()) {
 
     // The lambda launches the load and returns right away; callers cannot wait on it to finish.
     val onRefresh : () -> Unit = {

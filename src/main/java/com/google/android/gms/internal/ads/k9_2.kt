@@ -10,6 +10,6 @@ object k9_2 {
     /** Modifier.safeDrawingPadding(). */
     fun E(modifier: Modifier): Modifier = modifier.safeDrawingPadding()
 
-    /** Modifier.windowInsetsBottomHeight(insets), on the empty modifier. */
+    /** Modifier.windowInsetsBottomHeight(insets), on the plain Modifier. */
     fun G(insets: WindowInsets): Modifier = Modifier.windowInsetsBottomHeight(insets)
 }

@@ -13,7 +13,7 @@ object n_2 {
         (spacer as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
-    /** c(modifier) in source form: Spacer(modifier). */
+    /** Spacer(modifier), as the source-form files call it. */
     @Composable
     @JvmName("cSource")
     fun c(modifier: Modifier) = Spacer(modifier)
