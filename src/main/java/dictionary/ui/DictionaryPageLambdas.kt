@@ -22,7 +22,7 @@ object DictionaryPageLambdas {
     val backIconLambda = @Composable { Icon(NavTransitions.backIcon, null) }
     val menuIconLambda = @Composable { Icon(NavTransitions.menuIcon, null) }
     /**
-     * This ignores its scope argument and always passes b1.f_2.a_2. The lambda on the next line
+     * This ignores its scope argument and always passes b1.f_2.a_2.B. The lambda on the next line
      * follows the same pattern.
      */
     val rensaTixHeaderLambda = @Composable { _: x.f_2 -> ErrorPage(b1.f_2.a_2.B) }
