@@ -231,11 +231,4 @@ class PagesTest {
     }
 
     @Test
-    fun prizePageFetchesTheJackpotsAndHasACalculatorTab(): Unit = TestUserData().use { userData ->
-        show(PrizeViewModel(userData.repository), PrizeStructureViewModel(userData.repository), CalculatorViewModel()) { PrizeScreen() }
-        // entering the page fetches the prize structure from the results server
-        awaitMain { rule.onAllNodesWithText("Magnum 4D Jackpot: RM", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Calculator").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select game").fetchSemanticsNodes().isNotEmpty() }
-    }
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rensatix.content.FilterState
 import app.rensatix.content.FilterDialogContent
 import app.rensatix.content.FilterToggleAction
@@ -146,7 +146,7 @@ fun RensaTixPage(
 @Composable
 fun RensaTixRoute(
     modifier: Modifier = Modifier,
-    model: RensaTixViewModel = hiltViewModel()
+    model: RensaTixViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     val uiState by model.state.collectAsStateWithLifecycle()
 
