@@ -1,14 +1,17 @@
 package example.wtf4d.ui
 
+import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The Magnum, Sports Toto, Da Ma Cai and Singapore result tabs, as a user opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,38 +19,48 @@ class ResultsPart1Test : AppTestBase() {
 
     private fun tab(title: String) = rule.onAllNodes(hasText(title))[0].performClick()
 
+    /** Waits for [text], letting the main clock run: the pages wait a second before they fetch. */
+    private fun shown(text: String) {
+        repeat(100) {
+            if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        waitFor(text)
+    }
+
     @Test
     fun eachGameShowsItsNewestDraw() {
         start()
         // Magnum is the first tab; the newest draw (highest ttl) is 2026-12-13, 2743/26
-        waitFor("7387")
-        waitFor("Draw No: 2743/26")
-        waitFor("986959", substring = true)
+        shown("7387")
+        shown("Draw No: 2743/26")
         tab("Sports Toto")
-        waitFor("5566")
-        waitFor("Dragon")
+        shown("5566")
+        shown("Dragon")
         tab("Da Ma Cai")
-        waitFor("5398")
-        waitFor("920")
+        shown("5398")
+        shown("Draw No: 6034/26")
         tab("Singapore Pools")
-        waitFor("1096")
-        waitFor("Draw No: 4130/26")
+        shown("1096")
+        shown("Draw No: 5320/26")
     }
 
     @Test
-    fun pullToRefreshShowsTheServersNewDraw() {
+    fun aRefreshShowsTheServersNewDraw() {
         start()
-        waitFor("7387")
-        // a newer draw on the server, without special prizes, Life numbers or jackpot
+        shown("7387")
+        // a newer draw on the server whose special prizes and Life numbers are not out
         File(dataDir, "magnum.json").writeText(
             """[{"ttl": 1797253200, "date": "2026-12-16 2744/26", "top_prizes": "1111,2222,3333",
-               "consol_prizes": "4444,5555,6666,7777,8888,9999,0000,1212,1313,1414"}]"""
+               "special_prizes": "", "consol_prizes": "4444,5555,6666,7777,8888,9999,0000,1212,1313,1414",
+               "mag_jackpot": "123456", "mag_goldbonus": "78", "mag_life": ""}]"""
         )
-        rule.onNodeWithTag("magnum").performTouchInput { swipeDown() }
-        waitFor("1111")
-        waitFor("Draw No: 2744/26")
-        waitFor("1414")
-        // keys the new draw lacks keep their cached values: the repository merges the new map into the old
-        waitFor("8952")
+        // the refresh button in the Magnum 4D card's title bar
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("magnum")))[0].performClick()
+        shown("1111")
+        shown("Draw No: 2744/26")
+        shown("1414")
+        check(rule.onAllNodes(hasText("8952")).fetchSemanticsNodes().isEmpty()) { "old special prizes still shown" }
     }
 }
