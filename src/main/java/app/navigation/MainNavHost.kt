@@ -13,7 +13,7 @@ import app.nav.NavArgumentSetup
 import app.nav.NavigationUtil
 import app.nav.NumberDetailsComposable
 import app.screens.CheckNumberAddContent
-// TODO join: import app.screens.CheckNumberAnalyseContent
+import app.screens.CheckNumberAnalyseContent
 import app.screens.CheckNumberGraphContent
 // TODO join: import app.screens.DictionaryScreen
 import app.screens.LuckyNumberScreen
@@ -99,11 +99,11 @@ fun MainNavHost(
                     }
                 }
             }
-            // TODO join: composable("checknumber/analyse") {
-                // TODO join: CheckNumberAnalyseContent(
-                    // TODO join: onBack = { navController.popBackStack() }
-                // TODO join: )
-            // TODO join: }
+            composable("checknumber/analyse") {
+                CheckNumberAnalyseContent(
+                    onBack = { navController.popBackStack() }
+                )
+            }
         }
         // These routes are plain strings; each must stay identical to the name used by whoever
         // navigates to it, or navigation throws at runtime.

@@ -5,6 +5,7 @@ import app.addnumber.page.AddNumberRoute
 import example.wtf4d.ui.checkNumber.CheckNumberRoute
 import example.wtf4d.ui.checkNumberDetails.NumberDetailsRoute
 import example.wtf4d.ui.editNumber.EditNumberRoute
+import example.wtf4d.ui.elraRa.ElraRaRoute
 
 /** The saved-numbers list, start of the check-number graph. */
 @Composable
@@ -36,4 +37,10 @@ fun NumberDetailsScreen(onBack: () -> Unit, onEditClick: (String) -> Unit) {
 @Composable
 fun NumberDetailsContent(onBack: () -> Unit) {
     EditNumberRoute(onBackClick = onBack)
+}
+
+/** The analyse page: the saved numbers checked against the latest results. */
+@Composable
+fun CheckNumberAnalyseContent(onBack: () -> Unit) {
+    ElraRaRoute(onBackClick = onBack)
 }

@@ -221,6 +221,7 @@ fun CheckNumberPage(
                                 ),
                             )
                         }
+                        item { EmptyStateContent(checkNumberUiState)(this) }
                         items(checkNumberUiState.numbers.size) { index ->
                             val number = checkNumberUiState.numbers[index].number
                             ListItem(

@@ -36,9 +36,9 @@ internal class NumberCardWrapper(
             ) {
                 (state as NumbersState.Success).numbers[index].let { number ->
                     CheckNumberItem(
-                        headline = number.number,
-                        caption = number.description,
-                        detail = number.detail
+                        number = number.number,
+                        description = number.description,
+                        date = number.itemId
                     )
                 }
             }

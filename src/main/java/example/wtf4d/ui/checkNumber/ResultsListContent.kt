@@ -28,7 +28,7 @@ internal class ResultsListContent(
     val state: NumbersState,
     val query: MutableState<String>,
     val visible: MutableState<Boolean>
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Adds nothing while the query is empty, so no failure, spinner or results show before the
      * user types.
@@ -67,6 +67,8 @@ internal class ResultsListContent(
                         }
                     }
                 }
+                // No saved numbers: the panel adds nothing.
+                NumbersState.Idle -> {}
                 is NumbersState.Success -> {
                     // One list item per entry; an empty Success list adds only the trailing
                     // spacer.

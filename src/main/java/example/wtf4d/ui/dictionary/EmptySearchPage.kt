@@ -1,0 +1,29 @@
+package example.wtf4d.ui.dictionary
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import example.wtf4d.R
+import icons.AppIcons
+
+/** What a search that matches nothing shows (the dictionary and the saved-numbers search). */
+@Composable
+fun EmptySearchPage(modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(imageVector = AppIcons.EmptyResult, contentDescription = null)
+        Text(
+            text = stringResource(R.string.empty_search_page),
+            textAlign = TextAlign.Center,
+        )
+    }
+}
