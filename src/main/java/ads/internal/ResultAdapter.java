@@ -66,7 +66,7 @@ public final class ResultAdapter implements m7_2, listeners.SuccessListener, lis
      * Only settings_version 3 has its own transform; any other value logs an error and falls back
      * to defaults. A missing settings_version throws JSONException.
      */
-    public settings.AppSettings parseSettings(JSONObject settingsJson) throws JSONException {
+    public settings.Settings parseSettings(JSONObject settingsJson) throws JSONException {
         final int settingsVersion = settingsJson.getInt("settings_version");
         
         settings.SettingsTransform settingsJsonTransform;

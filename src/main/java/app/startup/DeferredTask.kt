@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.profileinstaller.ProfileInstallerInitializer
 import java.util.Random
+import t4.a
+import v4.e
 
 class DeferredTask(val target: Any?, val kind: Int, val payload: Any?) : Runnable {
     override fun run() {
@@ -14,9 +16,9 @@ class DeferredTask(val target: Any?, val kind: Int, val payload: Any?) : Runnabl
                 // Schedules the profile install on the main looper after a randomized delay
                 val init = target as ProfileInstallerInitializer
                 val ctx = payload as Context
-                // From API 28 the handler comes from ProfileInstallerInitializer.b_2.a on the main
+                // From API 28 the handler is an async one (Handler.createAsync) on the main
                 // looper; older versions use a plain main-looper Handler.
-                var handler: Handler = if (Build.VERSION.SDK_INT >= 28) ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) else Handler(Looper.getMainLooper())
+                var handler: Handler = if (Build.VERSION.SDK_INT >= 28) Handler.createAsync(Looper.getMainLooper()) else Handler(Looper.getMainLooper())
                 // The delay falls in 5000 to 5999 ms, since the random bound is the larger of 1000
                 // and 1.
                 val offset = 5000 + Random().nextInt(Math.max(1000, 1))

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.y4_2;
 
 import app.bundle.HandlerFactory;
 import ads.internal.AdCallback;
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 import config.ConfigProvider;
 
 import java.util.Collections;
@@ -97,7 +97,7 @@ public final class Dispatcher implements gl1, dg, fq1, ru0, zd1, ew0 {
           // Above 256 rows, load factor 1.0 lets count entries fit without a resize. For example,
           // 300 rows get a capacity of 512 and a threshold of 512.
           if (count <= 256) {
-            map = new CompactMap<>(count);
+            map = new ArrayMap<>(count);
           } else {
             map = new HashMap<>(count, 1.0F);
           }

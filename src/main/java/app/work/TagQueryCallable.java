@@ -2,9 +2,10 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase;
 
-import model.TagDao;
+import androidx.work.impl.model.WorkTagDao;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class TagQueryCallable implements Callable {
@@ -22,10 +23,10 @@ public final class TagQueryCallable implements Callable {
   @Override
   public final Object call() {
     WorkDatabase workDatabase = this.owner.database;
-    TagDao tagDao = workDatabase.g();
-    ArrayList tags = tagDao.getTags(this.name);
+    WorkTagDao tagDao = workDatabase.workTagDao();
+    List<String> tags = tagDao.getTagsForWorkSpecId(this.name);
     // Tags are appended to the caller's list as a side effect. The spec is the return value.
     this.list.addAll(tags);
-    return workDatabase.f().findSpec(this.name);
+    return workDatabase.workSpecDao().getWorkSpec(this.name);
   }
 }

@@ -1,0 +1,14 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads) (not served from Maven), with only the members that the app's
+// merged library files use.
+package ads.internal;
+
+import android.content.Context;
+
+public class BootstrapRequest {
+    public Context context;
+    public String packageName;
+    public String action;
+
+    public void execute(Context context) {
+    }
+}

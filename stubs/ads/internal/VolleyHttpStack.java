@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads) (not served from Maven), with only the members that the app's
+// merged library files use.
+package ads.internal;
+
+import android.content.Context;
+
+public final class VolleyHttpStack {
+    public VolleyHttpStack(Context context) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads) (not served from Maven), with only the members that the app's
+// merged library files use.
+package callbacks;
+
+public class Callback {
+    public Callback(Object first, Object second, int what) {
+    }
+
+    public void onEvent() {
+    }
+}

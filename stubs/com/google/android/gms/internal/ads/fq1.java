@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads) (not served from Maven), with only the members that the app's
+// merged library files use.
+package com.google.android.gms.internal.ads;
+
+/** A future callback: h on success, p on failure. */
+public interface fq1 {
+    void h(Object result);
+
+    void p(Throwable t);
+}

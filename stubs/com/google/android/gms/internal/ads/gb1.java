@@ -1,0 +1,16 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+public class gb1 {
+    public Owner F;
+
+    public static class Owner {
+        public Target d;
+    }
+
+    public static class Target {
+        public void k() {
+        }
+    }
+}

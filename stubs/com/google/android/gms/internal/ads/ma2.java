@@ -1,0 +1,11 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+public class ma2 implements md2 {
+    public Player B;
+
+    public static class Player {
+        public pc2 p;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads) (not served from Maven), with only the members that the app's
+// merged library files use.
+package com.google.android.gms.internal.ads;
+
+import java.util.regex.Pattern;
+
+public class ut0 {
+    public static final Pattern h = Pattern.compile("([0-9]+)");
+    public ax0 e = new ax0();
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+import java.io.File;
+
+/** A disk cache. */
+public final class z7_2 {
+    public z7_2(File root) {
+    }
+
+    public z7_2(storage.CacheDirectory root) {
+    }
+}
