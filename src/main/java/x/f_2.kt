@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier
 /** R8 name of androidx.compose.foundation.lazy.LazyItemScope. */
 typealias f_2 = LazyItemScope
 
-/** R8 name of androidx.compose.foundation.lazy.LazyItemScope. */
-
 /** LazyItemScope.fillParentMaxSize(fraction). */
 fun LazyItemScope.a(modifier: Modifier, fraction: Float): Modifier = modifier.fillParentMaxSize(fraction)
 /** LazyItemScope.fillParentMaxWidth(fraction). */

@@ -229,6 +229,4 @@ class PagesTest {
         rule.onNodeWithText("Others").assertExists()
         rule.onNodeWithText("Sabah").assertDoesNotExist()
     }
-
-    @Test
 }

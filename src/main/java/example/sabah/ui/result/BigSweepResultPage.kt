@@ -25,17 +25,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.q
 import androidx.compose.material3.v
 import app.result.BigSweepResultCard
 import app.result.BigSweepResultSingletons
 import g1.b
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
 @Composable
-fun BigSweepResultPage(model: BigSweepResultViewModel = viewModel()) {
+fun BigSweepResultPage(model: BigSweepResultViewModel = hiltViewModel()) {
     BigSweepResultScreen(
         bigSweepResultUiState = model.uiState.collectAsStateWithLifecycle().value,
         onRefresh = { model.refreshResult() }

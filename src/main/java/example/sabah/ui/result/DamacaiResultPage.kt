@@ -35,6 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.q
 import androidx.compose.material3.s
 import androidx.compose.material3.v
@@ -42,7 +43,6 @@ import androidx.compose.material3.g
 import androidx.compose.ui.graphics.Color
 import app.result.DamacaiRefreshCoroutine
 import app.result.DamacaiResultCard
-import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import g1.u_2
 import app.result.SetInitialDamacaiCoroutine
@@ -51,7 +51,7 @@ import theme.IndicatorColor
 
 @Composable
 fun DamacaiResultPage(
-    damacaiResultViewModel: DamacaiResultViewModel = viewModel()
+    damacaiResultViewModel: DamacaiResultViewModel = hiltViewModel()
 ) {
     // Recollects on every uiState emission, so the screen always shows the latest ResultState.
     val damacaiResultUiState by damacaiResultViewModel.uiState.collectAsState();

@@ -28,15 +28,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.MagnumJackpotCard
 import app.result.MagnumLifeCard
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
 @Composable
-fun MagnumResultPage(model: MagnumResultViewModel = viewModel()) {
+fun MagnumResultPage(model: MagnumResultViewModel = hiltViewModel()) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
 
     MagnumResultScreen(

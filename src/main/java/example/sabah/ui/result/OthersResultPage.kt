@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.EmptyAction2
 import app.result.OtherResultCardContent
 import app.result.OthersResultComposables
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 internal fun OthersResultPage(
-    othersModel: OthersResultViewModel = viewModel(),
+    othersModel: OthersResultViewModel = hiltViewModel(),
 ) {
     /*-- OthersResultPage --*/
     val othersUiState by othersModel.uiState.collectAsState()

@@ -25,9 +25,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
 import app.result.UnitNoOpLambda as EmptyUnitLambda
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.result.Lotto5ResultCard
 import app.result.LottoItemContent
 import app.result.NoOpAction3 as NoOpAction2
@@ -45,7 +45,7 @@ import com.google.accompanist.flowlayout.MainAxisAlignment
 import kotlinx.coroutines.launch
 
 @Composable
-fun SabahResultPage(model: SabahResultViewModel = viewModel()) {
+fun SabahResultPage(model: SabahResultViewModel = hiltViewModel()) {
 	SabahResultScreen(
 		sabahResultUiState = model.uiState.collectAsStateWithLifecycle().value,
 		onRefresh = {

@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.refreshIndicatorJob as RefreshIndicatorJob
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.result.setInitialSarawakCoroutine
 import app.result.padToSize
 import app.result.result3D
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import theme.accentColor
 
 @Composable
-fun SarawakResultPage(viewModel: SarawakResultViewModel = viewModel()) {
+fun SarawakResultPage(viewModel: SarawakResultViewModel = hiltViewModel()) {
     // Reading .value here recomposes the page on every state emission.
     val uiState = viewModel.uiState.collectAsState().value
 

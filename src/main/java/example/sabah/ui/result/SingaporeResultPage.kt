@@ -29,12 +29,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.v
 import app.result.ResultComponents
 import app.result.ResultJackpotContent
 import g1.b
 import g1.d
-import androidx.lifecycle.viewmodel.compose.viewModel
 import example.wtf4d.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ import theme.SingaporeColor
 
 @Composable
 fun SingaporeResultPage(
-    model: SingaporeResultViewModel = viewModel()
+    model: SingaporeResultViewModel = hiltViewModel()
 ) {
     // Each new state from the view model recomposes the screen. The refresh callback launches in
     // viewModelScope, so the fetch keeps running if this composition leaves.

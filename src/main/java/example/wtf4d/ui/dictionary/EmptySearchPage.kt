@@ -23,13 +23,3 @@ fun EmptySearchPage(modifier: Modifier) {
         Text(text = stringResource(R.string.search_empty))
     }
 }
-import androidx.compose.ui.text.style.TextAlign
-import icons.AppIcons
-/** What a search that matches nothing shows (the dictionary and the saved-numbers search). */
-fun EmptySearchPage(modifier: Modifier = Modifier) {
-        horizontalAlignment = Alignment.CenterHorizontally,
-        Icon(imageVector = AppIcons.EmptyResult, contentDescription = null)
-        Text(
-            text = stringResource(R.string.empty_search_page),
-            textAlign = TextAlign.Center,
-        )

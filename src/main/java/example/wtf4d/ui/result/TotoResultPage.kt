@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.q
 import androidx.compose.material3.v
 import androidx.compose.runtime.currentComposer
@@ -44,7 +45,6 @@ import example.sabah.ui.result.TotoResultContent
 import example.sabah.ui.result.TotoResultState
 import example.sabah.ui.result.TotoResultViewModel
 import g1.b
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import theme.IndicatorColor
 
 @Composable
-fun TotoResultPage(model: TotoResultViewModel = viewModel()) {
+fun TotoResultPage(model: TotoResultViewModel = hiltViewModel()) {
 
     // The lambda launches the load and returns right away; callers cannot wait on it to finish.
     val onRefresh : () -> Unit = {
