@@ -39,7 +39,7 @@ class AnalyseTest : AppTestBase() {
         waitFor("You have no saved numbers yet.")
         rule.onNode(hasSetTextAction()).performTextInput("9999")
         rule.onNode(hasSetTextAction()).performImeAction()
-        waitFor("Nothing matches your search.")
+        waitFor("No matches found.")
         rule.onNodeWithText("You have no saved numbers yet.").assertDoesNotExist()
     }
 

@@ -8,22 +8,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import example.wtf4d.R
-import icons.AppIcons
+import icons.EmptyResultIcon
 
-/** What a search that matches nothing shows (the dictionary and the saved-numbers search). */
+/** What a search that matches nothing shows. */
 @Composable
-fun EmptySearchPage(modifier: Modifier = Modifier) {
+fun EmptySearchPage(modifier: Modifier) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Icon(imageVector = AppIcons.EmptyResult, contentDescription = null)
-        Text(
-            text = stringResource(R.string.empty_search_page),
-            textAlign = TextAlign.Center,
-        )
+        Icon(imageVector = EmptyResultIcon, contentDescription = null)
+        Text(text = stringResource(R.string.search_empty))
     }
 }
