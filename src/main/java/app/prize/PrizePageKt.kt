@@ -22,7 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeViewModel
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun PrizePage(model: PrizeViewModel = viewModel()) {
+fun PrizePage(model: PrizeViewModel = hiltViewModel()) {
 
     // Tab count and page count both come from this list; each entry is a string resource id used
     // as a tab title.

@@ -29,8 +29,8 @@ import b1.a_2
 // a "betrm1" caption and the six prize rows.
 object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
     /**
-     * Draws five bet-type blocks in order: a standard header, three iperm4 headers, then an
-     * iperm24 header. Each block is an outer column holding the header and an inner column with
+     * Draws five bet-type blocks in order: standard, iperm4, iperm6, iperm12 and iperm24 headers.
+     * Each block is an outer column holding the header and an inner column with
      * the betrm1 caption, followed by six prize rows.
      */
     override fun invoke(expandableCardScope: w.s_2, composer: p0.i_2, changed: Int) {
@@ -205,7 +205,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
                 composer.C()
             }
             u02.f(0, materializer5, z2_2.f(composer, composer, composer, columnMeasurePolicy5, v1.g_2.a_2.e_3, composer, density5, v1.g_2.a_2.d_4, composer, layoutDirection5, v1.g_2.a_2.f, composer, viewConfiguration5, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            PrizeStructureHeader(R.string.iperm4, composer, 0)
+            PrizeStructureHeader(R.string.iperm6, composer, 0)
             val fillMaxWidth6 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy6 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
@@ -229,7 +229,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            // This iperm4 block's amounts are a sixth of the standard block's, for example 18,000
+            // This iperm6 block's amounts are a sixth of the standard block's, for example 18,000
             // / 6 = 3,000.
             PrizeStructureRow(R.string.first, 48, composer, "RM 3,000")
             PrizeStructureRow(R.string.second, 48, composer, "RM 1,000")
@@ -259,7 +259,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
                 composer.C()
             }
             u02.f(0, materializer7, z2_2.f(composer, composer, composer, columnMeasurePolicy7, v1.g_2.a_2.e_3, composer, density7, v1.g_2.a_2.d_4, composer, layoutDirection7, v1.g_2.a_2.f, composer, viewConfiguration7, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            PrizeStructureHeader(R.string.iperm4, composer, 0)
+            PrizeStructureHeader(R.string.iperm12, composer, 0)
             val fillMaxWidth8 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy8 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
@@ -283,7 +283,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            // This iperm4 block's amounts are a twelfth of the standard block's, for example
+            // This iperm12 block's amounts are a twelfth of the standard block's, for example
             // 18,000 / 12 = 1,500.
             PrizeStructureRow(R.string.first, 48, composer, "RM 1,500")
             PrizeStructureRow(R.string.second, 48, composer, "RM 500")

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -101,7 +101,7 @@ fun GameDropDown(
 
 @Composable
 fun PrizeCalculatorPage(
-    viewModel: CalculatorViewModel = viewModel(),
+    viewModel: CalculatorViewModel = hiltViewModel(),
 ) {
     val focusManager = LocalFocusManager.current
     // Collection stops while the lifecycle is below STARTED, so results arriving in the background

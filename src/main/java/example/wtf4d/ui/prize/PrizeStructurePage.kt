@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +37,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.prize.DamacaiPrizeContent
+import app.prize.DamacaiPrizeFirstCard
+import app.prize.DamacaiPrizeSecondCard
+import app.prize.MagnumJackpotCardContent
+import app.prize.MagnumStraightCardContent
+import app.prize.OtherPrizeCard
+import app.prize.PrizeStructureLambdas
+import app.prize.ThirdPrizeCard
+import app.prize.TotoPrizeCard
+import app.prize.TotoPrizeContent
 import app.reveal.ExpandableCard
 import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
@@ -62,7 +73,7 @@ fun EmptyErrorPage(
 
 /**
  * This draws one card with a standard big/small table and up to four box tables. standardContent
- * fills the space under the standard header, and every caller shown passes an empty block.
+ * fills the space under the standard header with the bet types the game offers.
  */
 @Composable
 fun PrizeStructureMalaysia4D(
@@ -231,7 +242,7 @@ fun PrizeStructureMalaysia4D(
 
 @Composable
 fun PrizeStructurePage(
-    model: PrizeStructureViewModel = viewModel()
+    model: PrizeStructureViewModel = hiltViewModel()
 ) {
     val resultLocationUiState by model.uiState.collectAsStateWithLifecycle()
     // The order here is the order of the dropdown and must match the order of the visibility flags
@@ -311,50 +322,42 @@ fun PrizeStructureScreen(
                                 selectedItem = selectedLocation
                             )
                         }
-                        item {
-                            PrizeStructureDisclaimer()
-                        }
+                        item(content = PrizeStructureLambdas.lambda1)
                         // Each location adds a single lazy item. Anything not listed here adds
                         // nothing below the disclaimer.
                         when (selectedLocation) {
-                            R.string.big_sweep -> item {
-                                BigSweepPrize()
-                            }
+                            R.string.big_sweep -> item(content = PrizeStructureLambdas.lambda5)
                             R.string.damacai -> item {
-                                DamacaiPrize(
-                                    dmc1p3dJp1.orEmpty(),
-                                    dmc1p3dJp2.orEmpty(),
-                                    dmc3dJp.orEmpty(),
-                                    dmc3p3d1st.orEmpty(),
-                                    dmc3p3d2nd.orEmpty(),
-                                    dmc3p3d3rd.orEmpty()
+                                PrizeStructureItemReversed(
+                                    dmc3dJp,
+                                    dmc1p3dJp1,
+                                    dmc1p3dJp2,
+                                    dmc3p3d1st,
+                                    dmc3p3d2nd,
+                                    dmc3p3d3rd
                                 )
                             }
                             R.string.magnum -> item {
-                                MagnumPrize(
-                                    magnumGoldJp1.orEmpty(),
-                                    magnumGoldJp2.orEmpty(),
-                                    magnumJp1.orEmpty(),
-                                    magnumJp2.orEmpty()
-                                )
+                                PrizeStructureHeader(
+                                    magnumGoldJp1,
+                                    magnumGoldJp2,
+                                    magnumJp1,
+                                    magnumJp2
+                                )(this)
                             }
-                            R.string.sabah -> item {
-                                SabahPrize()
-                            }
-                            R.string.sarawak -> item {
-                                SarawakPrize()
-                            }
+                            R.string.sabah -> item(content = PrizeStructureLambdas.lambda3)
+                            R.string.sarawak -> item(content = PrizeStructureLambdas.lambda4)
                             R.string.singapore -> item {
-                                SingaporePrize()
+                                PrizeStructureLambdas.lambda2(this, currentComposer, 0)
                             }
                             R.string.toto -> item {
-                                TotoPrize(
-                                    toto4dJp1.orEmpty(),
-                                    toto4dJp2.orEmpty(),
-                                    totoPower.orEmpty(),
-                                    totoStarJp1.orEmpty(),
-                                    totoStarJp2.orEmpty(),
-                                    totoSupreme.orEmpty()
+                                PrizeStructureItem(
+                                    toto4dJp1,
+                                    toto4dJp2,
+                                    totoPower,
+                                    totoStarJp1,
+                                    totoStarJp2,
+                                    totoSupreme
                                 )
                             }
                             else -> {}
@@ -383,10 +386,9 @@ fun PrizeStructureScreen(
 
 @Composable
 fun BigSweepPrize() {
-    // The card is given an empty content block, so only its title is shown.
     ExpandableCard(
         stringResource(id = R.string.bigsweep_prizes),
-        {}
+        PrizeStructureLambdas.lambda26
     )
 }
 
@@ -401,7 +403,7 @@ fun DamacaiPrize(
 ) {
     ExpandableCard(
         stringResource(id = R.string.dmc_3d),
-        {}
+        PrizeStructureLambdas.lambda12
     )
     // Box titles here use the ibox resources. The amounts are the shared tables in
     // PrizeStructureMalaysia4D.
@@ -413,32 +415,30 @@ fun DamacaiPrize(
         R.string.ibox12,
         R.string.ibox24
     ) {
+        PrizeStructureLambdas.lambda13(this)
     }
     ExpandableCard(
         stringResource(id = R.string.dmc_super4d),
-        {}
+        PrizeStructureLambdas.lambda14
     )
     // The title formats the first jackpot into its string resource, so this resource must take one
     // argument.
     ExpandableCard(
         stringResource(R.string.dmc_4d_jp_prize, jackpot1),
         {
-            PrizeStructureRow(R.string.first, jackpot1)
-            PrizeStructureRow(R.string.second, jackpot2)
+            DamacaiPrizeFirstCard(jackpot1, jackpot2)
         }
     )
     ExpandableCard(
         stringResource(R.string.dmc_3d_jp_prize, jackpot3D),
         {
-            PrizeStructureRow(R.string.first, jackpot3D)
+            DamacaiPrizeSecondCard(jackpot3D)
         }
     )
     ExpandableCard(
         stringResource(id = R.string.dmc_3p3d_jp_prize),
         {
-            PrizeStructureRow(R.string.first, first3Plus3D)
-            PrizeStructureRow(R.string.second, second3Plus3D)
-            PrizeStructureRow(R.string.third, third3Plus3D)
+            DamacaiPrizeContent(first3Plus3D, 0, second3Plus3D, third3Plus3D)(this, currentComposer, 0)
         }
     )
 }
@@ -507,24 +507,23 @@ fun MagnumPrize(
         R.string.mbox12,
         R.string.mbox24
     ) {
+        with(PrizeStructureLambdas.lambda6) { invoke() }
     }
     ExpandableCard(
         stringResource(R.string.magnum_4d_jp_prize, jackpot1),
         {
-            PrizeStructureRow(R.string.first, jackpot1)
-            PrizeStructureRow(R.string.second, jackpot2)
+            MagnumStraightCardContent(0, jackpot1, jackpot2)(this)
         }
     )
     ExpandableCard(
         stringResource(R.string.magnum_4d_jp_gold_prize, goldJackpot1),
         {
-            PrizeStructureRow(R.string.first, goldJackpot1)
-            PrizeStructureRow(R.string.second, goldJackpot2)
+            MagnumJackpotCardContent(0, goldJackpot1, goldJackpot2)(this)
         }
     )
     ExpandableCard(
         stringResource(id = R.string.magnum_life),
-        {}
+        { with(PrizeStructureLambdas.lambda7) { invoke() } }
     )
 }
 
@@ -634,10 +633,11 @@ fun SabahPrize() {
         R.string.ebox12,
         R.string.ebox24
     ) {
+        PrizeStructureLambdas.lambda15(this)
     }
     ExpandableCard(
         stringResource(id = R.string.sab883d),
-        {}
+        PrizeStructureLambdas.lambda16
     )
     // The second 4D table uses the p4 to p24 resources as its box titles.
     PrizeStructureMalaysia4D(
@@ -648,23 +648,24 @@ fun SabahPrize() {
         R.string.p12,
         R.string.p24
     ) {
+        PrizeStructureLambdas.lambda17(this)
     }
 
     ExpandableCard(
         stringResource(id = R.string.sablotto),
-        {}
+        { PrizeStructureLambdas.lambda18(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.sab88_lotto5),
-        {}
+        { PrizeStructureLambdas.lambda19(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.sab88_lotto6),
-        {}
+        { PrizeStructureLambdas.lambda20(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.sabjackpot),
-        {}
+        { with(PrizeStructureLambdas.lambda21) { invoke() } }
     )
 }
 
@@ -672,7 +673,7 @@ fun SabahPrize() {
 fun SarawakPrize() {
     ExpandableCard(
         stringResource(id = R.string.sar_3d),
-        {}
+        { with(PrizeStructureLambdas.lambda22) { invoke() } }
     )
     PrizeStructureMalaysia4D(
         R.string.sar_4d,
@@ -682,6 +683,7 @@ fun SarawakPrize() {
         R.string.icash12,
         R.string.icash24
     ) {
+        with(PrizeStructureLambdas.lambda23) { invoke() }
     }
 }
 
@@ -689,11 +691,11 @@ fun SarawakPrize() {
 fun SingaporePrize() {
     ExpandableCard(
         stringResource(id = R.string.singapore_4d),
-        {}
+        PrizeStructureLambdas.lambda24
     )
     ExpandableCard(
         stringResource(id = R.string.sing_toto),
-        {}
+        PrizeStructureLambdas.lambda25
     )
 }
 
@@ -714,44 +716,43 @@ fun TotoPrize(
         R.string.iperm12,
         R.string.iperm24
     ) {
+        with(PrizeStructureLambdas.lambda8) { invoke() }
     }
     ExpandableCard(
         stringResource(R.string.toto_4d_jp_prize, jackpot1),
         {
-            PrizeStructureRow(R.string.first, jackpot1)
-            PrizeStructureRow(R.string.second, jackpot2)
+            TotoPrizeContent(jackpot1, jackpot2)(this)
         }
     )
     ExpandableCard(
         stringResource(id = R.string.toto_4d_zodiac),
-        {}
+        { PrizeStructureLambdas.lambda9(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.toto_5d),
-        {}
+        PrizeStructureLambdas.lambda10
     )
     ExpandableCard(
         stringResource(id = R.string.toto_6d),
-        {}
+        PrizeStructureLambdas.lambda11
     )
     // The star jackpot card title takes the first star amount as its format argument.
     ExpandableCard(
         stringResource(R.string.toto650_prize, starJackpot1),
         {
-            PrizeStructureRow(R.string.first, starJackpot1)
-            PrizeStructureRow(R.string.second, starJackpot2)
+            TotoPrizeCard(0, starJackpot1, starJackpot2)(this, currentComposer, 0)
         }
     )
     ExpandableCard(
         stringResource(R.string.toto655_prize, powerJackpot),
         {
-            PrizeStructureRow(R.string.first, powerJackpot)
+            OtherPrizeCard(powerJackpot, 0)(this, currentComposer, 0)
         }
     )
     ExpandableCard(
         stringResource(R.string.toto658_prize, supremeJackpot),
         {
-            PrizeStructureRow(R.string.first, supremeJackpot)
+            ThirdPrizeCard(supremeJackpot, 0)(this, currentComposer, 0)
         }
     )
 }
