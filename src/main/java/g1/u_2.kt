@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object u_2 {
     /** Color.Transparent. */
     val h: Color = Color.Transparent
+
+    /** Color.Unspecified. */
+    val i: Color = Color.Unspecified
 }

@@ -7,3 +7,12 @@ typealias i_2 = TextDecoration
 
 /** TextDecoration.Underline. */
 val TextDecoration.Companion.c: TextDecoration get() = TextDecoration.Underline
+
+/** TextDecoration.None. */
+val TextDecoration.Companion.b: TextDecoration get() = TextDecoration.None
+
+/** TextDecoration.LineThrough. */
+val TextDecoration.Companion.d: TextDecoration get() = TextDecoration.LineThrough
+
+/** TextDecoration.contains(other). */
+fun TextDecoration.a(other: TextDecoration): Boolean = contains(other)

@@ -10,6 +10,9 @@ import g1.o_2
 import g1.p0_2
 import g1.u_2
 import g1.w_2
+import g1.*
+import i1.*
+import m2.*
 
 /**
  * Text paint that caches the last shadow, decoration and draw style so repeated setters skip

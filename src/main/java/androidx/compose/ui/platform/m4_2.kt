@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 
 /** R8 name of foundation's ScrollKt as the lowered drawer sheet calls it. */
 object m4_2 {
+    /** value.coerceIn(min, max) (R8 merged kotlin.ranges here). */
+    fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     /** rememberScrollState(). */
     @Suppress("UNCHECKED_CAST")
     fun w(composer: Composer): ScrollState {
