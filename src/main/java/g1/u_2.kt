@@ -21,6 +21,8 @@ object u_2 {
 
     /** color.copy(alpha = alpha). */
     fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+    /** Color.Unspecified. */
+    val i: Color = Color.Unspecified
 }
 
 /** u_2.b on Color's companion, as some files name it. */
