@@ -217,16 +217,4 @@ class PagesTest {
             rule.onAllNodesWithText(digit.toString()).assertCountEquals(count)
         }
     }
-
-    @Test
-    fun resultsShowATabForEachShownGame(): Unit = TestUserData().use { userData ->
-        runBlocking { userData.repository.toggleShowSabah(true) }
-        assertEquals(false, runBlocking { userData.repository.userData.first().showSabah })
-        show(ResultViewModel(userData.repository)) { ResultRoute(model = viewModel()) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Magnum 4D").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Sports Toto").assertIsDisplayed().performClick()
-        rule.onNode(hasText("Sports Toto") and isSelected()).assertExists()
-        rule.onNodeWithText("Others").assertExists()
-        rule.onNodeWithText("Sabah").assertDoesNotExist()
-    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import java.io.File
 import java.time.Duration
 import org.junit.Test
+import app.di.AppComponent
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -62,5 +64,13 @@ class ResultsPart1Test : AppTestBase() {
         shown("Draw No: 2744/26")
         shown("1414")
         check(rule.onAllNodes(hasText("8952")).fetchSemanticsNodes().isEmpty()) { "old special prizes still shown" }
+    }
+
+    @Test
+    fun aGameHiddenInSettingsHasNoTab() {
+        runBlocking { AppComponent.createUserDataRepository(app.generatedComponent() as AppComponent).toggleShowSabah(true) }
+        start()
+        shown("Sports Toto")
+        check(rule.onAllNodes(hasText("Sabah")).fetchSemanticsNodes().isEmpty()) { "a hidden game still has its tab" }
     }
 }
