@@ -18,6 +18,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,15 @@ class AnalyseTest : AppTestBase() {
         val numbers = (app.generatedComponent() as AppComponent).numberRepositoryProvider.get()
         numbers.addNumber(NumberEntity("17000000$number", number, "", magnum, false, damacai, false, false, false, false))
         runBlocking { numbers.getNumber(number).first { it != null } }
+    }
+
+    // the saved numbers live on across tests in one JVM: start each from none
+    @Before
+    fun noSavedNumbers() = runBlocking {
+        val numbers = (app.generatedComponent() as AppComponent).numberRepositoryProvider.get()
+        numbers.getAllNumbers().first().forEach { numbers.deleteNumber(it.number) }
+        numbers.getAllNumbers().first { it.isEmpty() }
+        Unit
     }
 
     @Test
