@@ -1,5 +1,6 @@
 package app.reveal
 
+import e1.b
 import e1.q_2
 
 /**

@@ -1,5 +1,6 @@
 package app.reveal
 
+import e1.d
 import e1.u_2
 
 /**

@@ -2,6 +2,7 @@ package app.reveal
 
 import e1.q_2
 import z1.a_2
+import z1.g
 import z1.i_2
 import z1.u_2
 import z1.y_2
