@@ -5,11 +5,11 @@ import r.j_2
 /**
  * Creates a [RestorableState] with the given value, spec and predicate.
  */
-class RestorableStateFactory(val spec: j_2<Float>, val predicate: (Any) -> Boolean) : Function1<Any, RestorableState> {
+class RestorableStateFactory(val spec: j_2<Float>, val predicate: (Any) -> Boolean) : Function1<Any, RestorableState<Any>> {
     /**
      * Each call builds a new state that shares the same spec and predicate.
      */
-    override fun invoke(value: Any): RestorableState {
+    override fun invoke(value: Any): RestorableState<Any> {
         return RestorableState(value, spec, predicate)
     }
 }
