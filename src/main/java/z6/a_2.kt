@@ -3,11 +3,16 @@ package z6
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 
 /** R8 name of foundation-layout's PaddingKt (dp arguments as Float; mask bits mark defaulted ones). */
 object a_2 {
+    /** TextUnit.isUnspecified (ui-unit's TextUnitKt, the same R8 class). */
+    fun L(value: TextUnit): Boolean = value.isUnspecified
+
     /** padding(horizontal, vertical); bit 1 defaults horizontal, bit 2 vertical. */
     fun Q(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(

@@ -1,6 +1,7 @@
 package app.platform
 
 import android.content.Context
+import b2.b
 import com.google.android.gms.internal.ads.bg
 import com.google.android.gms.internal.ads.h22
 import com.google.android.gms.internal.ads.h42
@@ -10,13 +11,18 @@ import com.google.android.gms.internal.ads.vf
 import com.google.android.gms.internal.ads.yf
 import com.google.android.gms.internal.ads.zf
 import com.google.android.gms.internal.measurement.na_2
+import g1.d
 import g1.l0_2
+import g2.B
+import g2.D
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.security.KeyPairGenerator
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import l7.m1_2
+import m2.b
+import tc.b
 import vc.c0_2
 import vc.d0_2
 
