@@ -7,9 +7,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.PlatformSpanStyle
-import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -58,6 +56,3 @@ object m_2 {
     val a: TextUnit = TextUnit.Unspecified
 }
 
-/** TextStyle's constructor from its span, paragraph and platform styles (internal there). */
-fun z_2(spanStyle: SpanStyle, paragraphStyle: ParagraphStyle, platformStyle: PlatformTextStyle?): TextStyle =
-    TextStyle(spanStyle, paragraphStyle, platformStyle)

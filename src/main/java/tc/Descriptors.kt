@@ -17,9 +17,6 @@ typealias j_2 = SerialKind
 /** R8 name of ClassSerialDescriptorBuilder; b is its list of element names. */
 typealias a_2 = ClassSerialDescriptorBuilder
 
-/** ClassSerialDescriptorBuilder's constructor (internal there). */
-fun a_2(serialName: String): ClassSerialDescriptorBuilder = ClassSerialDescriptorBuilder(serialName)
-
 val ClassSerialDescriptorBuilder.b: List<String> get() = elementNames
 
 /** R8 name of SerialDescriptorImpl (internal there): the descriptor a builder has filled. */

@@ -1,3 +1,6 @@
+// TextStyle's constructor from its three styles and ClassSerialDescriptorBuilder's are internal in their libraries.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.platform
 
 import android.content.Context
