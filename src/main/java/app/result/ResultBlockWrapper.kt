@@ -1,6 +1,7 @@
 package app.result
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import example.sabah.ui.result.Sabah88Lotto6Item
 
 /**
@@ -12,6 +13,6 @@ internal class ResultBlockWrapper(
 ) {
     @Composable
     operator fun invoke() {
-        Sabah88Lotto6Item(items, color)
+        Sabah88Lotto6Item(items, Color(color.toULong()))
     }
 }

@@ -1,7 +1,7 @@
 package app.result
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.activity.r_2.N as updateChangedFlags
 
 /**
  * Holds a text and its flags so resultText can be called later as a Composer function.

@@ -15,3 +15,5 @@ val Typography.g: TextStyle get() = titleLarge
 val Typography.k: TextStyle get() = bodyMedium
 /** Typography.labelLarge. */
 val Typography.m: TextStyle get() = labelLarge
+/** Typography.bodyLarge. */
+val Typography.j: TextStyle get() = bodyLarge

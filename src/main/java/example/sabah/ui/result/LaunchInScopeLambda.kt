@@ -13,5 +13,5 @@ class LaunchInScopeLambda(
      * Each call starts a new coroutine in the given scope, so repeated taps can each start their
      * own pager run.
      */
-    override fun invoke() { scope.launch(block = TabLayoutLoadCoroutine(owner, index)) }
+    override fun invoke() { scope.launch(block = { TabLayoutLoadCoroutine(owner, index) }) }
 }

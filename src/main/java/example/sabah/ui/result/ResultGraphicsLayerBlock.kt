@@ -1,5 +1,8 @@
 package example.sabah.ui.result
 
+import g1.i0
+import g1.q0
+
 /**
  * Applies fixed arguments to the layer scope; the 70, 70, 0, 0 values are passed as given.
  */

@@ -1,8 +1,10 @@
 package example.sabah.ui.result
 
+import a0.g
+
 /**
  * Suspends until the pager call for the given page returns, so callers must run it in a coroutine.
  */
-private suspend fun TabLayoutLoadCoroutine(pager: a0.q_2, page: Int) {
+suspend fun TabLayoutLoadCoroutine(pager: a0.q_2, page: Int) {
     pager.g(page)
 }
