@@ -9,6 +9,6 @@ internal fun Result4DDigitRow(
     items: List<String>
 ): @Composable () -> Unit = {
     items.forEach { item ->
-        ResultComponents.resultText(item = item)
+        ResultComponents.resultText(text = item)
     }
 }

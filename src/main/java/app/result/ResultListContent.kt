@@ -8,13 +8,13 @@ import example.sabah.ui.result.ResultText6D
  * Composable body that shows one ResultText6D row per string in items, in list order; an empty
  * list shows nothing.
  */
-internal class ResultListContent(private val items: List<String>) : Function2<Composer, Int, Unit> {
+internal class ResultListContent(private val items: List<String>) {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // The list map builds is thrown away; map is used only to run the composable once per
         // line.
         items.map { line ->
-            ResultText6D(strNum = line)
+            ResultText6D(text = line)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.result
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import example.sabah.ui.result.SabahResultScreen
+import example.sabah.ui.result.Sabah88Lotto
 
 /**
  * Captures the screen arguments so the result screen can be passed around and later composed as a
@@ -19,8 +19,8 @@ class SabahResultScreenLambda(
 
     @Composable
     operator fun invoke() {
-        // Arguments are passed positionally, so their order must match SabahResultScreen's
+        // Arguments are passed positionally, so their order must match Sabah88Lotto's
         // parameter order.
-        SabahResultScreen(onRetry, modifier, backgroundColor, textColor, prizes)
+        Sabah88Lotto(onRetry, modifier, backgroundColor, textColor, prizes)
     }
 }
