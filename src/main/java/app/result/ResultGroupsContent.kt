@@ -28,11 +28,11 @@ private class ResultGroupsContent(
             modifier = modifier,
             containerColor = containerColor,
             contentColor = contentColor,
-            firstGroup = firstGroup,
-            secondGroup = secondGroup,
-            thirdGroup = thirdGroup,
-            fourthGroup = fourthGroup,
-            fifthGroup = fifthGroup,
+            group1Numbers = firstGroup,
+            group2Numbers = secondGroup,
+            group3Numbers = thirdGroup,
+            group4Numbers = fourthGroup,
+            group5Numbers = fifthGroup,
         )
     }
 }

@@ -11,7 +11,7 @@ import example.sabah.ui.result.OthersResultPage
 import example.sabah.ui.result.SabahResultPage
 import example.sabah.ui.result.SarawakResultPage
 import example.sabah.ui.result.SingaporeResultPage
-import example.sabah.ui.result.SabahResultScreen
+import example.wtf4d.ui.result.TotoResultPage
 
 /**
  * Each value wraps one result page so it can be passed around as composable content.
@@ -22,7 +22,7 @@ object ResultPageComposables {
     }
 
     val resultPageLambda2: @Composable () -> Unit = {
-        SabahResultScreen()
+        TotoResultPage()
     }
 
     val resultPageLambda3: @Composable () -> Unit = {

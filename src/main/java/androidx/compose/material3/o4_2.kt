@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** R8 name of material3's DividerKt: a is HorizontalDivider(modifier, thickness, color). */
@@ -20,4 +21,9 @@ object o4_2 {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** a called at source level: HorizontalDivider(modifier, thickness, color). */
+    @Composable
+    fun a(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+        HorizontalDivider(modifier, thickness, color)
 }
