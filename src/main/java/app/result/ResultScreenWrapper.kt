@@ -23,13 +23,13 @@ internal fun Result3D(
 ) {
     ResultOther4D(
         modifier = modifier,
-        background = background,
-        fontColor = fontColor,
-        drawsCount = drawsCount,
-        dateTitle = dateTitle,
-        drawsSmall = drawsSmall,
-        drawsLarge = drawsLarge,
-        tabs = tabs,
-        onBackToCurrent = onBackToCurrent
+        firstBackground = background,
+        secondBackground = fontColor,
+        position = drawsCount,
+        title = dateTitle,
+        firstPrizePrize = drawsSmall,
+        consolationPrize = drawsLarge,
+        specialPrize = tabs,
+        onClick = onBackToCurrent
     )
 }
