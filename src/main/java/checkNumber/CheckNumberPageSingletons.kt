@@ -17,8 +17,16 @@ import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.RensaTixItem
-import example.wtf4d.ui.rensaTix.RensaTixItemAlt
+import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixItem
+import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixItemAlt
+import example.wtf4d.ui.checkNumber.EmptyDataPage
+import androidx.compose.material3.g
+import androidx.compose.material3.m
+import androidx.compose.material3.n
+import androidx.compose.material3.r
+import g1.d
+import g2.G
+import x.c
 
 import ui.icons.NavTransitions
 

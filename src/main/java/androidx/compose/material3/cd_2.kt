@@ -17,3 +17,5 @@ val Typography.k: TextStyle get() = bodyMedium
 val Typography.m: TextStyle get() = labelLarge
 /** Typography.bodyLarge. */
 val Typography.j: TextStyle get() = bodyLarge
+/** Typography.labelMedium. */
+val Typography.n: TextStyle get() = labelMedium
