@@ -11,11 +11,11 @@ fun ColorScheme.f(): Long = onBackground.value.toLong()
 /** ColorScheme.outlineVariant, the colour of dividers. */
 fun ColorScheme.x(): Long = outlineVariant.value.toLong()
 
-/** ColorScheme.surface, the container of the result cards. */
-val ColorScheme.v: androidx.compose.ui.graphics.Color get() = surface
+/** v() read as a property, as some result cards do: one R8 name, one colour. */
+val ColorScheme.v: androidx.compose.ui.graphics.Color get() = v()
 
 /** ColorScheme.outline, the border of the result cards. */
-val ColorScheme.q: androidx.compose.ui.graphics.Color get() = outline
+val ColorScheme.q: androidx.compose.ui.graphics.Color get() = q()
 
 /** CardDefaults.cardElevation() with its defaults. */
 @androidx.compose.runtime.Composable
