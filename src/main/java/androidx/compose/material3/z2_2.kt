@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 /**
- * R8 outline of a lowered layout node's whole update block (like b_2.c, with the Updater's
- * construction): disables reusing, sets measure policy, density, layout direction and view
- * configuration, enables reusing again and hands back the SkippableUpdater for the materializer.
+ * R8 outline of a lowered layout node's whole update block: b_2.c, with the Updater's
+ * construction, handing back the SkippableUpdater for the materializer.
  */
 object z2_2 {
     fun f(
@@ -19,12 +18,11 @@ object z2_2 {
         reusingComposer: Composer,
         updaterComposer: Composer,
     ): Any {
-        composer.disableReusing()
-        a1.a_2.w(policyComposer, measurePolicy, setMeasurePolicy)
-        a1.a_2.w(densityComposer, density, setDensity)
-        a1.a_2.w(directionComposer, layoutDirection, setLayoutDirection)
-        a1.a_2.w(configurationComposer, viewConfiguration, setViewConfiguration)
-        reusingComposer.enableReusing()
+        b_2.c(
+            composer, policyComposer, measurePolicy, setMeasurePolicy, densityComposer, density, setDensity,
+            directionComposer, layoutDirection, setLayoutDirection,
+            configurationComposer, viewConfiguration, setViewConfiguration, reusingComposer
+        )
         return SkippableUpdater<Any>(updaterComposer)
     }
 }
