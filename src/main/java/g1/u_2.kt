@@ -13,6 +13,9 @@ object u_2 {
     /** Color.White. */
     val d: Color = Color.White
 
+    /** Color.Red (the reveal card's delete background, a best reading). */
+    val e: Color = Color.Red
+
     /** Color.Yellow (the Sandakan card's title text; read from one call only, a best reading). */
     val g: Color = Color.Yellow
 

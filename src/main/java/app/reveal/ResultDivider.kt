@@ -17,3 +17,9 @@ fun RevealItem() = ResultDivider()
 
 @Composable
 fun RevealSwitch() = ResultDivider()
+
+/** The separator item under the name the Magnum list's item lambdas call. */
+object RevealComponents {
+    @Composable
+    fun RevealSection() = ResultDivider()
+}

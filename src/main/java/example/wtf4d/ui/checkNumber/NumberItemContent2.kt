@@ -2,6 +2,8 @@ package example.wtf4d.ui.checkNumber
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.d
+import checkNumber.CheckNumberPageSingletons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -16,7 +18,7 @@ internal fun NumberItemContent2(
     onDelete: (String) -> Unit,
     state: NumbersState,
     showDialog: MutableState<Boolean>,
-    pendingNumber: MutableState<String?>,
+    pendingNumber: MutableState<String>,
     index: Int
 ){
     // Swiping end-to-start only triggers the open action, while tapping the revealed background
@@ -24,7 +26,7 @@ internal fun NumberItemContent2(
     g0_2.a(
         modifier = Modifier.padding(vertical = 5.dp),
         backgroundCardContent = {
-            NumberCardWrapper(state, index)
+            NumberCardWrapper(state, index)(it)
         },
         directions = b_2.y(f0_2.EndToStart),
         onBackgroundClick = SelectNumberAction(onDelete, state, index),

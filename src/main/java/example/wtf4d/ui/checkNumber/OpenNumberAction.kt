@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Valid only for a Success state with an index inside numbers; otherwise the cast or lookup
  * throws.
  */
-private class OpenNumberAction(
+internal class OpenNumberAction(
     private val visible: MutableState<Boolean>,
     private val query: MutableState<String>,
     private val state: NumbersState,

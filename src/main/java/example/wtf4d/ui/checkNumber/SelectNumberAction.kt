@@ -4,7 +4,7 @@ package example.wtf4d.ui.checkNumber
  * Valid only when state is Success and index is within its numbers; any other state throws on the
  * cast.
  */
-private class SelectNumberAction(
+internal class SelectNumberAction(
     private val onSelect: (String) -> Unit,
     private val state: NumbersState,
     private val index: Int
