@@ -13,4 +13,9 @@ public class na_2 {
     public Object n() {
         return Boolean.FALSE;
     }
+
+    /** A number flag; it reads its default, 0. */
+    public long g() {
+        return 0L;
+    }
 }

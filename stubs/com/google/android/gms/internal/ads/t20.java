@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads) (not served from Maven), with only the members that the app's
+// merged library files use.
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+/** Reads an object from its JSON form. */
+public interface t20 {
+    Object b(JSONObject json);
+}
