@@ -1,6 +1,6 @@
 package app.support
 
-import ads.TotoResultUiState
+import com.google.android.gms.internal.ads.g20 as TotoResultUiState
 
 import com.google.android.gms.internal.ads.a6_2
 import com.google.android.gms.internal.ads.dl1
@@ -83,6 +83,7 @@ import text.ParagraphStack
 
 import tinkutil.OutputPrefixNames
 
+import ui.Empty
 import ui.UiModifier
 
 import unit.LayoutConstraints

@@ -10,6 +10,10 @@ public final class g20 {
         Log.w("Ads", message);
     }
 
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+
     public static void e(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

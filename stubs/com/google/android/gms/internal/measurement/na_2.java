@@ -2,7 +2,7 @@
 // merged library files use.
 package com.google.android.gms.internal.measurement;
 
-/** A flag holder: C.a() gives the flags, whose n() reads one flag; flags read their default (off). */
+/** A flag holder: C.a() gives the flags, whose n() and f0() read one flag each; flags read their default (off). */
 public class na_2 {
     public static final na_2 C = new na_2();
 
@@ -11,6 +11,10 @@ public class na_2 {
     }
 
     public Object n() {
+        return Boolean.FALSE;
+    }
+
+    public Object f0() {
         return Boolean.FALSE;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+/** Guava's Splitter as the SDK's copy has it: only passed to its split strategy. */
+public class a6_2 {
+}

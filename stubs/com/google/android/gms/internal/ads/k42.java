@@ -1,0 +1,7 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+/** Marker type of the SDK's Tink key parsers. */
+public interface k42 {
+}

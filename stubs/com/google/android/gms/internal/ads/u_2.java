@@ -1,0 +1,9 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+/** ExoPlayer's SeekMap.Unseekable (the duration and start position; nothing reads them). */
+public class u_2 implements v_2 {
+    public u_2(long durationUs, long startPosition) {
+    }
+}

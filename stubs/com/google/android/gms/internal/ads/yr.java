@@ -1,0 +1,8 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+/** The SDK's JavaScript engine: S unregisters the GMSG handler for a name. */
+public interface yr {
+    void S(String name, ip handler);
+}

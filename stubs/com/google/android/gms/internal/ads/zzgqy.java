@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed class of the Google Mobile Ads SDK internals (play-services-ads, not
+// served from Maven), with only the members that the app's merged library files use.
+package com.google.android.gms.internal.ads;
+
+/** The protobuf InvalidProtocolBufferException as the SDK's copy has it. */
+public class zzgqy extends java.io.IOException {
+    public zzgqy(String message) {
+        super(message);
+    }
+}
