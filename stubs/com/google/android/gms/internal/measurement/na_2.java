@@ -2,7 +2,7 @@
 // merged library files use.
 package com.google.android.gms.internal.measurement;
 
-/** A flag holder: C.a() gives the flags, whose n() reads one flag; flags read their default (off). */
+/** A flag holder: C.a() gives the flags, whose n() and f0() read one flag each; flags read their default (off). */
 public class na_2 {
     public static final na_2 C = new na_2();
 
@@ -17,5 +17,9 @@ public class na_2 {
     /** A number flag; it reads its default, 0. */
     public long g() {
         return 0L;
+    }
+
+    public Object f0() {
+        return Boolean.FALSE;
     }
 }
