@@ -2,8 +2,8 @@
 // served from Maven), with only the members that the app's merged library files use.
 package p7;
 
-/** A finished task: m() successful, k() cancelled, h() its failure. */
-public class g_2 {
+/** A finished task: m() successful, k() cancelled, h() its failure; the same as tasks.TaskResult. */
+public class g_2 implements tasks.TaskResult<Object> {
     private final Object result;
     private final Exception exception;
     private final boolean canceled;
@@ -28,5 +28,15 @@ public class g_2 {
 
     public Object i() {
         return result;
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        return m();
+    }
+
+    @Override
+    public Exception getException() {
+        return h();
     }
 }
