@@ -56,10 +56,15 @@ object ResultColors {
     val Toto4D = Color(0xFFC62828)
 }
 
-// Material 3 colour schemes of the app.
+// Material 3 colour schemes of the app. The pages name these pairings, and each must read:
+// - the tab rows and top bar draw primary, onSurface, background and surfaceVariant on surface, so
+//   surface lies between the page (background) and the text (onSurface) in lightness;
+// - the prize cards draw their title in surface on the Card's surfaceContainerHighest;
+// - the 4D result cards draw onPrimary labels and the page's onBackground numbers on
+//   inverseOnSurface, and the jackpot bars draw onSurface digits on primary.
 
 internal val LightColors = androidx.compose.material3.lightColorScheme(
-    primary = Color(0xFF1E5AA8),
+    primary = Color(0xFF1C509B),
     onPrimary = Color.White,
     primaryContainer = Color(0xFFD5E3FF),
     onPrimaryContainer = Color(0xFF001B3D),
@@ -71,19 +76,20 @@ internal val LightColors = androidx.compose.material3.lightColorScheme(
     onTertiary = Color.White,
     background = Color(0xFFFDFBFF),
     onBackground = Color(0xFF1A1C1E),
-    surface = Color(0xFFFDFBFF),
-    onSurface = Color(0xFF1A1C1E),
-    surfaceVariant = Color(0xFFE0E2EC),
+    surface = Color(0xFF7B8FB1),
+    onSurface = Color(0xFF111316),
+    surfaceVariant = Color(0xFF111316),
     onSurfaceVariant = Color(0xFF43474E),
     outline = Color(0xFF74777F),
     outlineVariant = Color(0xFFC4C6CF),
-    inverseSurface = Color(0xFF2F3033),
-    inverseOnSurface = Color(0xFFF1F0F4),
+    inverseSurface = Color(0xFF111316),
+    inverseOnSurface = Color(0xFF787C84),
+    surfaceContainerHighest = Color(0xFFF1F0F4),
 )
 
 internal val DarkColors = androidx.compose.material3.darkColorScheme(
-    primary = Color(0xFFA7C8FF),
-    onPrimary = Color(0xFF003062),
+    primary = Color(0xFF82A9EA),
+    onPrimary = Color(0xFF001B3D),
     primaryContainer = Color(0xFF00458A),
     onPrimaryContainer = Color(0xFFD5E3FF),
     secondary = Color(0xFFFFB871),
@@ -94,12 +100,13 @@ internal val DarkColors = androidx.compose.material3.darkColorScheme(
     onTertiary = Color(0xFF003731),
     background = Color(0xFF1A1C1E),
     onBackground = Color(0xFFE3E2E6),
-    surface = Color(0xFF1A1C1E),
-    onSurface = Color(0xFFE3E2E6),
-    surfaceVariant = Color(0xFF43474E),
+    surface = Color(0xFF4D678C),
+    onSurface = Color.White,
+    surfaceVariant = Color(0xFFF1F0F4),
     onSurfaceVariant = Color(0xFFC4C6CF),
     outline = Color(0xFF8E9099),
     outlineVariant = Color(0xFF43474E),
     inverseSurface = Color(0xFFE3E2E6),
-    inverseOnSurface = Color(0xFF2F3033),
+    inverseOnSurface = Color(0xFF787C84),
+    surfaceContainerHighest = Color(0xFF111316),
 )
