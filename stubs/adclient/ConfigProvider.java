@@ -2,16 +2,10 @@
 // merged library files use.
 package adclient;
 
-import com.google.android.gms.internal.ads.yi;
-
-/** The flag values: each flag reads its default. */
+/** The flag values under this name: the one store of config.ConfigProvider. */
 public final class ConfigProvider {
-    public static final ConfigProvider instance = new ConfigProvider();
-    public final Flags flags = new Flags();
+    public static final config.ConfigProvider instance = config.ConfigProvider.instance;
 
-    public static final class Flags {
-        public Object get(yi flag) {
-            return flag.d();
-        }
+    private ConfigProvider() {
     }
 }

@@ -2,16 +2,11 @@
 // merged library files use.
 package client;
 
-import com.google.android.gms.internal.ads.yi;
-
-/** The flag values: each flag reads its default. */
+/** The flag values under this name: the one store of config.ConfigProvider. */
 public final class ConfigProvider {
     public static final ConfigProvider settings = new ConfigProvider();
-    public final Values values = new Values();
+    public final config.ConfigProvider.Flags values = config.ConfigProvider.instance.flags;
 
-    public static final class Values {
-        public Object get(yi flag) {
-            return flag.d();
-        }
+    private ConfigProvider() {
     }
 }
