@@ -87,11 +87,10 @@ class MainAppState(
     fun navigateToTopLevelDestination(topLevelDestination: MainDestination) {
         trace("Navigation: ${topLevelDestination.name}") {
             val topLevelNavOptions = navOptions {
-                // Pops the start destination too, so the back stack holds only the chosen
-                // top-level screen. Back then leaves the app instead of returning to the start
-                // screen.
+                // Pops up to the start destination, which stays, so later switches pop the same
+                // way and Back returns to the start screen; the popped screens' state is saved.
                 popUpTo(navController.graph.findStartDestination().id) {
-                    inclusive = true
+                    saveState = true
                 }
                 // Selecting the destination already shown does not push a second copy.
                 launchSingleTop = true

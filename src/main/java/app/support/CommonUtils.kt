@@ -463,8 +463,8 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         @JvmStatic
         fun withAlphaOrDefault(alpha: Float): UiModifier {
             val modifier: UiModifier = UiModifier.Empty
-            // An alpha of exactly 0 returns the empty modifier unchanged.
-            return if (alpha != 0f) {
+            // An alpha of exactly 1 returns the empty modifier unchanged.
+            return if (alpha != 1f) {
                 androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, alpha, null, false, 130815)
             } else {
                 modifier

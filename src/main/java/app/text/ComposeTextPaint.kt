@@ -65,8 +65,8 @@ class ComposeTextPaint(density: Float) : TextPaint(ANTI_ALIAS_FLAG) {
                 nativePaint.u(drawStyle.b)
                 nativePaint.t(drawStyle.d)
                 nativePaint.s(drawStyle.c)
-                // Stroke settings are applied together, and any previous path effect is cleared.
-                nativePaint.r(null)
+                // Stroke settings are applied together, with the stroke's own path effect.
+                nativePaint.r(drawStyle.pathEffect)
             }
         }
     }

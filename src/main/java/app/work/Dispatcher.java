@@ -114,13 +114,14 @@ public final class Dispatcher implements gl1, dg, fq1, ru0, zd1, ew0 {
   }
 
   public final AtomicReference getOrCreateReference(String event) {
-    // The check and insert share the lock, so callers racing on one event get the same reference.
+    // The check, insert and read share the lock, so callers racing on one event get the same
+    // reference and a read never meets another event's insert.
     synchronized (this) {
       if (!((Map) this.target).containsKey(event)) {
         ((Map) this.target).put(event, new AtomicReference());
       }
+      return (AtomicReference) ((Map) this.target).get(event);
     }
-    return (AtomicReference) ((Map) this.target).get(event);
   }
 
   @Override

@@ -45,14 +45,16 @@ internal constructor() : KSerializer<Collection> {
         val startIndex = builderSize(builder)
 
         decoder.decodeStructure(descriptor) {
-            // The result is not used; elements are always read by their decoded index.
-            decodeSequentially()
+            // A sequential decoder gives its size up front and no indices; elements follow in order.
+            if (decodeSequentially()) {
+                for (index in 0 until decodeCollectionSize(descriptor)) readElement(this, startIndex + index, builder, checkIndex = false)
+            } else
             // Reads until DECODE_DONE. Each element is placed by its reported index, so the
             // decoder may deliver them in any order.
             while (true) {
                 val index = decodeElementIndex(descriptor)
                 if (index == CompositeDecoder.DECODE_DONE) break
-                // Index checking is always requested, so readElement must reject offsets its
+                // Indices come from the input here, so readElement must reject offsets its
                 // builder cannot hold.
                 readElement(this, startIndex + index, builder, checkIndex = true)
             }

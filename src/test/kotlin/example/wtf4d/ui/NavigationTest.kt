@@ -20,7 +20,7 @@ class NavigationTest : AppTestBase() {
     @Config(qualifiers = "w411dp-h891dp")
     fun eachDrawerDestinationOpensWithItsTitle() {
         online()
-        start()
+        val activity = start()
         for (title in listOf("Results", "Prize", "Dictionary", "Check Number", "Past Results",
                 "Number History", "Lucky Number", "Settings", "Privacy Policy")) {
             open(title)
@@ -30,6 +30,9 @@ class NavigationTest : AppTestBase() {
             item.assertIsSelected()
             item.assertIsNotDisplayed()
         }
+        // each switch pops back to the start destination, so Back returns to Results
+        activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitUntil(10_000) { topBar(hasText("Results")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
