@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,8 @@ class ReminderSettingsTest : AppTestBase() {
     fun remindersSubscribeTheirTopicsAndAskForNotificationsWhereNotAllowed() {
         start()
         open("Settings")
+        // denied once at the start's prompt
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         toggle(buy, "buy-notification", on = true)
         // notifications are not allowed yet: the dialog opens the app's notification settings
         while (shadowOf(app).nextStartedActivity != null) Unit
@@ -50,6 +53,18 @@ class ReminderSettingsTest : AppTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         toggle(check, "result-notification", on = true)
         toggle(check, "result-notification", on = false)
+        rule.onNodeWithText("Notification permission").assertDoesNotExist()
+    }
+
+    @Test
+    fun reminderAsksForNotificationsWhereNotAskedBefore() {
+        val activity = start()
+        val atStart = shadowOf(activity).lastRequestedPermission
+        open("Settings")
+        toggle(check, "result-notification", on = true)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertNotSame(atStart, request)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         rule.onNodeWithText("Notification permission").assertDoesNotExist()
     }
 }

@@ -1,6 +1,7 @@
 package example.wtf4d.ui.settings
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -48,6 +49,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -367,7 +369,8 @@ private fun SettingsDialogThemeChooserRow(
     }
 }
 
-// On Android 13 and later, shows the permission dialog when notifications are denied.
+// On Android 13 and later, asks for notifications when they are not granted: the system prompt,
+// or the settings dialog once the user has turned the prompt down.
 fun requestNotificationPermission(
     context: Context,
     showPermissionDialog: MutableState<Boolean>,
@@ -377,9 +380,9 @@ fun requestNotificationPermission(
     // Android 13 on, any state other than granted leads into the nested check.
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
         ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED){
-        // checkSelfPermission answers either granted or denied, so this branch decides between the
-        // explanatory dialog and the system prompt.
-        if(ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED){
+        // The system asks for a rationale only after the user has denied the prompt; before that
+        // (never asked) the prompt itself is launched.
+        if(ActivityCompat.shouldShowRequestPermissionRationale(context as Activity, Manifest.permission.POST_NOTIFICATIONS)){
             showPermissionDialog.value = true
         }else{
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
