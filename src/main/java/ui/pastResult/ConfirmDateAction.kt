@@ -7,6 +7,7 @@ import app.reveal.RevealSwipeController
 import app.reveal.SwipeState
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 internal class ConfirmDateAction(
     private val datePickerState: DatePickerState,
@@ -24,6 +25,9 @@ internal class ConfirmDateAction(
         // User selected a date
         val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
         val sdf2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        // The picker's millis are UTC midnight of the picked day, so both read them in UTC.
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
+        sdf2.timeZone = TimeZone.getTimeZone("UTC")
         val date = sdf.format(datePickerState.selectedDateMillis)
         val dateUrl = sdf2.format(datePickerState.selectedDateMillis)
         dateText.value = date
