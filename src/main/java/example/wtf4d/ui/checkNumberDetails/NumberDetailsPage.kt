@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.ErrorPage as ErrorScreen
@@ -95,9 +96,11 @@ fun NumberDetailsPage(
                         .fillMaxSize()
                         .testTag("checknumberdetails")
                 ) {
-                    // Edit button pinned to the bottom end of the screen
+                    // Edit button pinned to the bottom end of the screen, above the details so it
+                    // keeps its taps
                     Row(
                         modifier = Modifier
+                            .zIndex(1f)
                             .align(Alignment.BottomCenter)
                             .padding(end = 18.dp)
                             .fillMaxWidth()
@@ -116,8 +119,8 @@ fun NumberDetailsPage(
                         }
                     }
 
-                    // This scrolling Column is declared after the button Row, so it draws on top
-                    // of the button. Long content can overlap the button while it scrolls.
+                    // This scrolling Column is declared after the button Row, but the Row's zIndex
+                    // keeps the button on top where long content reaches it.
                     Column(
                         modifier = Modifier
                             .verticalScroll(rememberScrollState())
