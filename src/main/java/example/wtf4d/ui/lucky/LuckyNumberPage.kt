@@ -410,11 +410,10 @@ fun AnimatedCounter(
                 targetState = displayDigit,
                 transitionSpec = { slideInVertically { it } togetherWith slideOutVertically { -it } },
                 label = ""
-            ) {
-                // This reads displayDigit from the enclosing scope instead of the content lambda's
-                // state. During a transition the outgoing and incoming slots therefore both render
-                // the new digit.
-                Text(text = displayDigit.toString(), style = style)
+            ) { shownDigit ->
+                // The content lambda's own state, so during a transition the outgoing slot keeps
+                // the old digit while the incoming one renders the new digit.
+                Text(text = shownDigit.toString(), style = style)
             }
         }
     }
