@@ -79,9 +79,9 @@ fun CheckNumberItem(
     // Built on every recomposition, so a change to the default locale shows on the next
     // recomposition.
     val formatter = SimpleDateFormat("dd/MM/yy", locale)
-    // date must hold a whole number of milliseconds; an empty or non-numeric string, including the
-    // default "", makes toLong throw NumberFormatException.
-    val dateFormatted = formatter.format(date.toLong())
+    // date should hold a whole number of milliseconds; an empty or non-numeric string, including
+    // the default "", shows no date.
+    val dateFormatted = date.toLongOrNull()?.let { formatter.format(it) } ?: ""
 
     Row(
         modifier = modifier,
