@@ -25,9 +25,9 @@ class RensaTixWebViewClient : StateWebViewClient() {
                 "}" +
                 "})();";
         view?.evaluateJavascript(js, null)
-        // Removes the first 'p15' element, then calls empty() on what is then the first 'p15';
-        // this relies on at least two such elements being present.
-        val js2 = "(function() {document.getElementsByClassName('title is-5 has-text-centered')[0].remove(); document.getElementsByClassName('p15')[0].remove(); document.getElementsByClassName('p15')[0].empty(); document.getElementsByTagName('header')[0].remove(); document.getElementsByTagName('h2')[0].remove(); })();"
+        // Removes the first 'p15' element, then empties what is then the first 'p15'; this relies
+        // on at least two such elements being present.
+        val js2 = "(function() {document.getElementsByClassName('title is-5 has-text-centered')[0].remove(); document.getElementsByClassName('p15')[0].remove(); document.getElementsByClassName('p15')[0].innerHTML = ''; document.getElementsByTagName('header')[0].remove(); document.getElementsByTagName('h2')[0].remove(); })();"
         // Each script runs separately, so a failure in one does not stop the later ones.
         view?.evaluateJavascript(js2, null)
         val js3 = "(function() {document.getElementsByTagName('footer')[0].remove(); document.getElementsByClassName('buttons are-small is-centered mb1')[0].remove(); })();"
