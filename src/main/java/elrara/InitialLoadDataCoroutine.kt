@@ -3,12 +3,12 @@ package elrara
 import example.wtf4d.ui.elraRa.ElraRaViewModel
 
 suspend fun initialLoadData(viewModel: ElraRaViewModel) {
-    // Shared across all emissions, so entries added for one emission stay in the list for later
-    // ones.
+    // Cleared on each emission, so only the games with saved numbers now are fetched.
     val list = mutableListOf<String>()
 
     // Collect the summaries and perform actions based on the counts
     viewModel.numberRepository.getColumnSummary().collect { summaries ->
+        list.clear()
         if (summaries.magnumCount > 0) {
             list.add("magnum")
         }
