@@ -26,6 +26,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.addnumber.page.AddNumberRoute
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import checkNumber.CheckNumberItem
+import java.time.LocalDate
+import java.util.TimeZone
+import ui.pastResult.PastResultRoute
 import example.sabah.ui.result.ResultRoute
 import example.wtf4d.ui.checkNumber.CheckNumberRoute
 import example.wtf4d.ui.checkNumberDetails.NumberDetailsRoute
@@ -215,6 +221,59 @@ class PagesTest {
         rule.waitForIdle()
         number.groupingBy { it }.eachCount().forEach { (digit, count) ->
             rule.onAllNodesWithText(digit.toString()).assertCountEquals(count)
+        }
+    }
+
+    @Test
+    fun checkNumberItemWithoutADateShowsTheNumber() {
+        show { CheckNumberItem(number = "1234", description = "home") }
+        rule.onNodeWithText("1234").assertIsDisplayed()
+    }
+
+    @Test
+    fun numberDetailsEditTakesTapsUnderALongDescription() {
+        saved("1234", List(40) { "line $it" }.joinToString("\n"))
+        val edited = mutableListOf<String>()
+        show(NumberDetailsViewModel(SavedStateHandle(mapOf("numberId" to "1234")), numbers)) {
+            NumberDetailsRoute(onBackClick = {}, onEditClick = { edited += it }, model = viewModel())
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("line 39", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("Edit")).performClick()
+        assertEquals(listOf("1234"), edited)
+    }
+
+    @Test
+    fun luckyCounterSlidesTheOldDigitsOut(): Unit = TestUserData().use { userData ->
+        val model = LuckyViewModel(userData.repository)
+        show(model) { LuckyNumberRoute(model = viewModel()) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Try your luck") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.mainClock.autoAdvance = false
+        rule.onNode(hasText("Try your luck") and hasClickAction()).performClick()
+        awaitMain { (model.uiState.value as LuckyUiState.Success).result.number.isNotEmpty() }
+        rule.mainClock.advanceTimeBy(100)
+        // mid-slide: each place shows its old 0 going out, and every new digit coming in
+        val number = (model.uiState.value as LuckyUiState.Success).result.number
+        rule.onAllNodesWithText("0").assertCountEquals(4)
+        number.filter { it != '0' }.groupingBy { it }.eachCount().forEach { (digit, count) ->
+            rule.onAllNodesWithText(digit.toString()).assertCountEquals(count)
+        }
+    }
+
+    @Test
+    fun pastResultsShowThePickedDayBehindUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            show { PastResultRoute() }
+            val dateBar = SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
+            rule.onNode(dateBar).performClick()
+            rule.onNode(hasContentDescription("Change to previous month")).performClick()
+            rule.onAllNodes(hasText(" 14,", substring = true) and hasClickAction())[0].performClick()
+            rule.onNodeWithText("OK").performClick()
+            val month = LocalDate.now().minusMonths(1)
+            rule.onNode(dateBar and hasText("14/%02d/%d".format(month.monthValue, month.year))).assertExists()
+        } finally {
+            TimeZone.setDefault(zone)
         }
     }
 }
