@@ -267,7 +267,7 @@ fun PrizeCalculatorPage(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             AnimatedVisibility(visible = selectedPrize != 0) {
-                // The shown text follows the view model's state; only Idle, Loading and Success
+                // The shown text follows the view model's state; only Idle, Calculating and Success
                 // draw content, and any other state draws nothing.
                 when (uiState) {
                     CalculatorState.Idle -> {
