@@ -20,10 +20,11 @@ open class StateWebViewClient : WebViewClient() {
     internal lateinit var state: RevealSwipeController
 
     /**
-     * Returning true keeps the WebView from loading any navigation it reports here.
+     * Returning false lets the WebView load the navigation it reports here itself (a tapped link, a
+     * redirect).
      */
     final override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        return true
+        return false
     }
 
     final override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -69,8 +70,9 @@ open class StateWebViewClient : WebViewClient() {
         error: WebResourceError?
     ) {
         super.onReceivedError(view, request, error)
-        // A null error leaves all state unchanged.
-        if (error == null) return
+        // A null error, or one of a part of the page (an image, a script, an ad), leaves all state
+        // unchanged.
+        if (error == null || request?.isForMainFrame == false) return
         state.setSwipeState(SwipeState.Dismissed)
         state.loadState.value = LoadState.Empty
         state.pendingActions.add(WebResourceErrorInfo(request, error))

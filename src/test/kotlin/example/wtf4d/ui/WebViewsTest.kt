@@ -1,8 +1,12 @@
 package example.wtf4d.ui
 
 import android.view.View
+import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -19,6 +23,7 @@ import example.wtf4d.ui.rensaTix.RensaTixWebViewClient
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +70,37 @@ class WebViewsTest : AppTestBase() {
         day(1).assertIsNotEnabled().performClick()
         rule.onNodeWithText("Cancel").performClick()
         assertEquals("https://www.4dkingdom.com/past-results/${month.withDayOfMonth(15)}", loaded(activity))
+    }
+
+    @Test
+    fun aPastResultsPageFollowsItsLinksAndStaysWhenOneOfItsAdsFails() {
+        val activity = start()
+        open("Past Results")
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)).performClick()
+        rule.onNode(hasContentDescription("Change to previous month")).performClick()
+        day(14).performClick()
+        rule.onNodeWithText("OK").performClick()
+        val url = loaded(activity)!!
+        val view = webView(activity.window.decorView)!!
+        val client = shadowOf(view).webViewClient
+        fun request(link: String, mainFrame: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(link)
+            override fun isForMainFrame() = mainFrame
+            override fun isRedirect() = false
+            override fun hasGesture() = mainFrame
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        // a tap on a link of the page: the WebView loads it
+        assertFalse(client.shouldOverrideUrlLoading(view, request("https://www.4dkingdom.com/past-results/2026-11-02", true)))
+        // the page loads, but an ad inside it can't be fetched: the page is still shown
+        client.onPageStarted(view, url, null)
+        client.onReceivedError(view, request("https://ads.example/ad.js", false), object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        })
+        client.onPageFinished(view, url)
+        rule.onNodeWithText("Something went wrong", substring = true).assertDoesNotExist()
     }
 
     @Test
