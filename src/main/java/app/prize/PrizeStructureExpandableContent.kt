@@ -337,13 +337,13 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            // Iperm24 amounts are a twenty-fourth of the standard block's, rounded to whole
-            // ringgit, for example 900 / 24 = 37.5 shown as 38 and 300 / 24 = 12.5 shown as 12.
+            // Iperm24 amounts are a twenty-fourth of the standard block's, rounded half up to whole
+            // ringgit, for example 900 / 24 = 37.5 shown as 38 and 300 / 24 = 12.5 shown as 13.
             PrizeStructureRow(R.string.first, 48, composer, "RM 750")
             PrizeStructureRow(R.string.second, 48, composer, "RM 250")
             PrizeStructureRow(R.string.third, 48, composer, "RM 125")
             PrizeStructureRow(R.string.forth, 48, composer, "RM 38")
-            PrizeStructureRow(R.string.fifth, 48, composer, "RM 12")
+            PrizeStructureRow(R.string.fifth, 48, composer, "RM 13")
             PrizeStructureRow(R.string.sixth, 48, composer, "RM 3")
             composer.H()
             composer.I()

@@ -58,8 +58,7 @@ internal class MagnumJackpotCard(
                 modifier = Modifier
                     .height(8.dp)
             )
-            // The jackpot1 row gets flags, first and second, and so does the jackpot2 row below
-            // it.
+            // The jackpot1 row gets first and second, and so does the jackpot2 row below it.
             FlowRow(
                 modifier = Modifier
                     .padding(horizontal = 8.dp),
@@ -113,7 +112,7 @@ internal class MagnumJackpotCard(
             // The third section is a single fixed-size card, so it uses a plain Row, not a
             // FlowRow.
             Row {
-                // Same 110 by 40 dp card style as JackpotGoldContent, with MagnumResultCardContent
+                // Same 110 by 40 dp card style as JackpotGoldContent, with MagnumTitleContent
                 // showing second.
                 Card(
                     modifier = Modifier

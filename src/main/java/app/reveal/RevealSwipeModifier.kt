@@ -37,8 +37,8 @@ internal class RevealSwipeModifier(
             anchors[-revealWidth] = RevealAnchor.FullyRevealedStart
         }
 
-        // The incoming modifier is not used; the returned chain starts from a fresh Modifier.
-        return Modifier.swipeToReveal(
+        // The swipe is added to the end of the caller's chain.
+        return modifier.swipeToReveal(
             state = swipeState,
             anchors = anchors,
             thresholds = DefaultThresholdsLambda,
