@@ -67,6 +67,24 @@ class ResultsPart1Test : AppTestBase() {
     }
 
     @Test
+    fun aDateWithNoDrawNumberStillShowsTheDraw() {
+        // each date is the day alone ("2026-12-13"), with no space and draw number after it
+        for (name in listOf("magnum", "toto", "damacai", "singapore")) {
+            val file = File(dataDir, "$name.json")
+            file.writeText(file.readText().replace(Regex("(\"(toto_)?date\": \"[0-9-]+) [^\"]*\""), "$1\""))
+        }
+        start()
+        shown("7387")
+        shown("Date: 2026-12-13")
+        tab("Sports Toto")
+        shown("5566")
+        tab("Da Ma Cai")
+        shown("5398")
+        tab("Singapore Pools")
+        shown("1096")
+    }
+
+    @Test
     fun aGameHiddenInSettingsHasNoTab() {
         runBlocking { AppComponent.createUserDataRepository(app.generatedComponent() as AppComponent).toggleShowSabah(true) }
         start()

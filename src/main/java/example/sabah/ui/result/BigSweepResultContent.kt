@@ -28,11 +28,11 @@ internal class BigSweepResultContent(
         // The date value holds two parts separated by a space.
         val dateSplit = date?.split(" ")
 
-        // A date with no space makes split return one element, so get(1) below throws
-        // IndexOutOfBoundsException; only a missing date falls back to empty strings.
+        // A date with no space makes split return one element, so the second part is empty; a
+        // missing date falls back to empty strings.
         val dateFirst = dateSplit?.get(0) ?: ""
 
-        val dateSecond = dateSplit?.get(1) ?: ""
+        val dateSecond = dateSplit?.getOrNull(1) ?: ""
 
         val jackpotNumber = results["jackpot_number"] ?: ""
 

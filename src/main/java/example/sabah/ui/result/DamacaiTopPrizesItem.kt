@@ -27,9 +27,8 @@ class DamacaiTopPrizesItem(private val state: ResultState,
                 // same way as the Sabah card.
                 val normalPadded = (state as ResultState.Success).results["top_prizes"]?.split(",").padToSize(1, 3)
                 val prizeDate = state.results["date"]?.split(" ")?.get(0) ?: ""
-                // A date value without a space throws on get(1) instead of falling back to the
-                // empty string.
-                val prizeTime = state.results["date"]?.split(" ")?.get(1) ?: ""
+                // A date value without a space gives an empty time.
+                val prizeTime = state.results["date"]?.split(" ")?.getOrNull(1) ?: ""
                 // Special and consolation rows are not padded; a missing key gives ten blanks, but
                 // a present value keeps whatever count it splits into.
                 val specialPadded = state.results["special_prizes"]?.split(",") ?: List(10) { "" }

@@ -25,11 +25,11 @@ class MagnumPrizeItem(val state: MagnumResultState, val onRefresh: () -> Unit) {
         val results = (state as MagnumResultState.Success).results
         val topPrizes =
             padToSize(1, 3, results["top_prizes"]?.split(","))
-        // A date value with no space yields one element, so dateAll[1] throws; only a missing key
+        // A date value with no space yields one element and an empty draw number; a missing key
         // falls back to two blanks.
         val dateAll = results["date"]?.split(" ") ?: listOf("", "")
         val date = dateAll[0]
-        val drawNo = dateAll[1]
+        val drawNo = dateAll.getOrElse(1) { "" }
         // Missing special prizes become 13 blanks, keeping the grid full.
         val sp = results["special_prizes"]?.split(",")
             ?: List(13) { "" }

@@ -29,7 +29,7 @@ fun SabahResultItem(
         iconTint = u_2.g,
         title = R.string.sandakan_4d,
         date = sabahResult.results["date"]?.split(" ")?.get(0) ?: "",
-        time = sabahResult.results["date"]?.split(" ")?.get(1) ?: "",
+        time = sabahResult.results["date"]?.split(" ")?.getOrNull(1) ?: "",
         prizes = ResultComponents.padToSize(topWidth, topHeight, sabahResult.results["sand_top_prizes"]?.split(",")),
         specialPrizes = ResultComponents.padToSize(specialWidth, specialHeight, sabahResult.results["sand_special_prizes"]?.split(",")),
         conPrizes = ResultComponents.padToSize(consolWidth, consolHeight, sabahResult.results["sand_consol_prizes"]?.split(",")),

@@ -26,10 +26,10 @@ class SabahTopPrizesItem(
             // Unchecked cast: calling this while Loading or Empty throws ClassCastException. A
             // missing key yields null, which padToSize receives as-is.
             val normalPadded = (state as ResultState2.Success).results["sabah88_top_prizes"]?.split(",").padToSize(1, 3)
-            // Date and time come from one space-separated value; a value with no space makes
-            // get(1) below throw.
+            // Date and time come from one space-separated value; a value with no space gives an
+            // empty time.
             val prizeDate = state.results["sabah88_date"]?.split(" ")?.get(0) ?: ""
-            val prizeTime = state.results["sabah88_date"]?.split(" ")?.get(1) ?: ""
+            val prizeTime = state.results["sabah88_date"]?.split(" ")?.getOrNull(1) ?: ""
             val specialPadded = state.results["sabah88_spe_prizes"]?.split(",").padToSize(9, 13)
             val consoPadded = state.results["sabah88_con_prizes"]?.split(",").padToSize(5, 10)
 

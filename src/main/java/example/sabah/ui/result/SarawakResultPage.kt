@@ -101,14 +101,14 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                         val txt = g1.u_2.d
                         val results = uiState.results
                         val topPrizes = padToSize(1, 3, results["top_prizes"]?.split(","))
-                        // A date without a space gives one element and dateAll[1] throws; only a
+                        // A date without a space gives one element and an empty draw number; a
                         // missing key falls back.
                         val dateAll = results["date"]?.split(" ") ?: listOf(
                             "",
                             ""
                         )
                         val date = dateAll[0]
-                        val drawNo = dateAll[1]
+                        val drawNo = dateAll.getOrElse(1) { "" }
                         val sp = results["special_prizes"]?.split(",")
                             ?: List(10) { "" }
                         val consol = results["consol_prizes"]?.split(",")

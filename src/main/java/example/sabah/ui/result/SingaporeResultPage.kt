@@ -125,7 +125,7 @@ fun SingaporeResultScreen(
                             iconTint = Color.d,
                             title = R.string.singapore_4d,
                             date = singaporeResultUiState.results["date"]?.split(" ")?.get(0) ?: "",
-                            time = singaporeResultUiState.results["date"]?.split(" ")?.get(1) ?: "",
+                            time = singaporeResultUiState.results["date"]?.split(" ")?.getOrNull(1) ?: "",
                             prizes = ResultComponents.padToSize(1,3,singaporeResultUiState.results["top_prizes"]?.split(",")),
                             specialPrizes = singaporeResultUiState.results["special_prizes"]?.split(",") ?: List(10){""},
                             conPrizes = singaporeResultUiState.results["consol_prizes"]?.split(",") ?: List(10){""},

@@ -24,10 +24,10 @@ internal class SingaporeTotoItem(
             // with the bounds 5 and 7.
             val prizes = ResultComponents.padToSize(5, 7, results["toto_prizes"]?.split(","))
             val dateTime = results["toto_date"]
-            // Expects "date time" separated by a space. A value with no space makes get(1) below
-            // throw IndexOutOfBoundsException rather than fall back to "".
+            // Expects "date time" separated by a space. A value with no space gives "" for the
+            // second part.
             val dateTimeDate = dateTime?.split(" ")?.get(0) ?: ""
-            val dateTimeTime = dateTime?.split(" ")?.get(1) ?: ""
+            val dateTimeTime = dateTime?.split(" ")?.getOrNull(1) ?: ""
             val color = ResultColors.SingaporeToto
             val shadowColor = u_2.d
             ResultJackpot(

@@ -26,10 +26,9 @@ internal class TotoPrizesItem(
             val results = (state as TotoResultState.Success).results
             val topPrizes = ResultComponents.padToSize(1, 3, results["top_prizes"]?.split(","))
             val zodiac = results["zodiac"] ?: ""
-            // Splits "date time" on a space. A date with no space makes get(1) on the next line
-            // throw instead of yielding "".
+            // Splits "date time" on a space. A date with no space gives "" for the time.
             val dateTimeDate = results["date"]?.split(" ")?.get(0) ?: ""
-            val dateTimeTime = results["date"]?.split(" ")?.get(1) ?: ""
+            val dateTimeTime = results["date"]?.split(" ")?.getOrNull(1) ?: ""
             // A missing key gives 13 blanks to keep the layout, while a present key keeps its
             // split length as is.
             val specialPrizes = results["special_prizes"]?.split(",") ?: ArrayList<String>(13).apply { repeat(13) { add("") } }
