@@ -316,6 +316,7 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
             drawStyle: DrawStyleSpec,
             blendMode: Int
         ) {
+            canvas.save()
             layout.paragraphInfoList.forEach { entry ->
                 entry.paragraph.paint(
                     canvas,
@@ -326,10 +327,10 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
                     drawStyle,
                     blendMode,
                 )
-                // Each paragraph is drawn below the previous one. When the loop ends, the canvas
-                // is still translated by the sum of all paragraph heights.
+                // Each paragraph is drawn below the previous one; restore() undoes the shift.
                 canvas.translate(0f, entry.paragraph.height)
             }
+            canvas.restore()
         }
 
         @JvmStatic
