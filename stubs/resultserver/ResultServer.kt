@@ -1,5 +1,5 @@
 // Stand-in for the app's lottery results server: the real server can't be had, so this serves
-// each endpoint of app.network.BackClickHandler from a JSON data file, <endpoint>.json, read from
+// each endpoint of app.network.ResultsApi from a JSON data file, <endpoint>.json, read from
 // a data folder (or, by default, from the classpath resource folder resultserver/).
 package resultserver
 
@@ -14,7 +14,7 @@ import java.util.concurrent.Executors
 
 /**
  * Serves `GET /PROD/<endpoint>` with the bytes of `<endpoint>.json`, for the 13 endpoints that
- * BackClickHandler declares. The file is read again on every request, so a test can change the
+ * ResultsApi declares. The file is read again on every request, so a test can change the
  * data between calls by rewriting the files in [dataDir].
  *
  * @param dataDir folder holding the `<endpoint>.json` files; null serves the bundled data from the
@@ -105,7 +105,7 @@ class ResultServer(private val dataDir: File? = null) {
         const val BASE_PATH = "/PROD/"
         const val RESOURCE_DIR = "resultserver"
 
-        /** The paths of app.network.BackClickHandler's @GET methods. */
+        /** The paths of app.network.ResultsApi's @GET methods. */
         val ENDPOINTS: Set<String> = setOf(
             "drawdates", "prizes", "toto", "bigsweep", "singapore", "sabah", "sarawak",
             "damacai", "magnum", "luckyharihari", "perdana", "matahari", "granddragon",

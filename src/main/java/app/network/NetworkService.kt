@@ -36,7 +36,7 @@ class NetworkService(
             )
             .callFactory(okhttpCallFactory)
             .build()
-            .create(BackClickHandler::class.java)
+            .create(ResultsApi::class.java)
 
     // Each call returns the entry with the highest value, failing if the list is empty.
     suspend fun getDrawDate(): DrawDateResponse {

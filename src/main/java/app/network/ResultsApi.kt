@@ -19,7 +19,7 @@ import retrofit2.http.GET
  * The results server's endpoints; each answers a JSON array of entries, and NetworkService picks
  * the newest one.
  */
-interface BackClickHandler {
+interface ResultsApi {
     @GET("drawdates")
     suspend fun getDrawDates(): List<DrawDateResponse>
 
