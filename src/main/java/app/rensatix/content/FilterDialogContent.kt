@@ -34,7 +34,7 @@ class FilterDialogContent(
                 4f, null, 0.0f, null,
                 w0.b_2.b(
                     composer, -46591640,
-                    CheckNumberCoroutine(
+                    FilterChipRowContent(
                         state = state,
                         counts = counts,
                         onFilterChange = onFilterChange,

@@ -11,7 +11,7 @@ import wb.t_2
  * The filter dialog's chip row content: one chip per filter that has a label in counts (key to
  * label resource), in the order of the filter selection.
  */
-class CheckNumberCoroutine(
+class FilterChipRowContent(
     private val state: FilterState,
     private val counts: Map<String, Int>,
     private val onFilterChange: p_2<String, Boolean, t_2>,
