@@ -208,7 +208,7 @@ fun MainApp(
                     val stateChanged = innerComposer.J(currentState)
                     var dismissHolder: Any? = innerComposer.f()
                     if (stateChanged || dismissHolder === innerEmpty) {
-                        dismissHolder = ResetStateAction(currentState)
+                        dismissHolder = DismissHelpDialogAction(currentState)
                         innerComposer.D(dismissHolder)
                     }
                     innerComposer.H()

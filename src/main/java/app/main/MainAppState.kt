@@ -36,10 +36,10 @@ class MainAppState(
     networkMonitor: NetworkMonitor,
     val drawerState: DrawerState
 ) {
-    val offlineFlag = mutableStateOf(false)
+    val helpDialogShown = mutableStateOf(false)
 
     /** Whether the check-number help dialog is shown: set by the app-bar action, cleared on dismiss. */
-    val shouldShowHelpDialog: State<Boolean> get() = offlineFlag
+    val shouldShowHelpDialog: State<Boolean> get() = helpDialogShown
 
     /**
      * Online becomes offline by negation. Before the first emission the value is false, so the app

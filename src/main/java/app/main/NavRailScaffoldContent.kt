@@ -176,7 +176,7 @@ class NavRailScaffoldContent(
                 var onActionClick = composer.rememberedValue()
                 // Composer.Empty means no handler has been stored yet at this slot.
                 if (invalid || onActionClick == Composer.Empty) {
-                    onActionClick = MarkCheckNumberAction(topLevelDestination, state)
+                    onActionClick = ShowHelpDialogAction(topLevelDestination, state)
                     composer.updateRememberedValue(onActionClick)
                 }
                 composer.endReplaceableGroup()

@@ -2,14 +2,14 @@ package app.main
 
 import app.navigation.MainDestination
 
-class MarkCheckNumberAction(
+class ShowHelpDialogAction(
     val destination: MainDestination,
     val state: MainAppState
 ) : () -> Unit {
     override fun invoke() {
-        // Any other destination leaves offlineFlag as it is.
+        // Any other destination leaves helpDialogShown as it is.
         if (destination == MainDestination.CHECKNUMBER) {
-            state.offlineFlag.value = true
+            state.helpDialogShown.value = true
         }
     }
 }
