@@ -11,10 +11,10 @@ class NavRailContentLambda(
     val navigationState: y3.u_2?,
     val modifier: Modifier?,
     val changedFlags: Int,
-    val changedFlags2: Int
+    val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {
     /**
-     * Bit 0 is always set on the stored flags before they go through r_2.N; changedFlags2 is
+     * Bit 0 is always set on the stored flags before they go through r_2.N; defaultFlags is
      * passed on as stored.
      */
     override fun invoke(composer: Composer, changed: Int) {
@@ -25,7 +25,7 @@ class NavRailContentLambda(
             modifier,
             composer,
             androidx.activity.r_2.N(changedFlags or 1),
-            changedFlags2
+            defaultFlags
         )
     }
 }
