@@ -44,7 +44,7 @@ import provision.ValueProvider;
  * and its case there must change together.
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
-    public final SavedStateHandle viewModelStore;
+    public final SavedStateHandle savedStateHandle;
     public ViewModelFactory<DictionaryViewModel> dictionaryViewModelProvider;
     public ViewModelFactory<EditNumberViewModel> editNumberViewModelProvider;
     public ViewModelFactory<LuckyViewModel> luckyViewModelProvider;
@@ -71,8 +71,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Every factory is made once here, so the map below holds the same factory objects on each
      * call; only get creates new view models.
      */
-    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle viewModelStoreOwner) {
-        this.viewModelStore = viewModelStoreOwner;
+    public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
         this.dictionaryViewModelProvider = new ViewModelFactory<>(singletonComponent, this, 6);
         this.editNumberViewModelProvider = new ViewModelFactory<>(singletonComponent, this, 7);
         this.luckyViewModelProvider = new ViewModelFactory<>(singletonComponent, this, 8);
@@ -376,9 +376,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 6:
                     return (T) new DictionaryViewModel(singletonComponent.dictionaryRepositoryProvider.get());
                 case 7:
-                    // The edit and details view models also receive the store passed to the
-                    // component.
-                    return (T) new EditNumberViewModel(viewModelComponent.viewModelStore, singletonComponent.numberRepositoryProvider.get());
+                    // The edit and details view models also receive the saved state handle passed
+                    // to the component.
+                    return (T) new EditNumberViewModel(viewModelComponent.savedStateHandle, singletonComponent.numberRepositoryProvider.get());
                 case 8:
                     // Most view models get a fresh user data repository from
                     // createUserDataRepository on each build.
@@ -388,7 +388,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 10:
                     return (T) new MainActivityViewModel(AppComponent.createUserDataRepository(singletonComponent));
                 case 11:
-                    return (T) new NumberDetailsViewModel(viewModelComponent.viewModelStore, singletonComponent.numberRepositoryProvider.get());
+                    return (T) new NumberDetailsViewModel(viewModelComponent.savedStateHandle, singletonComponent.numberRepositoryProvider.get());
                 case 12:
                     return (T) new RensaTixViewModel(AppComponent.createUserDataRepository(singletonComponent));
                 case 13:
