@@ -3,9 +3,9 @@ package app.history
 import android.database.Cursor
 import android.util.Base64
 import android.util.JsonReader
-import app.animation.AnimationSpec
-import app.animation.AnimationValue
-import app.animation.TimedAnimation
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import app.data.CursorMapper
 import app.json.JsonAdapters
 import app.json.JsonReaderAdapter
@@ -35,11 +35,11 @@ class HistoryRowMapper : CursorMapper<HistoryEntry>, JsonReaderAdapter<HistoryEn
         /** Velocity at the end of the animation, i.e. at its full duration. */
         @JvmStatic
         fun getEndVelocity(
-            spec: AnimationSpec,
-            initialValue: AnimationValue,
-            targetValue: AnimationValue,
-            initialVelocity: AnimationValue
-        ): AnimationValue =
+            spec: VectorizedAnimationSpec<AnimationVector>,
+            initialValue: AnimationVector,
+            targetValue: AnimationVector,
+            initialVelocity: AnimationVector
+        ): AnimationVector =
             spec.getVelocityFromNanos(
                 spec.getDurationNanos(initialValue, targetValue, initialVelocity),
                 initialValue,
@@ -50,7 +50,7 @@ class HistoryRowMapper : CursorMapper<HistoryEntry>, JsonReaderAdapter<HistoryEn
         // Finished once play time reaches the duration exactly, so a zero-duration animation is
         // finished at time zero.
         @JvmStatic
-        fun isFinishedFromNanos(animation: TimedAnimation, playTimeNanos: Long): Boolean =
+        fun isFinishedFromNanos(animation: Animation<*, *>, playTimeNanos: Long): Boolean =
             playTimeNanos >= animation.durationNanos
     }
 }
