@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.o2_2
 import androidx.compose.ui.platform.y1_2
 import androidx.compose.ui.platform.o4_2
 import app.component.AppTopAppBarKt
-import app.icon.AppIcons
+import icons.AppIcons
 import app.navigation.AppNavHostKt
 import app.navigation.MainDestination
 import o0.a
