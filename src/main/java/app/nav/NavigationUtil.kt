@@ -1,8 +1,10 @@
 package app.nav
 
+import androidx.navigation.NavHostController
+
 /** Navigation from inside the check-number graph to a route given as a plain string. */
 object NavigationUtil {
-    fun navigate(navController: AppNavController, route: String) {
+    fun navigate(navController: NavHostController, route: String) {
         navController.navigate(route)
     }
 }

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.nav.AppNavController
+import androidx.navigation.NavHostController
 
 /**
  * MainNavHost under the file name the compiled shell calls it by, in its compiled form: the
@@ -13,7 +13,7 @@ import app.nav.AppNavController
 object AppNavHostKt {
     @Suppress("UNCHECKED_CAST")
     fun AppNavHost(
-        navController: AppNavController,
+        navController: NavHostController,
         modifier: Modifier?,
         startDestination: String?,
         composer: Composer,

@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import app.nav.AppNavController
+import androidx.navigation.NavHostController
 import app.nav.NavArgumentSetup
 import app.nav.NavigationUtil
 import app.nav.NumberDetailsComposable
@@ -27,7 +27,7 @@ import app.screens.SettingsScreen
 
 @Composable
 fun MainNavHost(
-    navController: AppNavController,
+    navController: NavHostController,
     modifier: Modifier = Modifier,
     startDestination: String = "result_route"
 ) {
