@@ -1,8 +1,6 @@
 package app.files
 
-import app.rensatix.functions.l_2
-
-object HexByteFormatter : l_2<Byte, String> {
+object HexByteFormatter : Function1<Byte, String> {
     override fun invoke(byte: Byte): String {
         // Two lowercase hex digits per byte.
         return String.format("%02x", byte)
