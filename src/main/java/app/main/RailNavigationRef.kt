@@ -2,15 +2,15 @@ package app.main
 
 import app.navigation.MainDestination
 
-// Bound reference to application::navigateToTopLevelDestination.
+// Bound reference to state::navigateToTopLevelDestination.
 class RailNavigationRef(state: MainAppState) : (MainDestination) -> Unit {
-    private val receiver: Any = state
+    private val receiver: MainAppState = state
 
     /**
      * Same binding as TopLevelNavigationRef. This copy goes to AppNavRail, while the other goes to
      * AppDrawer.
      */
-    override fun invoke(p0: MainDestination) {
-        (receiver as MainAppState).navigateToTopLevelDestination(p0)
+    override fun invoke(destination: MainDestination) {
+        receiver.navigateToTopLevelDestination(destination)
     }
 }

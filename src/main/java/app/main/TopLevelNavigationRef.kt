@@ -2,15 +2,14 @@ package app.main
 
 import app.navigation.MainDestination
 
-// Bound reference to application::navigateToTopLevelDestination.
+// Bound reference to state::navigateToTopLevelDestination.
 class TopLevelNavigationRef(state: MainAppState) : (MainDestination) -> Unit {
-    private val receiver: Any = state
+    private val receiver: MainAppState = state
 
     /**
-     * The receiver is the application given to the constructor, so this cast cannot meet another
-     * type.
+     * Navigates the state to the given top-level destination.
      */
-    override fun invoke(p0: MainDestination) {
-        (receiver as MainAppState).navigateToTopLevelDestination(p0)
+    override fun invoke(destination: MainDestination) {
+        receiver.navigateToTopLevelDestination(destination)
     }
 }
