@@ -17,7 +17,7 @@ import app.screens.CheckNumberAnalyseContent
 import app.screens.CheckNumberGraphContent
 import app.screens.DictionaryScreen
 import app.screens.LuckyNumberScreen
-import app.screens.NumberDetailsContent
+import app.screens.EditNumberContent
 import app.screens.RensaTixScreen
 import app.screens.PastResultScreen
 import app.screens.PrivacyPolicyScreen
@@ -94,7 +94,7 @@ fun MainNavHost(
                 ) {
                     // Saving or leaving the edit screen only pops one entry, returning to the
                     // details screen that opened it.
-                    NumberDetailsContent {
+                    EditNumberContent {
                         navController.popBackStack()
                     }
                 }

@@ -35,7 +35,7 @@ fun NumberDetailsScreen(onBack: () -> Unit, onEditClick: (String) -> Unit) {
 
 /** The edit page that the details page opens for its number. */
 @Composable
-fun NumberDetailsContent(onBack: () -> Unit) {
+fun EditNumberContent(onBack: () -> Unit) {
     EditNumberRoute(onBackClick = onBack)
 }
 
