@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Cancel button for the permission dialog. It only hides the dialog and starts nothing.
  */
-class PermissionDialogHost(
+class PermissionDialogCancelButton(
     private val visibleState: MutableState<Boolean>,
 ) : @Composable () -> Unit {
     @Composable

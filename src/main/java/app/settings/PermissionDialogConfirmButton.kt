@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 
-class PermissionDialogContent(
+class PermissionDialogConfirmButton(
     private val visibleState: MutableState<Boolean>,
     private val context: Context,
 ) : @Composable () -> Unit {
