@@ -3,7 +3,8 @@ package app.di;
 import generated.GeneratedMarker;
 
 /**
- * Service scope contract; it also includes the application injector interface.
+ * Singleton (application) component contract: the service and retained-component builder entry
+ * points and the application injector interface.
  */
 public abstract class ServiceComponentBase
         implements
