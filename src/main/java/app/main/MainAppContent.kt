@@ -57,8 +57,8 @@ class MainAppContent(
             // Key -411348456 matches the trace key inside NavigationBarContent, and 353766561
             // matches NavRailScaffoldContent's.
             val barContent = w0.b_2.b(composer, -411348456, NavigationBarContent(drawerState))
-            // The bar slot gets NavigationBarContent with drawerState, and the body slot gets
-            // NavRailScaffoldContent.
+            // The snackbar host slot gets NavigationBarContent with drawerState (the snackbar
+            // host state), and the body slot gets NavRailScaffoldContent.
             k8_2.a(
                 modifier, null, null, barContent, null, 0, backgroundColor, contentColor, contentWindowInsets,
                 w0.b_2.b(composer, 353766561, NavRailScaffoldContent(state, changedFlags, scope, networkErrorState)),

@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.k9_2
 
 /**
- * barState has the same type as the drawerState that MainAppContent passes in.
+ * The scaffold's snackbar host slot: barState is the SnackbarHostState that MainAppContent
+ * receives as drawerState.
  */
 class NavigationBarContent(val barState: z9_2) :
     Function2<Composer, Int, Unit> {
