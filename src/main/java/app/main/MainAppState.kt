@@ -58,16 +58,16 @@ class MainAppState(
      */
     val currentDestination: NavDestination?
         @Composable get() {
-            val _entry by navController.currentBackStackEntryFlow.collectAsState(initial = null)
-            return _entry?.destination
+            val entry by navController.currentBackStackEntryFlow.collectAsState(initial = null)
+            return entry?.destination
         }
 
     val currentTopLevelDestination: MainDestination?
         @Composable get() {
-            val _current=currentDestination
+            val current=currentDestination
             // Routes not listed here, such as nested routes inside "checknumber_graph", give null,
             // and then no top-level item counts as current.
-            return when (_current?.route) {
+            return when (current?.route) {
                 "settings_route" -> MainDestination.SETTINGS
                 "checknumber_route" -> MainDestination.CHECKNUMBER
                 "prize_route" -> MainDestination.PRIZE
