@@ -18,10 +18,9 @@ public final class BannerLoadTask implements Runnable {
     public final callback.AdListener listener;
 
     public BannerLoadTask(Context context, AdRequestHolder adRequestHolder, callback.AdListener adListener) {
-        // Fixed to BANNER to match the inline path in BannerLoader.
-        AdSize adSize = AdSize.BANNER;
         this.context = context;
-        this.adSize = adSize;
+        // Fixed to BANNER to match the inline path in BannerLoader.
+        this.adSize = AdSize.BANNER;
         this.adRequest = adRequestHolder;
         this.listener = adListener;
     }
