@@ -232,12 +232,11 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         // Packs the bits of x into the upper and those of y into the lower 32 bits.
         @JvmStatic
         fun packFloats(x: Float, y: Float): Long {
-            val floatToIntBits = x.toBits().toLong()
-            val floatToIntBits2 = y.toBits().toLong()
+            val xBits = x.toBits().toLong()
+            val yBits = y.toBits().toLong()
             // Masking y is required because toLong() sign-extends. With y = -1f (bits 0xBF800000)
             // the upper 32 bits would otherwise become all ones and overwrite x.
-            val long = floatToIntBits shl 32 or (floatToIntBits2 and 0xFFFFFFFFL)
-            return long
+            return xBits shl 32 or (yBits and 0xFFFFFFFFL)
         }
 
         @JvmStatic
