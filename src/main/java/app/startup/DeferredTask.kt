@@ -18,7 +18,7 @@ class DeferredTask(val target: Any?, val kind: Int, val payload: Any?) : Runnabl
                 val ctx = payload as Context
                 // From API 28 the handler is an async one (Handler.createAsync) on the main
                 // looper; older versions use a plain main-looper Handler.
-                var handler: Handler = if (Build.VERSION.SDK_INT >= 28) Handler.createAsync(Looper.getMainLooper()) else Handler(Looper.getMainLooper())
+                var handler: Handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Handler.createAsync(Looper.getMainLooper()) else Handler(Looper.getMainLooper())
                 // The delay falls in 5000 to 5999 ms, since the random bound is the larger of 1000
                 // and 1.
                 val offset = 5000 + Random().nextInt(Math.max(1000, 1))
