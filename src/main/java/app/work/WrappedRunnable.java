@@ -4,7 +4,6 @@ import async.AsyncResult;
 import events.EventQueue;
 import events.QueuedEvent;
 import future.BaseFuture;
-import log.Logger;
 import tasks.TaskQueue;
 
 /**
@@ -16,10 +15,10 @@ public final class WrappedRunnable implements Runnable {
   public final Object first;
   public final Object second;
 
-  public WrappedRunnable(Object obj, int type, Object obj2) {
+  public WrappedRunnable(Object first, int type, Object second) {
     this.type = type;
-    this.first = obj;
-    this.second = obj2;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
@@ -47,7 +46,6 @@ public final class WrappedRunnable implements Runnable {
       default:
         EventQueue queue = (EventQueue) this.first;
         QueuedEvent event = (QueuedEvent) this.second;
-        Logger logger = EventQueue.LOGGER;
         queue.dispatch(event.target, event.payload);
         return;
     }
