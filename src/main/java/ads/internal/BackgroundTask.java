@@ -74,9 +74,7 @@ public final class BackgroundTask implements Runnable {
                 if (packageChecker.isAllowed(context, packageName, action)) {
                     executorService.execute(new tasks.DeferredTask(1, request));
                 } else {
-                    String packageName2 = request.packageName;
-                    String action2 = request.action;
-                    util.packageChecker.launch(context, packageName2, action2);
+                    util.packageChecker.launch(context, packageName, action);
                 }
                 return;
 
