@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import app.nav.AppNavController
+import androidx.navigation.NavHostController
 import app.nav.NavArgumentSetup
 import app.nav.NavigationUtil
 import app.nav.NumberDetailsComposable
@@ -17,7 +17,7 @@ import app.screens.CheckNumberAnalyseContent
 import app.screens.CheckNumberGraphContent
 import app.screens.DictionaryScreen
 import app.screens.LuckyNumberScreen
-import app.screens.NumberDetailsContent
+import app.screens.EditNumberContent
 import app.screens.RensaTixScreen
 import app.screens.PastResultScreen
 import app.screens.PrivacyPolicyScreen
@@ -27,7 +27,7 @@ import app.screens.SettingsScreen
 
 @Composable
 fun MainNavHost(
-    navController: AppNavController,
+    navController: NavHostController,
     modifier: Modifier = Modifier,
     startDestination: String = "result_route"
 ) {
@@ -94,7 +94,7 @@ fun MainNavHost(
                 ) {
                     // Saving or leaving the edit screen only pops one entry, returning to the
                     // details screen that opened it.
-                    NumberDetailsContent {
+                    EditNumberContent {
                         navController.popBackStack()
                     }
                 }
