@@ -1,18 +1,18 @@
 package app.result
 
-import example.sabah.ui.result.ResultState2
+import example.sabah.ui.result.SabahResultState
 import example.wtf4d.data.UserData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each UserData emission to a Sabah result state.
-class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<ResultState2.Success> {
+class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<SabahResultState.Success> {
 
     /**
      * Each upstream value is mapped as it arrives, with no buffering, so cancellation and
      * exceptions pass straight through to the upstream collect.
      */
-    override suspend fun collect(collector: FlowCollector<ResultState2.Success>) {
+    override suspend fun collect(collector: FlowCollector<SabahResultState.Success>) {
             upstream.collect(
             MappedResultCollector(
             collector
@@ -21,14 +21,14 @@ class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<ResultState2.Succes
     }
 
     class MappedResultCollector(
-        private val collector: FlowCollector<ResultState2.Success>
+        private val collector: FlowCollector<SabahResultState.Success>
     ) : FlowCollector<UserData> {
         override suspend fun emit(value: UserData) {
             // The downstream emit suspends until the collector has handled the value, so upstream
             // pacing follows the consumer.
-            collector.emit(ResultState2.Success(value.resultSabah))
+            collector.emit(SabahResultState.Success(value.resultSabah))
         }
     }
 }
 
-fun Flow<UserData>.mapToSabahResultState(): Flow<ResultState2> = MappedResultFlow2(this)
+fun Flow<UserData>.mapToSabahResultState(): Flow<SabahResultState> = MappedResultFlow2(this)

@@ -10,9 +10,9 @@ import theme.SabahAccent
 
 /**
  * Builds the Sabah Lotto5 card from eight groups, G1 to G8; the state must be
- * ResultState2.Success.
+ * SabahResultState.Success.
  */
-class SabahLotto5Item(private val state: ResultState2,
+class SabahLotto5Item(private val state: SabahResultState,
                       private val onRefresh: () -> Unit){
     @Composable
     operator fun invoke( scope: LazyItemScope) {
@@ -21,7 +21,7 @@ class SabahLotto5Item(private val state: ResultState2,
             val modifier = Modifier.padding(top = 6.dp, bottom = 24.dp)
             // The cast throws outside Success. All eight groups use padToSize(1, 5), so a missing
             // key is padded instead of dropping its row.
-            val normalPadded = (state as ResultState2.Success).results["sabah88_lotto5G1"]?.split(",").padToSize(1, 5)
+            val normalPadded = (state as SabahResultState.Success).results["sabah88_lotto5G1"]?.split(",").padToSize(1, 5)
             val zodiacPadded = state.results["sabah88_lotto5G2"]?.split(",").padToSize(1, 5)
             val specialPadded = state.results["sabah88_lotto5G3"]?.split(",").padToSize(1, 5)
             val consoPadded = state.results["sabah88_lotto5G4"]?.split(",").padToSize(1, 5)

@@ -9,9 +9,9 @@ import components.padToSize
 import theme.SabahAccent
 
 /**
- * Builds the Sabah Lotto6 card from five groups, G1 to G5; the state must be ResultState2.Success.
+ * Builds the Sabah Lotto6 card from five groups, G1 to G5; the state must be SabahResultState.Success.
  */
-class SabahLotto6Item(private val state: ResultState2,
+class SabahLotto6Item(private val state: SabahResultState,
                       private val onRefresh: () -> Unit){
     @Composable
     operator fun invoke( scope: LazyItemScope) {
@@ -19,7 +19,7 @@ class SabahLotto6Item(private val state: ResultState2,
             val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
             // The cast throws outside Success. All five groups use padToSize(1, 6), so each row is
             // handled the same way whether its key is present or missing.
-            val normalPadded = (state as ResultState2.Success).results["sabah88_lotto6G1"]?.split(",").padToSize(1, 6)
+            val normalPadded = (state as SabahResultState.Success).results["sabah88_lotto6G1"]?.split(",").padToSize(1, 6)
             val zodiacPadded = state.results["sabah88_lotto6G2"]?.split(",").padToSize(1, 6)
             val specialPadded = state.results["sabah88_lotto6G3"]?.split(",").padToSize(1, 6)
             val consoPadded = state.results["sabah88_lotto6G4"]?.split(",").padToSize(1, 6)

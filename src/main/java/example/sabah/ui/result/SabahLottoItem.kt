@@ -9,9 +9,9 @@ import components.padToSize
 import theme.SabahAccent
 
 /**
- * Builds the Sabah lotto card; the state must be ResultState2.Success.
+ * Builds the Sabah lotto card; the state must be SabahResultState.Success.
  */
-class SabahLottoItem(private val state: ResultState2,
+class SabahLottoItem(private val state: SabahResultState,
                      private val onRefresh: () -> Unit){
     @Composable
     operator fun invoke( scope: LazyItemScope) {
@@ -20,7 +20,7 @@ class SabahLottoItem(private val state: ResultState2,
 
             // The cast throws for other states; the lotto row is padded with (1, 7), unlike the
             // (1, 3) top-prize rows.
-            val normalPadded = (state as ResultState2.Success).results["sabah88_lotto"]?.split(",").padToSize(1, 7)
+            val normalPadded = (state as SabahResultState.Success).results["sabah88_lotto"]?.split(",").padToSize(1, 7)
             val dateTabColor = SabahAccent
             val iconTint = g1.u_2.d
 

@@ -11,15 +11,15 @@ import theme.SandakanTitleColor
 
 @Composable
 fun SabahResultItem(
-    sabahResultUiState: ResultState2,
+    sabahResultUiState: SabahResultState,
     onRefresh: () -> Unit
 ) {
     // Each pair is passed to padToSize as width and height for its prize block.
     val (topWidth, topHeight) = 1 to 3;
     val (specialWidth, specialHeight) = 9 to 13;
     val (consolWidth, consolHeight) = 5 to 10;
-    // Only valid in the Success state. Any other ResultState2 makes this cast throw.
-    val sabahResult = sabahResultUiState as ResultState2.Success
+    // Only valid in the Success state. Any other SabahResultState makes this cast throw.
+    val sabahResult = sabahResultUiState as SabahResultState.Success
     // The "date" entry is expected as two space-separated parts. The first becomes the date and
     // the second the time, and a missing entry gives empty strings. Each prize entry is a
     // comma-separated list.

@@ -63,7 +63,7 @@ fun SabahResultPage(model: SabahResultViewModel = hiltViewModel()) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
+fun SabahResultScreen(sabahResultUiState: SabahResultState, onRefresh: () -> Unit) {
 	val scope = rememberCoroutineScope()
 	// Shared by the pull indicator and by both refresh paths. It is remembered per composition, so
 	// leaving and re-entering the screen resets it to false.
@@ -114,19 +114,19 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 			// Exactly one branch renders per state. Loading and Failure each show a single item,
 			// so the list never mixes stale results with a spinner or error.
 			when (sabahResultUiState) {
-				ResultState2.Loading -> {
+				SabahResultState.Loading -> {
 					item {
 						sabahItemLambda1()
 					}
 				}
 
-				ResultState2.Failure -> {
+				SabahResultState.Failure -> {
 					item {
 						sabahItemLambda2()
 					}
 				}
 
-				is ResultState2.Success -> {
+				is SabahResultState.Success -> {
 					// Item order here is the on-screen order. Every result item gets
 					// manualRefresh, not refresh, so taps inside a card go through
 					// ManualRefreshEffect instead of the pull path.

@@ -23,11 +23,11 @@ class SabahResultViewModel(
      * Failure is the value shown before the first mapped value arrives; upstream stays active five
      * seconds after the last subscriber leaves.
      */
-    val uiState: StateFlow<ResultState2> = repository.userData.mapToSabahResultState()
+    val uiState: StateFlow<SabahResultState> = repository.userData.mapToSabahResultState()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = ResultState2.Failure
+            initialValue = SabahResultState.Failure
         )
 
     /**

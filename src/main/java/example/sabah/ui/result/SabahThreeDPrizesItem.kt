@@ -11,10 +11,10 @@ import example.wtf4d.R
 import theme.SabahAccent
 
 /**
- * Renders the Sabah 3D card; the state must be ResultState2.Success.
+ * Renders the Sabah 3D card; the state must be SabahResultState.Success.
  */
 class SabahThreeDPrizesItem(
-    private val state: ResultState2,
+    private val state: SabahResultState,
     private val onRefresh: () -> Unit
 ) {
     @Composable
@@ -29,7 +29,7 @@ class SabahThreeDPrizesItem(
                 accentColor = dateTabColor,
                 iconTint = iconTint,
                 modifier = modifier,
-                prizes = (state as ResultState2.Success).results["sabah88_3d_prizes"]?.split(",")
+                prizes = (state as SabahResultState.Success).results["sabah88_3d_prizes"]?.split(",")
                     .padToSize(1, 3),
                 onRefresh = onRefresh
             )

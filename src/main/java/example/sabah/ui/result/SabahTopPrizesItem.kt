@@ -11,11 +11,11 @@ import example.wtf4d.R
 import theme.SabahAccent
 
 /**
- * Renders the Sabah 4D card from a ResultState2 that must already be Success; any other state
+ * Renders the Sabah 4D card from a SabahResultState that must already be Success; any other state
  * makes the cast below throw.
  */
 class SabahTopPrizesItem(
-    private val state: ResultState2,
+    private val state: SabahResultState,
     private val onRefresh: () -> Unit
 ){
     @Composable
@@ -25,7 +25,7 @@ class SabahTopPrizesItem(
 
             // Unchecked cast: calling this while Loading or Empty throws ClassCastException. A
             // missing key yields null, which padToSize receives as-is.
-            val normalPadded = (state as ResultState2.Success).results["sabah88_top_prizes"]?.split(",").padToSize(1, 3)
+            val normalPadded = (state as SabahResultState.Success).results["sabah88_top_prizes"]?.split(",").padToSize(1, 3)
             // Date and time come from one space-separated value; a value with no space gives an
             // empty time.
             val prizeDate = state.results["sabah88_date"]?.split(" ")?.get(0) ?: ""
