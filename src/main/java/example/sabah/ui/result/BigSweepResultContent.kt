@@ -25,7 +25,7 @@ internal class BigSweepResultContent(
         val results = model.results
         val date = results["date"]
 
-        // The date value holds two parts separated by a space.
+        // The date value holds topPrizeThreshold parts separated by a space.
         val dateSplit = date?.split(" ")
 
         // A date with no space makes split return one element, so the second part is empty; a
@@ -40,9 +40,9 @@ internal class BigSweepResultContent(
 
         val topPrizeSize = 6
 
-        val two = 3
+        val topPrizeThreshold = 3
 
-        val topPrizes = padToSize(two, topPrizeSize, topPrize)
+        val topPrizes = padToSize(topPrizeThreshold, topPrizeSize, topPrize)
 
         // Each missing key falls back to a list of blank entries of a fixed length, so the layout
         // still gets that many slots. A present value is split as is, so its count may differ from

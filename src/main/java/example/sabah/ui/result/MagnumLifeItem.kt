@@ -15,9 +15,9 @@ class MagnumLifeItem(val state: MagnumResultState, val onRefresh: () -> Unit) {
         val life = results["mag_life"]?.split(",")
         // The first 8 numbers and the last 2 are split; with fewer than 10 numbers the slices
         // overlap.
-        val _8 = life?.take(8) ?: List(8) { "" }
-        val _2 = life?.takeLast(2) ?: List(2) { "" }
+        val lifeNumbers = life?.take(8) ?: List(8) { "" }
+        val bonusNumbers = life?.takeLast(2) ?: List(2) { "" }
 
-        MagnumLifeResult(mod, _8, _2, onRefresh)
+        MagnumLifeResult(mod, lifeNumbers, bonusNumbers, onRefresh)
     }
 }

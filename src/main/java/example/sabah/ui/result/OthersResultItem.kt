@@ -19,7 +19,7 @@ class OthersResultItem(private val result: OthersResultState, private val onRefr
      */
     @Composable
     operator fun LazyItemScope.invoke(){
-        val max = result as OthersResultState.Success
+        val success = result as OthersResultState.Success
 
 
         ResultOther4D(
@@ -27,10 +27,10 @@ class OthersResultItem(private val result: OthersResultState, private val onRefr
             firstBackground = GrandDragonColor,
             secondBackground = Color.d,
             position = R.string.others_granddragon,
-            title = max.results["gd_date"] ?: "",
-            firstPrizePrize = ResultComponents.padToSize(1,3, max.results["gd_top_prizes"]?.split(",")),
-            specialPrize = max.results["gd_special_prizes"]?.split(",") ?: List(13){""},
-            consolationPrize = max.results["gd_consol_prizes"]?.split(",") ?: List(10){""},
+            title = success.results["gd_date"] ?: "",
+            firstPrizePrize = ResultComponents.padToSize(1,3, success.results["gd_top_prizes"]?.split(",")),
+            specialPrize = success.results["gd_special_prizes"]?.split(",") ?: List(13){""},
+            consolationPrize = success.results["gd_consol_prizes"]?.split(",") ?: List(10){""},
             onClick = onRefresh
         )
     }

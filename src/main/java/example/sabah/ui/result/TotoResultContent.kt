@@ -31,9 +31,9 @@ internal class TotoResultContent(
 
         val firstPrizeSize = 3
 
-        val currentSix = 1
+        val firstPrizeThreshold = 1
 
-        val firstPrizes = padToSize(currentSix, firstPrizeSize, firstPrize)
+        val firstPrizes = padToSize(firstPrizeThreshold, firstPrizeSize, firstPrize)
 
         val secondPrizeResult = results["sixd"] ?: ""
 
