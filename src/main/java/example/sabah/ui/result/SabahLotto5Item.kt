@@ -21,11 +21,11 @@ class SabahLotto5Item(private val state: SabahResultState,
             val modifier = Modifier.padding(top = 6.dp, bottom = 24.dp)
             // The cast throws outside Success. All eight groups use padToSize(1, 5), so a missing
             // key is padded instead of dropping its row.
-            val normalPadded = (state as SabahResultState.Success).results["sabah88_lotto5G1"]?.split(",").padToSize(1, 5)
-            val zodiacPadded = state.results["sabah88_lotto5G2"]?.split(",").padToSize(1, 5)
-            val specialPadded = state.results["sabah88_lotto5G3"]?.split(",").padToSize(1, 5)
-            val consoPadded = state.results["sabah88_lotto5G4"]?.split(",").padToSize(1, 5)
-            val rollsPadded = state.results["sabah88_lotto5G5"]?.split(",").padToSize(1, 5)
+            val group1Padded = (state as SabahResultState.Success).results["sabah88_lotto5G1"]?.split(",").padToSize(1, 5)
+            val group2Padded = state.results["sabah88_lotto5G2"]?.split(",").padToSize(1, 5)
+            val group3Padded = state.results["sabah88_lotto5G3"]?.split(",").padToSize(1, 5)
+            val group4Padded = state.results["sabah88_lotto5G4"]?.split(",").padToSize(1, 5)
+            val group5Padded = state.results["sabah88_lotto5G5"]?.split(",").padToSize(1, 5)
             val group6Padded = state.results["sabah88_lotto5G6"]?.split(",").padToSize(1, 5)
             val group7Padded = state.results["sabah88_lotto5G7"]?.split(",").padToSize(1, 5)
             val group8Padded = state.results["sabah88_lotto5G8"]?.split(",").padToSize(1, 5)
@@ -34,7 +34,7 @@ class SabahLotto5Item(private val state: SabahResultState,
             val iconTint = g1.u_2.d
 
             Sabah88Lotto5( onClick = onRefresh, modifier = modifier, textColor = dateTabColor,
-                accentColor = iconTint, group1Numbers = normalPadded, group2Numbers = zodiacPadded, group3Numbers = specialPadded, group4Numbers =consoPadded, group5Numbers = rollsPadded, group6Numbers = group6Padded, group7Numbers = group7Padded, group8Numbers = group8Padded)
+                accentColor = iconTint, group1Numbers = group1Padded, group2Numbers = group2Padded, group3Numbers = group3Padded, group4Numbers =group4Padded, group5Numbers = group5Padded, group6Numbers = group6Padded, group7Numbers = group7Padded, group8Numbers = group8Padded)
         }
     }
 }

@@ -19,15 +19,15 @@ class SabahLotto6Item(private val state: SabahResultState,
             val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
             // The cast throws outside Success. All five groups use padToSize(1, 6), so each row is
             // handled the same way whether its key is present or missing.
-            val normalPadded = (state as SabahResultState.Success).results["sabah88_lotto6G1"]?.split(",").padToSize(1, 6)
-            val zodiacPadded = state.results["sabah88_lotto6G2"]?.split(",").padToSize(1, 6)
-            val specialPadded = state.results["sabah88_lotto6G3"]?.split(",").padToSize(1, 6)
-            val consoPadded = state.results["sabah88_lotto6G4"]?.split(",").padToSize(1, 6)
-            val rollsPadded = state.results["sabah88_lotto6G5"]?.split(",").padToSize(1, 6)
+            val group1Padded = (state as SabahResultState.Success).results["sabah88_lotto6G1"]?.split(",").padToSize(1, 6)
+            val group2Padded = state.results["sabah88_lotto6G2"]?.split(",").padToSize(1, 6)
+            val group3Padded = state.results["sabah88_lotto6G3"]?.split(",").padToSize(1, 6)
+            val group4Padded = state.results["sabah88_lotto6G4"]?.split(",").padToSize(1, 6)
+            val group5Padded = state.results["sabah88_lotto6G5"]?.split(",").padToSize(1, 6)
             val dateTabColor = SabahAccent
             val iconTint = g1.u_2.d
 
-            Sabah88Lotto6( onClick = onRefresh, modifier = modifier, containerColor = dateTabColor, contentColor = iconTint, group1Numbers = normalPadded, group2Numbers = zodiacPadded, group3Numbers = specialPadded, group4Numbers = consoPadded, group5Numbers = rollsPadded)
+            Sabah88Lotto6( onClick = onRefresh, modifier = modifier, containerColor = dateTabColor, contentColor = iconTint, group1Numbers = group1Padded, group2Numbers = group2Padded, group3Numbers = group3Padded, group4Numbers = group4Padded, group5Numbers = group5Padded)
         }
     }
 }
