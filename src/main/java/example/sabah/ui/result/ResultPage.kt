@@ -210,7 +210,7 @@ fun TabLayout(
         // Actual list of tabs in the tab row.
 
         // Display a tab for each location
-        validNumberList.forEachIndexed { index, resoureStringId ->
+        validNumberList.forEachIndexed { index, resourceStringId ->
             Tab(
                 selected = pagerState.currentPage == index,
                 // When the tab is clicked, update the pager state's current page to the index of the tab
@@ -223,7 +223,7 @@ fun TabLayout(
                 },
                 text = {
                     // Display the tab's label
-                    Text(text = stringResource(resoureStringId))
+                    Text(text = stringResource(resourceStringId))
                 },
                 selectedContentColor = MaterialTheme.colorScheme.primary,
                 unselectedContentColor = MaterialTheme.colorScheme.onSurface,

@@ -64,7 +64,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
     }
     // Refresh buttons inside the result cards use the Sarawak-specific coroutine rather than the
     // pull-refresh job.
-    val emptyLambda : () -> Unit = {
+    val manualRefresh : () -> Unit = {
         scope.launch {
             SarawakManualRefreshCoroutine(onRefresh, refreshing)
         }
@@ -115,7 +115,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             ?: List(10) { "" }
                         result4D(
                             mod, bg, txt, title, date, drawNo, topPrizes, sp, consol,
-                            emptyLambda
+                            manualRefresh
                         )
                     }
                     item(content = resultPageLambda3)
@@ -133,7 +133,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             bg,
                             txt,
                             topPrizes,
-                            emptyLambda
+                            manualRefresh
                         )
                     }
                     item(content = resultPageLambda4)

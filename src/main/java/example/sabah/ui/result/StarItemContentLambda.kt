@@ -13,7 +13,7 @@ class StarItemContentLambda(
     private val resultState: TotoResultState,
     private val onRetry: Function0<Unit>
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
-    override fun invoke(item: LazyItemScope, composer: Composer?, index: Int) {
+    override fun invoke(item: LazyItemScope, composer: Composer?, changed: Int) {
         // The cast requires resultState to be Success; any other state throws here. The
         // comma-separated "star" value becomes one string per slot.
         val star = (resultState as TotoResultState.Success).results["star"]

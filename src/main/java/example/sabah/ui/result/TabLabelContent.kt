@@ -11,12 +11,12 @@ import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
 fun TabLabelContent(
-    tabIndex: Int,
+    labelRes: Int,
 ) {
-    // tabIndex is used as a string resource id, so it must be a valid resource and not a position
-    // in the tab row.
+    // labelRes is a string resource id, so it must be a valid resource and not a position in the
+    // tab row.
     Text(
-        text = stringResource(tabIndex),
+        text = stringResource(labelRes),
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
         style = MaterialTheme.typography.j.copy(fontWeight = FontWeight.G)
