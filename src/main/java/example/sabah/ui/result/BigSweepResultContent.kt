@@ -84,8 +84,8 @@ internal class BigSweepResultContent(
             ""
         }
 
-        // Arguments after the named title are positional and must keep this order to match the
-        // BigSweepResult parameters.
+        // Arguments after the named jackNumber are positional and must keep this order to match
+        // the BigSweepResult parameters.
         BigSweepResult(
             modifier,
             BigSweepPrimary,

@@ -80,14 +80,14 @@ fun DamacaiResultScreen(
     // This scope is tied to this composable's place in composition. Its jobs are cancelled when
     // the screen is removed.
     val coroutineScope = rememberCoroutineScope();
-    // Shared by the pull indicator and both refresh paths. Each path reports its progress through
-    // setRefreshingState rather than writing this directly.
+    // Shared by the pull indicator and both refresh paths. Each path is handed refreshingState and
+    // sets it itself.
     val refreshingState = remember {
         mutableStateOf(false);
     };
     var refreshing by refreshingState
-    // Handed to the result items as their refresh action. It goes through damacaiManualRefreshJob,
-    // while the pull gesture and first load go through damacaiRefreshCoroutine.
+    // Handed to the result items as their refresh action. It goes through DamacaiManualRefreshJob,
+    // while the pull gesture and first load go through DamacaiRefreshCoroutine.
     fun manualDamacaiRefresh() {
         coroutineScope.launch {
             DamacaiManualRefreshJob(

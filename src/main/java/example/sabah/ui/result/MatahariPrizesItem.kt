@@ -19,7 +19,7 @@ internal class MatahariPrizesItem(
     operator fun invoke(): LazyListScope.() -> Unit = {
         item {
             // The larger bottom padding (24.dp versus 6.dp) sets this item apart from the ones
-            // after it. No shadowColor is passed, so ResultOther4D's own default applies.
+            // after it. No secondBackground is passed, so ResultOther4D's own default applies.
             val modifier = Modifier.padding(top = 6.dp, bottom = 24.dp)
             val color = ResultColors.Matahari
             // Throws if the state is Loading or Empty.

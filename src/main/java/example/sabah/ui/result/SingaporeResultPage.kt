@@ -105,7 +105,7 @@ fun SingaporeResultScreen(
                 .padding(end = 16.dp)
                 .testTag("singapore")
         ) {
-            // Loading and Error each show a single row. Success builds the 4D card, then the Toto
+            // Loading and Empty each show a single row. Success builds the 4D card, then the Toto
             // card, with a 16dp gap after each.
             when (singaporeResultUiState) {
                 SingaporeResultState.Loading -> item {
@@ -117,7 +117,7 @@ fun SingaporeResultScreen(
                 is SingaporeResultState.Success -> {
                     item {
                         // The "date" value is split on spaces into its first and second parts. For
-                        // example, "A B" gives date1 "A" and date2 "B". A missing key gives empty
+                        // example, "A B" gives date "A" and time "B". A missing key gives empty
                         // strings for both.
                         ResultComponents.result4D(
                             modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
