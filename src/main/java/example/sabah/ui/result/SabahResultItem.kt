@@ -14,10 +14,10 @@ fun SabahResultItem(
     sabahResultUiState: SabahResultState,
     onRefresh: () -> Unit
 ) {
-    // Each pair is passed to padToSize as width and height for its prize block.
-    val (topWidth, topHeight) = 1 to 3;
-    val (specialWidth, specialHeight) = 9 to 13;
-    val (consolWidth, consolHeight) = 5 to 10;
+    // Each pair is passed to padToSize as the threshold and the blank size for its prize block.
+    val (topThreshold, topSize) = 1 to 3;
+    val (specialThreshold, specialSize) = 9 to 13;
+    val (consolThreshold, consolSize) = 5 to 10;
     // Only valid in the Success state. Any other SabahResultState makes this cast throw.
     val sabahResult = sabahResultUiState as SabahResultState.Success
     // The "date" entry is expected as two space-separated parts. The first becomes the date and
@@ -30,9 +30,9 @@ fun SabahResultItem(
         title = R.string.sandakan_4d,
         date = sabahResult.results["date"]?.split(" ")?.get(0) ?: "",
         time = sabahResult.results["date"]?.split(" ")?.getOrNull(1) ?: "",
-        prizes = ResultComponents.padToSize(topWidth, topHeight, sabahResult.results["sand_top_prizes"]?.split(",")),
-        specialPrizes = ResultComponents.padToSize(specialWidth, specialHeight, sabahResult.results["sand_special_prizes"]?.split(",")),
-        conPrizes = ResultComponents.padToSize(consolWidth, consolHeight, sabahResult.results["sand_consol_prizes"]?.split(",")),
+        prizes = ResultComponents.padToSize(topThreshold, topSize, sabahResult.results["sand_top_prizes"]?.split(",")),
+        specialPrizes = ResultComponents.padToSize(specialThreshold, specialSize, sabahResult.results["sand_special_prizes"]?.split(",")),
+        conPrizes = ResultComponents.padToSize(consolThreshold, consolSize, sabahResult.results["sand_consol_prizes"]?.split(",")),
         onRefresh = onRefresh
     )
 }
