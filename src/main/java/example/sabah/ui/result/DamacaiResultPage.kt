@@ -25,7 +25,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -85,7 +84,7 @@ fun DamacaiResultScreen(
     val refreshingState = remember {
         mutableStateOf(false);
     };
-    var refreshing by refreshingState
+    val refreshing by refreshingState
     // Handed to the result items as their refresh action. It goes through DamacaiManualRefreshJob,
     // while the pull gesture and first load go through DamacaiRefreshCoroutine.
     fun manualDamacaiRefresh() {

@@ -57,7 +57,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
     // Shared by the pull indicator and both refresh paths, so any of them shows the spinner.
     val refreshing = remember { mutableStateOf(false) }
     // Pull-to-refresh path: RefreshIndicatorJob drives refreshing around onRefresh.
-    var refresh : () -> Unit = {
+    val refresh : () -> Unit = {
         scope.launch {
             RefreshIndicatorJob(onRefresh, refreshing)
         }
