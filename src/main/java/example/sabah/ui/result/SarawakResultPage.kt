@@ -57,14 +57,14 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
     // Shared by the pull indicator and both refresh paths, so any of them shows the spinner.
     val refreshing = remember { mutableStateOf(false) }
     // Pull-to-refresh path: RefreshIndicatorJob drives refreshing around onRefresh.
-    var refresh : () -> Unit = {
+    val refresh : () -> Unit = {
         scope.launch {
             RefreshIndicatorJob(onRefresh, refreshing)
         }
     }
     // Refresh buttons inside the result cards use the Sarawak-specific coroutine rather than the
     // pull-refresh job.
-    val emptyLambda : () -> Unit = {
+    val manualRefresh : () -> Unit = {
         scope.launch {
             SarawakManualRefreshCoroutine(onRefresh, refreshing)
         }
@@ -115,7 +115,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             ?: List(10) { "" }
                         result4D(
                             mod, bg, txt, title, date, drawNo, topPrizes, sp, consol,
-                            emptyLambda
+                            manualRefresh
                         )
                     }
                     item(content = resultPageLambda3)
@@ -133,7 +133,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             bg,
                             txt,
                             topPrizes,
-                            emptyLambda
+                            manualRefresh
                         )
                     }
                     item(content = resultPageLambda4)
