@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.result.EmptyAction2
+import app.result.ResultOther4DDefaultClick
 import app.result.OtherResultCardContent
 import app.result.OthersResultComposables
 import app.result.othersInitBlock
@@ -148,7 +148,7 @@ internal fun ResultOther4D(
     firstPrizePrize: List<String> = List(3){""},
     consolationPrize: List<String> = List(10){""},
     specialPrize: List<String> = List(10){""},
-    onClick: () -> Unit = EmptyAction2
+    onClick: () -> Unit = ResultOther4DDefaultClick
 ) {
     Card(
         modifier = modifier,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.result.NoOpAction3
+import app.result.Sabah88LottoDefaultClick
 
 /** ResultText6D in the lowered form the app/result lambdas call (changed flags, composer, text). */
 @JvmName("ResultText6DCompiled")
@@ -22,7 +22,7 @@ fun Sabah88Lotto(
 ) {
     val card: @Composable () -> Unit = {
         Sabah88Lotto(
-            onClick = if (default and 1 != 0) NoOpAction3 else onClick,
+            onClick = if (default and 1 != 0) Sabah88LottoDefaultClick else onClick,
             modifier = if (default and 2 != 0) Modifier else modifier,
             titleColor = if (default and 4 != 0) MaterialTheme.colorScheme.error else Color(titleColor.toULong()),
             subtitleColor = if (default and 8 != 0) Color.Black else Color(subtitleColor.toULong()),

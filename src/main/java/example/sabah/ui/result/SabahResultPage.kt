@@ -30,8 +30,8 @@ import androidx.compose.runtime.currentComposer
 import app.result.UnitNoOpLambda as EmptyUnitLambda
 import app.result.Lotto5ResultCard
 import app.result.LottoItemContent
-import app.result.NoOpAction3 as NoOpAction2
-import app.result.NoOpAction4
+import app.result.Sabah88LottoDefaultClick as NoOpAction2
+import app.result.Sabah88Lotto6DefaultClick
 import app.result.Sabah88Lotto5ItemContent
 import app.result.Sabah88Lotto6CardContent
 import app.result.SabahLottoCard
@@ -252,7 +252,7 @@ fun Sabah88Lotto5Item(items: List<String> = List(5) { "" }, color: Color) {
  */
 @Composable
 fun Sabah88Lotto6(
-	onClick: () -> Unit = NoOpAction4,
+	onClick: () -> Unit = Sabah88Lotto6DefaultClick,
 	modifier: Modifier = Modifier,
 	containerColor: Color = MaterialTheme.colorScheme.error,
 	contentColor: Color = Color.Black,

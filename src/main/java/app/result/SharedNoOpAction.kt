@@ -3,9 +3,9 @@ package app.result
 /**
  * Action that does nothing; use the shared instance rather than creating new ones.
  */
-class EmptyAction3 : () -> Unit {
+class SharedNoOpAction : () -> Unit {
     companion object {
-        val instance = EmptyAction3()
+        val instance = SharedNoOpAction()
     }
 
     /**

@@ -3,9 +3,9 @@ package app.result
 /**
  * Action that does nothing; use the shared instance rather than creating new ones.
  */
-class NoOpAction6 : () -> Unit {
+class SharedEmptyAction : () -> Unit {
     companion object {
-        val instance = NoOpAction6()
+        val instance = SharedEmptyAction()
     }
 
     /**

@@ -3,7 +3,7 @@ package app.result
 /**
  * Shared callback that does nothing when invoked.
  */
-object NoOpAction4 : () -> Unit {
+object Sabah88Lotto6DefaultClick : () -> Unit {
     override fun invoke() {
     }
 }

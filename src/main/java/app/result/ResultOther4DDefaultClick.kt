@@ -3,6 +3,6 @@ package app.result
 /**
  * Callback that does nothing, for cards that need no tap action.
  */
-internal object EmptyAction2 : () -> Unit {
+internal object ResultOther4DDefaultClick : () -> Unit {
     override fun invoke() {}
 }

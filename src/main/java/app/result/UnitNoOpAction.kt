@@ -3,6 +3,6 @@ package app.result
 /**
  * Stateless callback for places that require an action but need none.
  */
-internal object NoOpAction5 : () -> Unit {
+internal object UnitNoOpAction : () -> Unit {
     override fun invoke() = Unit
 }
