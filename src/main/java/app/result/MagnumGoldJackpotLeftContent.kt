@@ -61,12 +61,12 @@ internal fun MagnumGoldJackpotLeftContent(
             horizontalAlignment = Alignment.Start
         ) {
             // Third and fourth digits of a six-digit code
-            val codeTerjamur =
+            val middleDigits =
                 if (code.length == 6) code.substring(2, 4) else ""
 
             // For a code like "123456" this shows "34".
             Text(
-                text = codeTerjamur,
+                text = middleDigits,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleLarge.copy(fontSize = 26.sp),
             )

@@ -55,11 +55,11 @@ internal fun MagnumGoldJackpotRightContent(code: String): @Composable ColumnScop
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Fifth and sixth digits of a six-digit code
-            val codeTerjamur = if (code.length == 6) code.substring(4, 6) else ""
+            val lastDigits = if (code.length == 6) code.substring(4, 6) else ""
 
             // With a code like "123456" this shows "56", inset 6 dp from the right edge.
             Text(
-                text = codeTerjamur,
+                text = lastDigits,
                 modifier = Modifier
                     .padding(end = 6.dp),
                 textAlign = TextAlign.End,

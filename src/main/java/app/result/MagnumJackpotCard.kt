@@ -152,7 +152,7 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    MagnumJackpotGoldContent2(
+                    MagnumJackpotGoldFourthPrizeContent(
                         label = second
                     )
                 }
@@ -178,7 +178,7 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    JackpotGoldContent2(
+                    JackpotGoldFifthPrizeContent(
                         label = second
                     )
                 }
@@ -202,7 +202,7 @@ internal class MagnumJackpotCard(
                 mainAxisSpacing = 6.dp,
                 crossAxisSpacing = 6.dp,
                 content = {
-                    TotoResultPage(
+                    MagnumJackpotGoldSixthPrizeContent(
                         result = second
                     )()
                 }

@@ -18,7 +18,7 @@ import theme.BorderColor
  * "or" text. Both cards must keep matching size, shape and border so the pair lines up.
  */
 @Composable
-fun MagnumJackpotGoldContent2(label: String) {
+fun MagnumJackpotGoldFourthPrizeContent(label: String) {
     Card(
         modifier = Modifier.width(110.dp).height(40.dp),
         shape = RoundedCornerShape(8.dp),

@@ -29,7 +29,7 @@ import g1.u_2
  * the backdrop shows in the last 70dp.
  */
 @Composable
-fun ColumnScope.MagnumJackpotCardContent2(code: String) {
+fun ColumnScope.MagnumJackpotFirstFourContent(code: String) {
     Box(
         modifier = Modifier.fillMaxWidth()
     ) {

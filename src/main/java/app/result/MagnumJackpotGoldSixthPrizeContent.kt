@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * Returns the content as a lambda rather than drawing it, so the caller chooses where it is
  * placed; both cards show the same result string.
  */
-fun TotoResultPage(result: String): @Composable () -> Unit =
+fun MagnumJackpotGoldSixthPrizeContent(result: String): @Composable () -> Unit =
     {
         Card (
             modifier = Modifier

@@ -11,7 +11,7 @@ import b1.a_2
 import b2.a
 import com.google.android.gms.internal.ads.u02
 
-class JackpotGoldCardContent3(private val number: String) :
+class JackpotGoldLastFourContent(private val number: String) :
     Function3<w.s_2, Composer, Int, Unit> {
     override fun invoke(p1: w.s_2, p2: Composer, p3: Int) {
         // Mask 0x51 with result 16 means the inputs were reported unchanged, so when the composer

@@ -18,7 +18,7 @@ import app.theme.Gold
  * different content.
  */
 @Composable
-fun JackpotGoldContent2(label: String) {
+fun JackpotGoldFifthPrizeContent(label: String) {
     val gold = Gold
     // Both cards share the 110 by 40 dp size, 8 dp corners and 2 dp gold border, so an edit to one
     // should be copied to the other to keep them matching.
@@ -29,7 +29,7 @@ fun JackpotGoldContent2(label: String) {
         border = BorderStroke(2.dp, gold)
     ) {
         // The same label goes to the code parameter here and to number below.
-        MagnumJackpotCardContent2(code = label)
+        MagnumJackpotFirstFourContent(code = label)
     }
     orText()
     Card(modifier = Modifier.width(110.dp).height(40.dp),
@@ -38,6 +38,6 @@ fun JackpotGoldContent2(label: String) {
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(2.dp, gold)
     ) {
-        JackpotGoldCardContent3(number = label)(this, currentComposer, 0)
+        JackpotGoldLastFourContent(number = label)(this, currentComposer, 0)
     }
 }

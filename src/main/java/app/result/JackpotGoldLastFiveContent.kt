@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Draws the jackpot gold card body for one result number, showing only its last five characters.
  */
-class JackpotGoldCardContent2(
+class JackpotGoldLastFiveContent(
     private val resultNumber: String,
 ) {
 
