@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  * Shared lazy-list item bodies; each holds its slot's companion instance, so every reference uses
  * the same lambda.
  */
-val sabahItemLambda1: @Composable LazyItemScope.() -> Unit = SabahResultSlot1.instance
+val sabahLoadingItem: @Composable LazyItemScope.() -> Unit = SabahResultLoadingSlot.instance
 
-val sabahItemLambda2: @Composable LazyItemScope.() -> Unit = SabahResultSlot2.instance
+val sabahFailureItem: @Composable LazyItemScope.() -> Unit = SabahResultFailureSlot.instance
 
-val sabahItemLambda3: @Composable LazyItemScope.() -> Unit = SabahResultDividerSlot.instance
+val sabahDividerItem: @Composable LazyItemScope.() -> Unit = SabahResultDividerSlot.instance
 
-val sabahItemLambda4: @Composable LazyItemScope.() -> Unit = SabahResultIconSlot.instance
+val sabahBottomSpacerItem: @Composable LazyItemScope.() -> Unit = SabahResultBottomSpacerSlot.instance

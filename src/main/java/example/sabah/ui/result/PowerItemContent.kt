@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
 import example.wtf4d.ui.result.ResultToto65558
-import app.result.StringKeyComparatorTwo
+import app.result.PowerNumberComparator
 
 @Composable
 fun LazyItemScope.PowerItemContent(
@@ -20,7 +20,7 @@ fun LazyItemScope.PowerItemContent(
     val powerString = (state as TotoResultState.Success).results["power"]
     // A missing "power" entry falls back to six blank numbers so the row keeps its layout; sorting
     // uses a different comparator than the supreme row.
-    val power = powerString?.split(",")?.sortedWith(StringKeyComparatorTwo())
+    val power = powerString?.split(",")?.sortedWith(PowerNumberComparator())
             ?: List(6) { "" }
     ResultToto65558(
             rank = R.string.toto_power,

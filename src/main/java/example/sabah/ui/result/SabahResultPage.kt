@@ -36,10 +36,10 @@ import app.result.Sabah88Lotto5ItemContent
 import app.result.Sabah88Lotto6CardContent
 import app.result.SabahLottoCard
 import app.result.SabahRefreshEffect
-import app.result.sabahItemLambda1
-import app.result.sabahItemLambda2
-import app.result.sabahItemLambda3
-import app.result.sabahItemLambda4
+import app.result.sabahLoadingItem
+import app.result.sabahFailureItem
+import app.result.sabahDividerItem
+import app.result.sabahBottomSpacerItem
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import kotlinx.coroutines.launch
@@ -116,13 +116,13 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 			when (sabahResultUiState) {
 				ResultState2.Loading -> {
 					item {
-						sabahItemLambda1()
+						sabahLoadingItem()
 					}
 				}
 
 				ResultState2.Failure -> {
 					item {
-						sabahItemLambda2()
+						sabahFailureItem()
 					}
 				}
 
@@ -137,7 +137,7 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 						)
 					}
 					item {
-						sabahItemLambda3()
+						sabahDividerItem()
 					}
 					item {
 						SabahTopPrizesItem(state = sabahResultUiState, onRefresh = manualRefresh)(this)
@@ -155,7 +155,7 @@ fun SabahResultScreen(sabahResultUiState: ResultState2, onRefresh: () -> Unit) {
 						SabahLotto5Item(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						sabahItemLambda4()
+						sabahBottomSpacerItem()
 					}
 				}
 			}

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
 import example.wtf4d.ui.result.ResultToto65558
-import app.result.StringKeyComparatorOne
+import app.result.SupremeNumberComparator
 
 @Composable
 fun LazyItemScope.SupremeItemContent(
@@ -20,7 +20,7 @@ fun LazyItemScope.SupremeItemContent(
     val supremeString = (state as TotoResultState.Success).results["supreme"]
     // A missing "supreme" entry falls back to six blank numbers so the row still lays out; an
     // empty string still splits into one blank entry.
-    val supreme = supremeString?.split(",")?.sortedWith(StringKeyComparatorOne())
+    val supreme = supremeString?.split(",")?.sortedWith(SupremeNumberComparator())
             ?: List(6) { "" }
     ResultToto65558(
             rank = R.string.toto_supreme,

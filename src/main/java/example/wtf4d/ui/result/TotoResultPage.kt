@@ -31,10 +31,10 @@ import androidx.compose.material3.v
 import androidx.compose.runtime.currentComposer
 import app.result.TotoResultCard
 import app.result.TotoResultCardContent
-import app.result.TotoResultPageLambda1
-import app.result.TotoResultPageLambda2
-import app.result.TotoResultPageLambda3
-import app.result.TotoResultPageLambda4
+import app.result.TotoResultEmptyItem
+import app.result.TotoResultPlaceholderItem
+import app.result.TotoResultLoadingItem
+import app.result.TotoResultBottomSpacerItem
 import app.result.TotoStarCardContent
 import app.result.ResultToto65558CardContent
 import example.sabah.ui.result.PowerItemContent
@@ -111,20 +111,20 @@ fun TotoResultScreen(
             .testTag("toto")) {
             // Loading and Empty each render a single item; only Success fills the list.
             when (totoResultUiState) {
-                TotoResultState.Loading -> item { TotoResultPageLambda3() }
-                TotoResultState.Empty -> item { TotoResultPageLambda1() }
+                TotoResultState.Loading -> item { TotoResultLoadingItem() }
+                TotoResultState.Empty -> item { TotoResultEmptyItem() }
                 is TotoResultState.Success -> {
 
                     // Item order here is the on-screen order, from the main card down to the
                     // footer.
                     TotoPrizesItem(totoResultUiState, onItemRefresh)()(this)
-                    item { TotoResultPageLambda2() }
+                    item { TotoResultPlaceholderItem() }
                     item { SupremeItemContent(totoResultUiState, onItemRefresh) }
                     item { PowerItemContent(totoResultUiState, onItemRefresh) }
                     item { StarItemContentLambda(totoResultUiState, onItemRefresh)(this, currentComposer, 0) }
                     item { with(TotoResultContent(totoResultUiState, onItemRefresh)) { Content() }
                     }
-                    item { TotoResultPageLambda4() }
+                    item { TotoResultBottomSpacerItem() }
 
                 }
             }

@@ -2,9 +2,9 @@ package app.result
 
 import qc.l_2
 
-class StringKeyComparatorTwo : Comparator<String> {
+class PowerNumberComparator : Comparator<String> {
     /**
-     * Same ordering as StringKeyComparatorOne; strings with equal derived keys compare as equal.
+     * Same ordering as SupremeNumberComparator; strings with equal derived keys compare as equal.
      */
     override fun compare(o1: String, o2: String): Int {
         val k1 = l_2.E(o1)

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  * Intentionally draws nothing, so this list item takes no space.
  */
 @Composable
-fun LazyItemScope.TotoResultPageLambda1() {
+fun LazyItemScope.SingaporeResultPlaceholderItem() {
 }

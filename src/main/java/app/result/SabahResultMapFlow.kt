@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each UserData emission to a Sabah result state.
-class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<ResultState2.Success> {
+class SabahResultMapFlow(val upstream: Flow<UserData>) : Flow<ResultState2.Success> {
 
     /**
      * Each upstream value is mapped as it arrives, with no buffering, so cancellation and
@@ -31,4 +31,4 @@ class MappedResultFlow2(val upstream: Flow<UserData>) : Flow<ResultState2.Succes
     }
 }
 
-fun Flow<UserData>.mapToSabahResultState(): Flow<ResultState2> = MappedResultFlow2(this)
+fun Flow<UserData>.mapToSabahResultState(): Flow<ResultState2> = SabahResultMapFlow(this)

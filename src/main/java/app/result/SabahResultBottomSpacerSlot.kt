@@ -9,7 +9,7 @@ import w.n2_2
 /**
  * Item body that makes a single nested call inside the item's scope.
  */
-class SabahResultIconSlot {
+class SabahResultBottomSpacerSlot {
     companion object {
         /**
          * Kept in a companion so all callers share one lambda instance.

@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
  * system bar.
  */
 @Composable
-fun LazyItemScope.SingaporeResultPageLambda4() {
+fun LazyItemScope.SingaporeResultBottomSpacerItem() {
     Spacer(modifier = Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold Flow that maps each UserData from source to a Success holding its resultToto; nothing runs
  * until collected, and each collect re-collects source.
  */
-class ResultFlowMapper2(val source: Flow<UserData>):
+class TotoResultMapFlow(val source: Flow<UserData>):
     Flow<TotoResultState.Success> {
 
     override suspend fun collect(collector: FlowCollector<TotoResultState.Success>) {
@@ -27,4 +27,4 @@ class ResultFlowMapper2(val source: Flow<UserData>):
     }
 }
 
-fun Flow<UserData>.mapToTotoResultState(): Flow<TotoResultState> = ResultFlowMapper2(this)
+fun Flow<UserData>.mapToTotoResultState(): Flow<TotoResultState> = TotoResultMapFlow(this)

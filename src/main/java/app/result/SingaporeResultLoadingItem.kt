@@ -8,6 +8,6 @@ import app.reveal.Loader
  * Shows the loading indicator as a list item while results load.
  */
 @Composable
-fun LazyItemScope.TotoResultPageLambda3() {
+fun LazyItemScope.SingaporeResultLoadingItem() {
     Loader()
 }

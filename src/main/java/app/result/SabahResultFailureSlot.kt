@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Item body that draws nothing.
  */
-class SabahResultSlot2 {
+class SabahResultFailureSlot {
     companion object {
         /**
          * Empty lambda; the item adds no UI to the list.

@@ -12,6 +12,6 @@ import androidx.compose.ui.Modifier
  * Pads the end of the list by the navigation bar height, so the last item can scroll clear of it.
  */
 @Composable
-fun LazyItemScope.TotoResultPageLambda4() {
+fun LazyItemScope.TotoResultBottomSpacerItem() {
     Spacer(modifier = Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
 }

@@ -2,7 +2,7 @@ package app.result
 
 import qc.l_2
 
-class StringKeyComparatorOne : Comparator<String> {
+class SupremeNumberComparator : Comparator<String> {
     /**
      * Ordering follows the keys derived from each string, so equal keys compare as 0 even when the
      * strings differ.

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  * Intentionally draws nothing, so this list item takes no space.
  */
 @Composable
-fun LazyItemScope.TotoResultPageLambda2() {
+fun LazyItemScope.TotoResultPlaceholderItem() {
 }
