@@ -32,13 +32,13 @@ object PrizeStructureLambdas {
         PrizeStructureDisclaimer(modifier = Modifier.padding(bottom = 16.dp))
     }
 
-    val lambda2 = PrizeStructureLambda2
+    val lambda2 = SingaporePrizeItem
 
-    val lambda3 = PrizeListHeaderItem
+    val lambda3 = SabahPrizeItem
 
-    val lambda4 = PrizeListFooterItem
+    val lambda4 = SarawakPrizeItem
 
-    val lambda5 = PrizeListDividerItem
+    val lambda5 = BigSweepPrizeItem
 
     val lambda6 = PrizeStructureMalaysia4DContent
 
@@ -157,11 +157,11 @@ object PrizeStructureLambdas {
 
     val lambda17 = PrizeStructureMalaysia4DSummary
 
-    val lambda18 = PrizeStructureLambda18
+    val lambda18 = SabahLottoPrizeTable
 
-    val lambda19 = PrizeStructureLambda19
+    val lambda19 = Sabah88Lotto5PrizeTable
 
-    val lambda20 = PrizeStructureLambda20
+    val lambda20 = Sabah88Lotto6PrizeTable
 
     val lambda21 = PrizeJackpotCardContent
 
@@ -169,7 +169,7 @@ object PrizeStructureLambdas {
 
     val lambda23 = PrizeMalaysia4dContent
 
-    val lambda24 = PrizeStructureCardContent2
+    val lambda24 = Singapore4DPrizeCardContent
 
     val lambda25 = PrizeOrdinaryCardContent
 

@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * List item that wraps BigSweepPrize, with the same padding and bottom inset spacer as the other
- * prize items.
+ * List item that wraps SabahPrize. It is a LazyItemScope lambda, so it can be passed straight to
+ * item in a lazy list.
  */
-val PrizeListDividerItem: @Composable LazyItemScope.() -> Unit = {
+val SabahPrizeItem: @Composable LazyItemScope.() -> Unit = {
     Column(modifier = Modifier.fillMaxWidth().padding(end = 16.dp)) {
-        example.wtf4d.ui.prize.BigSweepPrize()
+        example.wtf4d.ui.prize.SabahPrize()
         // Adds space equal to the navigation bar height below the content.
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
     }

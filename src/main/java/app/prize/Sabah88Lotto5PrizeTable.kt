@@ -29,10 +29,10 @@ import p0.z
 import b1.a_2
 
 /**
- * Column content for the standard prize table: a header, the terms text, then one row per prize
- * tier. It is a stateless singleton, so the same instance can be reused on every recomposition.
+ * Column content for the group prize table, which uses the same layout as the standard table but
+ * eight group rows. It is a stateless singleton that is reused on each recomposition.
  */
-object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
+object Sabah88Lotto5PrizeTable : Function3<s_2, i_2, Int, Unit> {
     override fun invoke(
         scope: s_2,
         composer: i_2,
@@ -42,20 +42,20 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
         if ((i and 0x51) == 16 && composer.v()) {
             composer.A()
         } else {
-            // Trace start and end calls must pair up: this one is matched by the end call at the
-            // bottom, and only when tracing is enabled.
             if (p0.f0_2.e()) {
+                // This trace marker is emitted only while composition tracing is enabled, and it
+                // is paired with the end call at the bottom.
                 p0.f0_2.i(
-                    1298580629,
+                    -1887571468,
                     i,
                     -1,
-                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-18.<anonymous> (PrizeStructurePage.kt:1120)"
+                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-19.<anonymous> (PrizeStructurePage.kt:1163)"
                 )
             }
             val modifier = b1.f_2.a_2.B
             val padding = 8f
-            // The outer column gets 8 of horizontal padding. The trailing 2 is a default mask that
-            // leaves vertical padding at its default.
+            // There are 8 of horizontal padding on the outer column. Mask 2 keeps the vertical
+            // padding at its default.
             val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
             composer.e(-483455358)
             val verticalArrangement = w.c_2.c
@@ -70,22 +70,22 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
             val viewConfiguration = composer.z(localViewConfiguration) as o4_2
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
-            // The node can only be inserted when the composer's applier is the expected type, so
-            // any other applier aborts here instead of building a broken tree.
+            // Composition stops when the applier is not the expected type, because the layout node
+            // could not be attached.
             if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
             composer.u()
-            // On first composition a new layout node is created. On later passes the existing node
-            // is reused, so node setup must not assume a fresh node.
+            // A node is inserted only on first composition. After that, the node already in the
+            // tree is reused.
             if (composer.m()) {
                 composer.t(nodeConstructor)
             } else {
                 composer.C()
             }
-            // Measure policy, density, layout direction and view configuration are written to the
-            // node in this order before its children are composed.
+            // Node properties are set in a fixed order before the children are composed. The view
+            // configuration is applied inside the materializer call.
             composer.x()
             val setMeasurePolicy = v1.g_2.a_2.e_3
             a1.a_2.w(composer, measurePolicy, setMeasurePolicy)
@@ -102,9 +102,8 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
             )
             // Terms text below the header
             val innerModifier = z6.a_2.R(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
-            // The inner column repeats the outer setup and reuses the outer measure inputs and the
-            // same node constructor and setters. It adds only 8 of bottom padding (mask 7 keeps
-            // start, top and end at their defaults).
+            // The terms block is a nested column with only 8 of bottom padding. It reuses the
+            // outer arrangement, alignment and setters.
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -134,8 +133,7 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
                 composer,
                 2058660585
             )
-            // The terms text is read from resources on every pass, so it follows the current
-            // locale.
+            // The terms string is resolved through resources each pass, so it stays locale-aware.
             val terms = s0_2.t(R.string.betrm1, composer, 0)
             if (p0.f0_2.e()) {
                 p0.f0_2.i(
@@ -145,8 +143,8 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            // The typography comes from the theme in scope, so a theme change restyles the terms
-            // text. The mask 65534 leaves every other text parameter at its default.
+            // The text style is taken from the theme in scope. Mask 65534 leaves all other text
+            // arguments at their defaults.
             val typography = composer.z(dd_2.a_5) as cd_2
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
@@ -155,23 +153,23 @@ object PrizeStructureLambda18 : Function3<s_2, i_2, Int, Unit> {
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.k, composer, 0, 0, 65534
             )
-            // These four calls close the inner column opened above. They must come before the
-            // rows, or the rows would be laid out inside the terms block.
+            // This closes the nested terms column, which must happen before the rows so they
+            // become siblings of the terms block rather than children of it.
             composer.H()
             composer.I()
             composer.H()
             composer.H()
-            // The rows go in descending prize order, each with a fixed height of 48. The amount
-            // strings are literal text and are never translated.
-            PrizeStructureRow(R.string.jackpot1, 48, composer, "RM 500,000++")
-            PrizeStructureRow(R.string.jackpot2, 48, composer, "RM 5,000++")
-            PrizeStructureRow(R.string.third, 48, composer, "RM 1,400")
-            PrizeStructureRow(R.string.forth, 48, composer, "RM 250")
-            PrizeStructureRow(R.string.fifth, 48, composer, "RM 19")
-            PrizeStructureRow(R.string.sixth, 48, composer, "RM 5")
-            PrizeStructureRow(R.string.seventh, 48, composer, "RM 2")
-            // These calls close the outer column, matching the two group starts and the node start
-            // made at the top.
+            // There are eight tiers from highest to lowest, each 48 high. The amounts are fixed
+            // literals, and "++" marks a minimum amount.
+            PrizeStructureRow(R.string.sab88_group1, 48, composer, "RM 15,000++")
+            PrizeStructureRow(R.string.sab88_group2, 48, composer, "RM 2,000++")
+            PrizeStructureRow(R.string.sab88_group3, 48, composer, "RM 1,000++")
+            PrizeStructureRow(R.string.sab88_group4, 48, composer, "RM 600++")
+            PrizeStructureRow(R.string.sab88_group5, 48, composer, "RM 500++")
+            PrizeStructureRow(R.string.sab88_group6, 48, composer, "RM 400++")
+            PrizeStructureRow(R.string.sab88_group7, 48, composer, "RM 300++")
+            PrizeStructureRow(R.string.sab88_group8, 48, composer, "RM 200++")
+            // This closes the outer column and balances the groups and node started at the top.
             composer.H()
             composer.I()
             composer.H()

@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * List item that wraps SabahPrize. It is a LazyItemScope lambda, so it can be passed straight to
- * item in a lazy list.
+ * List item that wraps SarawakPrize, with the same padding and inset spacer as the other prize
+ * items.
  */
-val PrizeListHeaderItem: @Composable LazyItemScope.() -> Unit = {
+val SarawakPrizeItem: @Composable LazyItemScope.() -> Unit = {
     Column(modifier = Modifier.fillMaxWidth().padding(end = 16.dp)) {
-        example.wtf4d.ui.prize.SabahPrize()
-        // Adds space equal to the navigation bar height below the content.
+        example.wtf4d.ui.prize.SarawakPrize()
+        // Adds space the height of the navigation bar below the content.
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
     }
 }

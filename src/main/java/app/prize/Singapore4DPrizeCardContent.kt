@@ -14,10 +14,10 @@ import example.wtf4d.ui.prize.PrizeStructureBigSmallRow
 import example.wtf4d.ui.prize.PrizeStructureHeader
 
 /**
- * Card body for the Singapore 4D table, which PrizeStructureLambdas names but no file held: the
- * standard Big and Small amounts per S$1, the rates the calculator's Singapore 4D branch pays.
+ * Card body for the Singapore 4D table: the standard Big and Small amounts per S$1, the rates the
+ * calculator's Singapore 4D branch pays.
  */
-internal val PrizeStructureCardContent2: @Composable ColumnScope.() -> Unit = {
+internal val Singapore4DPrizeCardContent: @Composable ColumnScope.() -> Unit = {
     Column(modifier = Modifier.padding(horizontal = 8.dp)) {
         PrizeStructureHeader(R.string.standard)
         Column(modifier = Modifier.padding(bottom = 8.dp)) {

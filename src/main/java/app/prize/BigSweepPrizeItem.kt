@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * List item that wraps SarawakPrize, with the same padding and inset spacer as the other prize
- * items.
+ * List item that wraps BigSweepPrize, with the same padding and bottom inset spacer as the other
+ * prize items.
  */
-val PrizeListFooterItem: @Composable LazyItemScope.() -> Unit = {
+val BigSweepPrizeItem: @Composable LazyItemScope.() -> Unit = {
     Column(modifier = Modifier.fillMaxWidth().padding(end = 16.dp)) {
-        example.wtf4d.ui.prize.SarawakPrize()
-        // Adds space the height of the navigation bar below the content.
+        example.wtf4d.ui.prize.BigSweepPrize()
+        // Adds space equal to the navigation bar height below the content.
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
     }
 }

@@ -29,10 +29,10 @@ import p0.z
 import b1.a_2
 
 /**
- * Column content for the table with five group tiers and larger amounts than the eight-tier table.
- * The structure is otherwise identical.
+ * Column content for the standard prize table: a header, the terms text, then one row per prize
+ * tier. It is a stateless singleton, so the same instance can be reused on every recomposition.
  */
-object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
+object SabahLottoPrizeTable : Function3<s_2, i_2, Int, Unit> {
     override fun invoke(
         scope: s_2,
         composer: i_2,
@@ -42,19 +42,20 @@ object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
         if ((i and 0x51) == 16 && composer.v()) {
             composer.A()
         } else {
+            // Trace start and end calls must pair up: this one is matched by the end call at the
+            // bottom, and only when tracing is enabled.
             if (p0.f0_2.e()) {
-                // This is recorded only when tracing is on, and it is balanced by the end call at
-                // the bottom.
                 p0.f0_2.i(
-                    -778756269,
+                    1298580629,
                     i,
                     -1,
-                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-20.<anonymous> (PrizeStructurePage.kt:1186)"
+                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-18.<anonymous> (PrizeStructurePage.kt:1120)"
                 )
             }
             val modifier = b1.f_2.a_2.B
             val padding = 8f
-            // The outer column has 8 of horizontal padding. Mask 2 defaults the vertical padding.
+            // The outer column gets 8 of horizontal padding. The trailing 2 is a default mask that
+            // leaves vertical padding at its default.
             val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
             composer.e(-483455358)
             val verticalArrangement = w.c_2.c
@@ -69,22 +70,22 @@ object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
             val viewConfiguration = composer.z(localViewConfiguration) as o4_2
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
-            // If the applier is of an unexpected type, composition aborts rather than inserting
-            // the node into the wrong tree.
+            // The node can only be inserted when the composer's applier is the expected type, so
+            // any other applier aborts here instead of building a broken tree.
             if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
             composer.u()
-            // A new node is created only on first composition. Recomposition updates the existing
-            // node instead.
+            // On first composition a new layout node is created. On later passes the existing node
+            // is reused, so node setup must not assume a fresh node.
             if (composer.m()) {
                 composer.t(nodeConstructor)
             } else {
                 composer.C()
             }
-            // The node's measure policy, density and layout direction are set before its children
-            // are composed.
+            // Measure policy, density, layout direction and view configuration are written to the
+            // node in this order before its children are composed.
             composer.x()
             val setMeasurePolicy = v1.g_2.a_2.e_3
             a1.a_2.w(composer, measurePolicy, setMeasurePolicy)
@@ -101,8 +102,9 @@ object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
             )
             // Terms text below the header
             val innerModifier = z6.a_2.R(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
-            // The nested terms column has only 8 of bottom padding and shares the outer column's
-            // layout inputs.
+            // The inner column repeats the outer setup and reuses the outer measure inputs and the
+            // same node constructor and setters. It adds only 8 of bottom padding (mask 7 keeps
+            // start, top and end at their defaults).
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -132,7 +134,8 @@ object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
                 composer,
                 2058660585
             )
-            // The terms text comes from resources and follows the current locale.
+            // The terms text is read from resources on every pass, so it follows the current
+            // locale.
             val terms = s0_2.t(R.string.betrm1, composer, 0)
             if (p0.f0_2.e()) {
                 p0.f0_2.i(
@@ -142,8 +145,8 @@ object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            // The typography is read from the enclosing theme. Mask 65534 keeps the remaining text
-            // parameters at their defaults.
+            // The typography comes from the theme in scope, so a theme change restyles the terms
+            // text. The mask 65534 leaves every other text parameter at its default.
             val typography = composer.z(dd_2.a_5) as cd_2
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
@@ -152,20 +155,23 @@ object PrizeStructureLambda20 : Function3<s_2, i_2, Int, Unit> {
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.k, composer, 0, 0, 65534
             )
-            // This closes the terms column first so the rows that follow are placed in the outer
-            // column.
+            // These four calls close the inner column opened above. They must come before the
+            // rows, or the rows would be laid out inside the terms block.
             composer.H()
             composer.I()
             composer.H()
             composer.H()
-            // There are five tiers in descending order, each row 48 high, and the amount labels
-            // are untranslated literals.
-            PrizeStructureRow(R.string.sab88_group1, 48, composer, "RM 100,000++")
-            PrizeStructureRow(R.string.sab88_group2, 48, composer, "RM 8,000++")
-            PrizeStructureRow(R.string.sab88_group3, 48, composer, "RM 5,000++")
-            PrizeStructureRow(R.string.sab88_group4, 48, composer, "RM 4,000++")
-            PrizeStructureRow(R.string.sab88_group5, 48, composer, "RM 3,000++")
-            // This closes the outer column, balancing the setup at the top.
+            // The rows go in descending prize order, each with a fixed height of 48. The amount
+            // strings are literal text and are never translated.
+            PrizeStructureRow(R.string.jackpot1, 48, composer, "RM 500,000++")
+            PrizeStructureRow(R.string.jackpot2, 48, composer, "RM 5,000++")
+            PrizeStructureRow(R.string.third, 48, composer, "RM 1,400")
+            PrizeStructureRow(R.string.forth, 48, composer, "RM 250")
+            PrizeStructureRow(R.string.fifth, 48, composer, "RM 19")
+            PrizeStructureRow(R.string.sixth, 48, composer, "RM 5")
+            PrizeStructureRow(R.string.seventh, 48, composer, "RM 2")
+            // These calls close the outer column, matching the two group starts and the node start
+            // made at the top.
             composer.H()
             composer.I()
             composer.H()

@@ -29,10 +29,10 @@ import p0.z
 import b1.a_2
 
 /**
- * Column content for the group prize table, which uses the same layout as the standard table but
- * eight group rows. It is a stateless singleton that is reused on each recomposition.
+ * Column content for the table with five group tiers and larger amounts than the eight-tier table.
+ * The structure is otherwise identical.
  */
-object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
+object Sabah88Lotto6PrizeTable : Function3<s_2, i_2, Int, Unit> {
     override fun invoke(
         scope: s_2,
         composer: i_2,
@@ -43,19 +43,18 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
             composer.A()
         } else {
             if (p0.f0_2.e()) {
-                // This trace marker is emitted only while composition tracing is enabled, and it
-                // is paired with the end call at the bottom.
+                // This is recorded only when tracing is on, and it is balanced by the end call at
+                // the bottom.
                 p0.f0_2.i(
-                    -1887571468,
+                    -778756269,
                     i,
                     -1,
-                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-19.<anonymous> (PrizeStructurePage.kt:1163)"
+                    "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-20.<anonymous> (PrizeStructurePage.kt:1186)"
                 )
             }
             val modifier = b1.f_2.a_2.B
             val padding = 8f
-            // There are 8 of horizontal padding on the outer column. Mask 2 keeps the vertical
-            // padding at its default.
+            // The outer column has 8 of horizontal padding. Mask 2 defaults the vertical padding.
             val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
             composer.e(-483455358)
             val verticalArrangement = w.c_2.c
@@ -70,22 +69,22 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
             val viewConfiguration = composer.z(localViewConfiguration) as o4_2
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
-            // Composition stops when the applier is not the expected type, because the layout node
-            // could not be attached.
+            // If the applier is of an unexpected type, composition aborts rather than inserting
+            // the node into the wrong tree.
             if (composer.y() !is p0.d_2<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
             composer.u()
-            // A node is inserted only on first composition. After that, the node already in the
-            // tree is reused.
+            // A new node is created only on first composition. Recomposition updates the existing
+            // node instead.
             if (composer.m()) {
                 composer.t(nodeConstructor)
             } else {
                 composer.C()
             }
-            // Node properties are set in a fixed order before the children are composed. The view
-            // configuration is applied inside the materializer call.
+            // The node's measure policy, density and layout direction are set before its children
+            // are composed.
             composer.x()
             val setMeasurePolicy = v1.g_2.a_2.e_3
             a1.a_2.w(composer, measurePolicy, setMeasurePolicy)
@@ -102,8 +101,8 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
             )
             // Terms text below the header
             val innerModifier = z6.a_2.R(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
-            // The terms block is a nested column with only 8 of bottom padding. It reuses the
-            // outer arrangement, alignment and setters.
+            // The nested terms column has only 8 of bottom padding and shares the outer column's
+            // layout inputs.
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -133,7 +132,7 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
                 composer,
                 2058660585
             )
-            // The terms string is resolved through resources each pass, so it stays locale-aware.
+            // The terms text comes from resources and follows the current locale.
             val terms = s0_2.t(R.string.betrm1, composer, 0)
             if (p0.f0_2.e()) {
                 p0.f0_2.i(
@@ -143,8 +142,8 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            // The text style is taken from the theme in scope. Mask 65534 leaves all other text
-            // arguments at their defaults.
+            // The typography is read from the enclosing theme. Mask 65534 keeps the remaining text
+            // parameters at their defaults.
             val typography = composer.z(dd_2.a_5) as cd_2
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
@@ -153,23 +152,20 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.k, composer, 0, 0, 65534
             )
-            // This closes the nested terms column, which must happen before the rows so they
-            // become siblings of the terms block rather than children of it.
+            // This closes the terms column first so the rows that follow are placed in the outer
+            // column.
             composer.H()
             composer.I()
             composer.H()
             composer.H()
-            // There are eight tiers from highest to lowest, each 48 high. The amounts are fixed
-            // literals, and "++" marks a minimum amount.
-            PrizeStructureRow(R.string.sab88_group1, 48, composer, "RM 15,000++")
-            PrizeStructureRow(R.string.sab88_group2, 48, composer, "RM 2,000++")
-            PrizeStructureRow(R.string.sab88_group3, 48, composer, "RM 1,000++")
-            PrizeStructureRow(R.string.sab88_group4, 48, composer, "RM 600++")
-            PrizeStructureRow(R.string.sab88_group5, 48, composer, "RM 500++")
-            PrizeStructureRow(R.string.sab88_group6, 48, composer, "RM 400++")
-            PrizeStructureRow(R.string.sab88_group7, 48, composer, "RM 300++")
-            PrizeStructureRow(R.string.sab88_group8, 48, composer, "RM 200++")
-            // This closes the outer column and balances the groups and node started at the top.
+            // There are five tiers in descending order, each row 48 high, and the amount labels
+            // are untranslated literals.
+            PrizeStructureRow(R.string.sab88_group1, 48, composer, "RM 100,000++")
+            PrizeStructureRow(R.string.sab88_group2, 48, composer, "RM 8,000++")
+            PrizeStructureRow(R.string.sab88_group3, 48, composer, "RM 5,000++")
+            PrizeStructureRow(R.string.sab88_group4, 48, composer, "RM 4,000++")
+            PrizeStructureRow(R.string.sab88_group5, 48, composer, "RM 3,000++")
+            // This closes the outer column, balancing the setup at the top.
             composer.H()
             composer.I()
             composer.H()

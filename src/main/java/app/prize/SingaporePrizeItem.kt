@@ -27,7 +27,7 @@ import b1.a_2
  * This is list item content that wraps the prize block in a full-width column, followed by a
  * spacer sized from the navigation bar inset.
  */
-object PrizeStructureLambda2 : Function3<x.f_2, i_2, Int, Unit> {
+object SingaporePrizeItem : Function3<x.f_2, i_2, Int, Unit> {
     override fun invoke(
         item: x.f_2,
         composer: i_2,
