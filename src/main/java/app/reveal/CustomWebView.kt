@@ -23,11 +23,11 @@ import androidx.compose.ui.viewinterop.AndroidView
  * @param onUpdate Optional callback for when the web view is disposed
  * @param webViewClient The web view client to use
  *
- * @see RevealSwipeController
+ * @see WebViewState
  */
 @Composable
 public fun CustomWebView(
-    state: RevealSwipeController,
+    state: WebViewState,
     modifier: Modifier = Modifier,
     onInit: (WebView) -> Unit = {},
     onUpdate: (WebView) -> Unit = {},
@@ -75,7 +75,7 @@ public fun CustomWebView(
             // Skip actual loading in preview mode
             if (isEditMode) return@AndroidView
 
-            val source = state.anchors.value
+            val source = state.content.value
             if (source is WebViewSource.UrlSource) {
                 when (state.currentState.value) {
                     is SwipeState.Settled -> {
@@ -105,15 +105,15 @@ public fun CustomWebView(
 /**
  * Remembers a web view state for the given URL.
  *
- * This function creates and remembers a RevealSwipeController for the given URL,
+ * This function creates and remembers a WebViewState for the given URL,
  * using a remember block to ensure that the same state is returned across
  * recompositions.
  *
  * @param url The URL to be loaded in the web view
- * @return A RevealSwipeController instance that manages the web view state
+ * @return A WebViewState instance that manages the web view state
  */
 @Composable
-public fun rememberWebViewState(url: String): RevealSwipeController = remember(url, emptyMap<String, String>()) {
+public fun rememberWebViewState(url: String): WebViewState = remember(url, emptyMap<String, String>()) {
     // The empty map is a constant key, so only a change of url creates a new controller.
-    RevealSwipeController(WebViewSource.UrlSource(url = url, additionalHttpHeaders = emptyMap()))
+    WebViewState(WebViewSource.UrlSource(url = url, additionalHttpHeaders = emptyMap()))
 }

@@ -10,14 +10,14 @@ import android.webkit.WebViewClient
  * A WebViewClient that holds a reference to the state of the web view it serves.
  *
  * @see WebViewClient for details on standard WebViewClient methods
- * @see RevealSwipeController
+ * @see WebViewState
  */
 open class StateWebViewClient : WebViewClient() {
     /**
      * The state of the web view this client is attached to.
      * Must be assigned before the WebView delivers any callback, or the lateinit access throws.
      */
-    internal lateinit var state: RevealSwipeController
+    internal lateinit var state: WebViewState
 
     /**
      * Returning false lets the WebView load the navigation it reports here itself (a tapped link, a
@@ -31,14 +31,14 @@ open class StateWebViewClient : WebViewClient() {
         super.onPageStarted(view, url, favicon)
         state.loadState.value = LoadState.Loading()
         // Errors from the previous page are dropped so they cannot hold back Done for this one.
-        state.pendingActions.clear()
+        state.errorsForCurrentRequest.clear()
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         // Done is set only when no error was recorded since the page started; after an error the
         // state stays Empty.
-        if (state.pendingActions.isEmpty()) {
+        if (state.errorsForCurrentRequest.isEmpty()) {
             state.loadState.value = LoadState.Done
         }
     }
@@ -48,15 +48,15 @@ open class StateWebViewClient : WebViewClient() {
         // data:text/html loads are not recorded as the current source.
         if (url == null || url.startsWith("data:text/html")) return
 
-        val currentUrl = when (val source = state.anchors.value) {
+        val currentUrl = when (val source = state.content.value) {
             is WebViewSource.UrlSource -> source.url
             is WebViewSource.DataSource -> null
         }
         // Writes only on a change. A URL source keeps its headers, and a data source becomes a URL
         // source with no headers.
         if (currentUrl != url) {
-            val source = state.anchors.value
-            state.anchors.value = if (source is WebViewSource.UrlSource) {
+            val source = state.content.value
+            state.content.value = if (source is WebViewSource.UrlSource) {
                 WebViewSource.UrlSource(url, source.additionalHttpHeaders)
             } else {
                 WebViewSource.UrlSource(url, emptyMap())
@@ -75,6 +75,6 @@ open class StateWebViewClient : WebViewClient() {
         if (error == null || request?.isForMainFrame == false) return
         state.setSwipeState(SwipeState.Dismissed)
         state.loadState.value = LoadState.Empty
-        state.pendingActions.add(WebResourceErrorInfo(request, error))
+        state.errorsForCurrentRequest.add(WebResourceErrorInfo(request, error))
     }
 }

@@ -3,7 +3,7 @@ package ui.pastResult
 import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.MutableState
 import app.reveal.LoadState
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 import app.reveal.SwipeState
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -14,7 +14,7 @@ internal class ConfirmDateAction(
     private val showDialog: MutableState<Boolean>,
     private val dateText: MutableState<String>,
     private val resultUrl: MutableState<String>,
-    private val viewModel: RevealSwipeController
+    private val viewModel: WebViewState
 ) : () -> Unit {
 
     /**

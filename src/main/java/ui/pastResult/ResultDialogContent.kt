@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 
 /**
  * Builds the confirm button of the date dialog, wired to ConfirmDateAction.
@@ -15,7 +15,7 @@ class ResultDialogContent(
     private val showDialog: MutableState<Boolean>,
     private val datePickerState: DatePickerState,
     private val dateText: MutableState<String>,
-    private val viewModel: RevealSwipeController,
+    private val viewModel: WebViewState,
     private val query: MutableState<String>,
     private val dialogOpen: State<Boolean>
 ) {

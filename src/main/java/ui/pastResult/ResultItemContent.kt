@@ -8,12 +8,12 @@ import x.a
 import x.b
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 import app.reveal.LoadState
 import example.wtf4d.ui.rensaTix.RensaTixSection
 import w.v1_2
 
-class ResultItemContent(private val viewModel: RevealSwipeController) {
+class ResultItemContent(private val viewModel: WebViewState) {
 
     @Composable
     operator fun invoke(item: x.f_2) {

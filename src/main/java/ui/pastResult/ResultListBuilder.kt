@@ -1,12 +1,12 @@
 package ui.pastResult
 
 import androidx.compose.runtime.MutableState
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 import x.a
 import x.b
 
 class ResultListBuilder(
-    private val viewModel: RevealSwipeController,
+    private val viewModel: WebViewState,
     private val query: MutableState<String>,
     private val resultsShown: MutableState<Boolean>,
     private val errorMessage: MutableState<String>

@@ -2,10 +2,10 @@ package ui.pastResult
 
 import androidx.compose.runtime.Composable
 import app.reveal.CustomWebView
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 
 class WebViewContent(
-    private val viewModel: RevealSwipeController,
+    private val viewModel: WebViewState,
     private val webClient: PageCleanupWebClient
 ) {
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import androidx.compose.material3.SearchBar as AppBar
 import app.reveal.LoadState
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 import app.reveal.CustomWebView
 
 /**
@@ -27,7 +27,7 @@ import app.reveal.CustomWebView
  * when no query has been submitted.
  */
 class LazyListBuilder(
-    private val viewModel: RevealSwipeController,
+    private val viewModel: WebViewState,
     private val query: MutableState<String>,
     private val uiState: RensaTixState,
     private val pageState: FocusManager,

@@ -3,14 +3,14 @@ package example.wtf4d.ui.rensaTix
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import app.reveal.LoadState
-import app.reveal.RevealSwipeController
+import app.reveal.WebViewState
 import app.reveal.SwipeState
 
 class RensaTixContent {
     companion object {
         fun updateQuery(
             uiState: RensaTixState,
-            webViewState: RevealSwipeController,
+            webViewState: WebViewState,
             focusManager: FocusManager,
             input: MutableState<String>,
             url: MutableState<String>,

@@ -7,24 +7,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * Holds the observable state of a reveal swipe.
+ * Holds the observable state of a web view.
  *
- * @param anchors the initial anchors of the swipe component.
+ * @param content the initial source of the page to load.
  */
 @Stable
-public class RevealSwipeController(anchors: WebViewSource) {
+public class WebViewState(content: WebViewSource) {
 
     /**
-     * Held as observable state so replacing the anchors recomposes any readers.
+     * Held as observable state so replacing the content recomposes any readers.
      */
-    internal val anchors: MutableState<WebViewSource> = mutableStateOf(anchors)
+    internal val content: MutableState<WebViewSource> = mutableStateOf(content)
 
     /**
      * Starts at Initial, so isLoaded stays false until the value becomes Done.
      */
     internal val loadState = mutableStateOf<LoadState>(LoadState.Initial)
     internal val currentState: MutableState<SwipeState> = mutableStateOf(SwipeState.Dragging)
-    internal val pendingActions: SnapshotStateList<WebResourceErrorInfo> = mutableStateListOf()
+    internal val errorsForCurrentRequest: SnapshotStateList<WebResourceErrorInfo> = mutableStateListOf()
 
     /**
      * Only Done counts as loaded; Loading and Empty both return false.
