@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 
 // Empty composable content used by the number search bar.
 @JvmField
-val numberSearchBarLambda1: @Composable () -> Unit = {}
+val emptyNumberSearchBarContent: @Composable () -> Unit = {}

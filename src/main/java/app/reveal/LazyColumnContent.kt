@@ -26,6 +26,6 @@ val LazyColumnContent: LazyListScope.() -> Unit = {
     item(
         key = null,
         contentType = null,
-        content = LazyColumnItems.bloodTabs
+        content = LazyColumnItems.divider
     )
 }

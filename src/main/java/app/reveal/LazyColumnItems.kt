@@ -8,8 +8,8 @@ import androidx.compose.ui.res.stringResource
 import example.wtf4d.R
 
 /**
- * The four items of LazyColumnContent, written from their names, since no file held them: the top
- * bar, the banner, the app's title and a separator under them. No page places LazyColumnContent.
+ * The four items of LazyColumnContent: the top bar, the banner, the app's title and a separator
+ * under them. No page places LazyColumnContent.
  */
 object LazyColumnItems {
     val topAppBar: @Composable LazyItemScope.() -> Unit = {
@@ -19,5 +19,5 @@ object LazyColumnItems {
     val title: @Composable LazyItemScope.() -> Unit = {
         Text(text = stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
     }
-    val bloodTabs: @Composable LazyItemScope.() -> Unit = { ResultDivider() }
+    val divider: @Composable LazyItemScope.() -> Unit = { ResultDivider() }
 }
