@@ -1,7 +1,7 @@
 package app.result
 
 import androidx.compose.runtime.Composable
-import app.reveal.RevealComponents
+import app.reveal.ResultDivider
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 
@@ -19,7 +19,7 @@ internal object MagnumResultPageSingletons {
     val item2: @Composable x.f_2.() -> Unit = { }
 
     val item3: @Composable x.f_2.() -> Unit = {
-        RevealComponents.RevealSection()
+        ResultDivider()
     }
 
     /**

@@ -3,7 +3,7 @@ package app.result
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.layout.systemInsets
-import app.reveal.RevealItem
+import app.reveal.ResultDivider
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 
@@ -17,15 +17,15 @@ object OthersResultComposables {
     val othersResultLambda2: @Composable LazyItemScope.() -> Unit = {}
 
     val othersResultLambda3: @Composable LazyItemScope.() -> Unit = {
-        RevealItem()
+        ResultDivider()
     }
 
     val othersResultLambda4: @Composable LazyItemScope.() -> Unit = {
-        RevealItem()
+        ResultDivider()
     }
 
     val othersResultLambda5: @Composable LazyItemScope.() -> Unit = {
-        RevealItem()
+        ResultDivider()
     }
 
     /**

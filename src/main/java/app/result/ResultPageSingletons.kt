@@ -3,7 +3,7 @@ package app.result
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.reveal.RevealSwitch
+import app.reveal.ResultDivider
 import com.google.android.gms.internal.ads.k9_2
 import w.n2_2
 
@@ -15,7 +15,7 @@ object ResultPageSingletons {
     val resultPageLambda2: @Composable LazyItemScope.() -> Unit = {}
 
     val resultPageLambda3: @Composable LazyItemScope.() -> Unit = {
-        RevealSwitch()
+        ResultDivider()
    }
 
     /**

@@ -5,21 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
-// The separator item between two cards of a result list, under the names the lists call it by. It
-// is the divider of the result pages (ResultPageComposables.resultPageLambda9): no thickness, in
-// outlineVariant, so the cards' own padding makes the gap.
+// The separator item between two cards of a result list. It is the divider of the result pages
+// (ResultPageComposables.resultPageLambda9): no thickness, in outlineVariant, so the cards' own
+// padding makes the gap.
 
 @Composable
 fun ResultDivider() = HorizontalDivider(thickness = 0.dp, color = MaterialTheme.colorScheme.outlineVariant)
-
-@Composable
-fun RevealItem() = ResultDivider()
-
-@Composable
-fun RevealSwitch() = ResultDivider()
-
-/** The separator item under the name the Magnum list's item lambdas call. */
-object RevealComponents {
-    @Composable
-    fun RevealSection() = ResultDivider()
-}
