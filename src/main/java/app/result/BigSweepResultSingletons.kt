@@ -11,9 +11,9 @@ import w.n2_2
  * as blank list items.
  */
 internal object BigSweepResultSingletons {
-    val bigSweepLambda1: @Composable LazyItemScope.() -> Unit = {}
-    val bigSweepLambda2: @Composable LazyItemScope.() -> Unit = {}
-    val bigSweepLambda3: @Composable LazyItemScope.() -> Unit = {
+    val bigSweepLoadingItem: @Composable LazyItemScope.() -> Unit = {}
+    val bigSweepEmptyItem: @Composable LazyItemScope.() -> Unit = {}
+    val bigSweepBottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
         n_2.c(k9_2.G(n2_2.a()))
     }
 }

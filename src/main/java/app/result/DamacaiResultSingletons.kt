@@ -12,12 +12,12 @@ import w.n2_2
  * separate content.
  */
 internal object DamacaiResultSingletons {
-    val damacaiLambda1: @Composable LazyItemScope.() -> Unit = {}
-    val damacaiLambda2: @Composable LazyItemScope.() -> Unit = {}
-    val damacaiLambda3: @Composable LazyItemScope.() -> Unit = {
+    val damacaiLoadingItem: @Composable LazyItemScope.() -> Unit = {}
+    val damacaiEmptyItem: @Composable LazyItemScope.() -> Unit = {}
+    val damacaiDividerItem: @Composable LazyItemScope.() -> Unit = {
         ResultItemContent()
     }
-    val damacaiLambda4: @Composable LazyItemScope.() -> Unit = {
+    val damacaiBottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
         n_2.c(k9_2.G(n2_2.a()))
     }
 }

@@ -14,18 +14,18 @@ internal object MagnumResultPageSingletons {
     /**
      * Empty slots render nothing but keep the position in the set of items.
      */
-    val item1: @Composable x.f_2.() -> Unit = { }
+    val loadingItem: @Composable x.f_2.() -> Unit = { }
 
-    val item2: @Composable x.f_2.() -> Unit = { }
+    val emptyItem: @Composable x.f_2.() -> Unit = { }
 
-    val item3: @Composable x.f_2.() -> Unit = {
+    val dividerItem: @Composable x.f_2.() -> Unit = {
         ResultDivider()
     }
 
     /**
      * Runs a call with side effects on every composition of this slot.
      */
-    val item4: @Composable x.f_2.() -> Unit = {
+    val bottomSpacerItem: @Composable x.f_2.() -> Unit = {
         n_2.c(k9_2.G(w.n2_2.a()))
     }
 }

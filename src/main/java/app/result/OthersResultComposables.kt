@@ -12,26 +12,26 @@ import com.google.android.gms.internal.ads.n_2
  * adds an empty slot.
  */
 object OthersResultComposables {
-    val othersResultLambda1: @Composable LazyItemScope.() -> Unit = {}
+    val othersLoadingItem: @Composable LazyItemScope.() -> Unit = {}
 
-    val othersResultLambda2: @Composable LazyItemScope.() -> Unit = {}
+    val othersEmptyItem: @Composable LazyItemScope.() -> Unit = {}
 
-    val othersResultLambda3: @Composable LazyItemScope.() -> Unit = {
+    val othersResultDivider: @Composable LazyItemScope.() -> Unit = {
         ResultDivider()
     }
 
-    val othersResultLambda4: @Composable LazyItemScope.() -> Unit = {
+    val perdanaDivider: @Composable LazyItemScope.() -> Unit = {
         ResultDivider()
     }
 
-    val othersResultLambda5: @Composable LazyItemScope.() -> Unit = {
+    val harihariDivider: @Composable LazyItemScope.() -> Unit = {
         ResultDivider()
     }
 
     /**
      * Passes the system insets through k9_2.G and hands the result to n_2.c.
      */
-    val othersResultLambda6: @Composable LazyItemScope.() -> Unit = {
+    val othersBottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
         n_2.c(k9_2.G(systemInsets()))
     }
 }

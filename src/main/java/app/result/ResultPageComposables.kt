@@ -17,42 +17,42 @@ import example.wtf4d.ui.result.TotoResultPage
  * Each value wraps one result page so it can be passed around as composable content.
  */
 object ResultPageComposables {
-    val resultPageLambda1: @Composable () -> Unit = {
+    val magnumResultPage: @Composable () -> Unit = {
         MagnumResultPage()
     }
 
-    val resultPageLambda2: @Composable () -> Unit = {
+    val totoResultPage: @Composable () -> Unit = {
         TotoResultPage()
     }
 
-    val resultPageLambda3: @Composable () -> Unit = {
+    val damacaiResultPage: @Composable () -> Unit = {
         DamacaiResultPage()
     }
 
-    val resultPageLambda4: @Composable () -> Unit = {
+    val singaporeResultPage: @Composable () -> Unit = {
         SingaporeResultPage()
     }
 
-    val resultPageLambda5: @Composable () -> Unit = {
+    val sabahResultPage: @Composable () -> Unit = {
         SabahResultPage()
     }
 
-    val resultPageLambda6: @Composable () -> Unit = {
+    val sarawakResultPage: @Composable () -> Unit = {
         SarawakResultPage()
     }
 
-    val resultPageLambda7: @Composable () -> Unit = {
+    val bigSweepResultPage: @Composable () -> Unit = {
         BigSweepResultPage()
     }
 
-    val resultPageLambda8: @Composable () -> Unit = {
+    val othersResultPage: @Composable () -> Unit = {
         OthersResultPage()
     }
 
     /**
      * Calls o4_2.a with zero thickness and the outlineVariant color of the current MaterialTheme.
      */
-    val resultPageLambda9: @Composable () -> Unit = {
+    val resultDivider: @Composable () -> Unit = {
         o4_2.a(
             thickness = 0.dp,
             color = MaterialTheme.colorScheme.outlineVariant

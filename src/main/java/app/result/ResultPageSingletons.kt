@@ -11,17 +11,17 @@ object ResultPageSingletons {
     /**
      * Empty item content, shared so the same lambda instance is reused on every recomposition.
      */
-    val resultPageLambda1: @Composable LazyItemScope.() -> Unit = {}
-    val resultPageLambda2: @Composable LazyItemScope.() -> Unit = {}
+    val sarawakLoadingItem: @Composable LazyItemScope.() -> Unit = {}
+    val sarawakIdleItem: @Composable LazyItemScope.() -> Unit = {}
 
-    val resultPageLambda3: @Composable LazyItemScope.() -> Unit = {
+    val sarawakDividerItem: @Composable LazyItemScope.() -> Unit = {
         ResultDivider()
    }
 
     /**
      * Spacer sized by k9_2.G applied to n2_2.a().
      */
-    val resultPageLambda4: @Composable LazyItemScope.() -> Unit = {
+    val sarawakBottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(k9_2.G(n2_2.a()))
     }
 }

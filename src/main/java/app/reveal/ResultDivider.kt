@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 // The separator item between two cards of a result list. It is the divider of the result pages
-// (ResultPageComposables.resultPageLambda9): no thickness, in outlineVariant, so the cards' own
+// (ResultPageComposables.resultDivider): no thickness, in outlineVariant, so the cards' own
 // padding makes the gap.
 
 @Composable

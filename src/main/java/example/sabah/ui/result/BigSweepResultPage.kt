@@ -91,11 +91,11 @@ fun BigSweepResultScreen(
             // Exactly one branch renders, so Loading and Empty never show alongside the results.
             when (bigSweepResultUiState) {
                 BigSweepResultState.Loading -> item {
-                    BigSweepResultSingletons.bigSweepLambda1(this)
+                    BigSweepResultSingletons.bigSweepLoadingItem(this)
                 }
 
                 BigSweepResultState.Empty -> item {
-                    BigSweepResultSingletons.bigSweepLambda2(this)
+                    BigSweepResultSingletons.bigSweepEmptyItem(this)
                 }
 
                 is BigSweepResultState.Success -> {

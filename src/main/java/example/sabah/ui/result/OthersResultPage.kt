@@ -110,22 +110,22 @@ internal fun OthersResultScreen (
             // alternates result items and static composables.
             when(othersResultUiState){
                 OthersResultState.Loading -> {
-                    item(content = OthersResultComposables.othersResultLambda1)
+                    item(content = OthersResultComposables.othersLoadingItem)
                 }
                 OthersResultState.Empty -> {
-                    item(content = OthersResultComposables.othersResultLambda2)
+                    item(content = OthersResultComposables.othersEmptyItem)
                 }
                 is OthersResultState.Success -> {
                     // Each prize item gets the success state and refreshOthersResult, so its
                     // refresh goes through the manual path.
                     item { OthersResultItem(othersResultUiState, refreshOthersResult).run { invoke() } }
-                    item(content = OthersResultComposables.othersResultLambda3)
+                    item(content = OthersResultComposables.othersResultDivider)
                     PerdanaPrizesItem(othersResultUiState, refreshOthersResult)().invoke(this)
-                    item(content = OthersResultComposables.othersResultLambda4)
+                    item(content = OthersResultComposables.perdanaDivider)
                     HarihariPrizesItem(othersResultUiState, refreshOthersResult)().invoke(this)
-                    item(content = OthersResultComposables.othersResultLambda5)
+                    item(content = OthersResultComposables.harihariDivider)
                     MatahariPrizesItem(othersResultUiState, refreshOthersResult)().invoke(this)
-                    item(content = OthersResultComposables.othersResultLambda6)
+                    item(content = OthersResultComposables.othersBottomSpacerItem)
                 }
             }
         }

@@ -26,10 +26,10 @@ import app.result.setInitialSarawakCoroutine
 import app.result.padToSize
 import app.result.result3D
 import app.result.result4D
-import app.result.ResultPageSingletons.resultPageLambda1
-import app.result.ResultPageSingletons.resultPageLambda2
-import app.result.ResultPageSingletons.resultPageLambda3
-import app.result.ResultPageSingletons.resultPageLambda4
+import app.result.ResultPageSingletons.sarawakLoadingItem
+import app.result.ResultPageSingletons.sarawakIdleItem
+import app.result.ResultPageSingletons.sarawakDividerItem
+import app.result.ResultPageSingletons.sarawakBottomSpacerItem
 import example.wtf4d.R
 import kotlinx.coroutines.launch
 import theme.accentColor
@@ -91,8 +91,8 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                 .testTag("sarawak")
         ) {
             when (uiState) {
-                SarawakResultState.Loading -> item(content = resultPageLambda1)
-                SarawakResultState.Idle -> item(content = resultPageLambda2)
+                SarawakResultState.Loading -> item(content = sarawakLoadingItem)
+                SarawakResultState.Idle -> item(content = sarawakIdleItem)
                 is SarawakResultState.Success -> {
                     item {
                         val title = R.string.sar_4d
@@ -118,7 +118,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             emptyLambda
                         )
                     }
-                    item(content = resultPageLambda3)
+                    item(content = sarawakDividerItem)
 
                     item {
                         val title = R.string.sar_3d
@@ -136,7 +136,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                             emptyLambda
                         )
                     }
-                    item(content = resultPageLambda4)
+                    item(content = sarawakBottomSpacerItem)
                 }
             }
         }
