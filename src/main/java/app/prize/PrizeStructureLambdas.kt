@@ -28,35 +28,35 @@ object PrizeStructureLambdas {
      * Used as a list item, so it runs in LazyItemScope; the bottom padding separates the
      * disclaimer from the list entry that follows it.
      */
-    val lambda1: @Composable LazyItemScope.() -> Unit = {
+    val disclaimerItem: @Composable LazyItemScope.() -> Unit = {
         PrizeStructureDisclaimer(modifier = Modifier.padding(bottom = 16.dp))
     }
 
-    val lambda2 = SingaporePrizeItem
+    val singaporePrizeItem = SingaporePrizeItem
 
-    val lambda3 = SabahPrizeItem
+    val sabahPrizeItem = SabahPrizeItem
 
-    val lambda4 = SarawakPrizeItem
+    val sarawakPrizeItem = SarawakPrizeItem
 
-    val lambda5 = BigSweepPrizeItem
+    val bigSweepPrizeItem = BigSweepPrizeItem
 
-    val lambda6 = PrizeStructureMalaysia4DContent
-
-
-    val lambda7 = ExpandablePrizeContent
+    val magnum4dTable = PrizeStructureMalaysia4DContent
 
 
-    val lambda8 = PrizeTextRowContent
+    val magnumLifeTable = ExpandablePrizeContent
 
 
-    val lambda9 = PrizeStructureExpandableContent
+    val toto4dTable = PrizeTextRowContent
+
+
+    val toto4dZodiacTable = PrizeStructureExpandableContent
 
 
     /**
      * Six-tier table; the amounts are fixed display strings here and do not come from resources,
      * so a payout change means editing these literals.
      */
-    val lambda10: @Composable ColumnScope.() -> Unit = {
+    val toto5dTable: @Composable ColumnScope.() -> Unit = {
         Column(
             modifier = Modifier.padding(horizontal = 8.dp),
             verticalArrangement = Arrangement.Top,
@@ -87,7 +87,7 @@ object PrizeStructureLambdas {
      * Five-tier variant of the table above, with the same caption and layout but its own fixed
      * amounts.
      */
-    val lambda11: @Composable ColumnScope.() -> Unit = {
+    val toto6dTable: @Composable ColumnScope.() -> Unit = {
         Column(
             modifier = Modifier.padding(horizontal = 8.dp),
             verticalArrangement = Arrangement.Top,
@@ -115,7 +115,7 @@ object PrizeStructureLambdas {
      * Two-column table: the first row is a header that puts the localized Big and Small labels
      * over the amount columns.
      */
-    val lambda12: @Composable ColumnScope.() -> Unit = {
+    val damacai3dTable: @Composable ColumnScope.() -> Unit = {
         Column(
             modifier = Modifier.padding(horizontal = 8.dp),
             verticalArrangement = Arrangement.Top,
@@ -147,32 +147,32 @@ object PrizeStructureLambdas {
         }
     }
 
-    val lambda13 = prizeStructureLambda
+    val damacai4dTable = prizeStructureLambda
 
-    val lambda14 = PrizeStructureCardContent
+    val damacaiSuper4dTable = PrizeStructureCardContent
 
-    val lambda15 = PrizeStructureMalaysia4DSlot
+    val sandakan4dTable = PrizeStructureMalaysia4DSlot
 
-    val lambda16 = ExpandableCardContent
+    val sabah883dTable = ExpandableCardContent
 
-    val lambda17 = PrizeStructureMalaysia4DSummary
+    val sabah884dTable = PrizeStructureMalaysia4DSummary
 
-    val lambda18 = SabahLottoPrizeTable
+    val sabahLottoTable = SabahLottoPrizeTable
 
-    val lambda19 = Sabah88Lotto5PrizeTable
+    val sabah88Lotto5Table = Sabah88Lotto5PrizeTable
 
-    val lambda20 = Sabah88Lotto6PrizeTable
+    val sabah88Lotto6Table = Sabah88Lotto6PrizeTable
 
-    val lambda21 = PrizeJackpotCardContent
+    val sabahJackpotTable = PrizeJackpotCardContent
 
-    val lambda22 = PrizeStandardCardContent
+    val sarawak3dTable = PrizeStandardCardContent
 
-    val lambda23 = PrizeMalaysia4dContent
+    val sarawak4dTable = PrizeMalaysia4dContent
 
-    val lambda24 = Singapore4DPrizeCardContent
+    val singapore4dTable = Singapore4DPrizeCardContent
 
-    val lambda25 = PrizeOrdinaryCardContent
+    val singaporeTotoTable = PrizeOrdinaryCardContent
 
-    val lambda26 = BigSweepPrizeCardContent
+    val bigSweepTable = BigSweepPrizeCardContent
 
 }

@@ -322,11 +322,11 @@ fun PrizeStructureScreen(
                                 selectedItem = selectedLocation
                             )
                         }
-                        item(content = PrizeStructureLambdas.lambda1)
+                        item(content = PrizeStructureLambdas.disclaimerItem)
                         // Each location adds a single lazy item. Anything not listed here adds
                         // nothing below the disclaimer.
                         when (selectedLocation) {
-                            R.string.big_sweep -> item(content = PrizeStructureLambdas.lambda5)
+                            R.string.big_sweep -> item(content = PrizeStructureLambdas.bigSweepPrizeItem)
                             R.string.damacai -> item {
                                 PrizeStructureItemReversed(
                                     dmc3dJp,
@@ -345,10 +345,10 @@ fun PrizeStructureScreen(
                                     magnumJp2
                                 )(this)
                             }
-                            R.string.sabah -> item(content = PrizeStructureLambdas.lambda3)
-                            R.string.sarawak -> item(content = PrizeStructureLambdas.lambda4)
+                            R.string.sabah -> item(content = PrizeStructureLambdas.sabahPrizeItem)
+                            R.string.sarawak -> item(content = PrizeStructureLambdas.sarawakPrizeItem)
                             R.string.singapore -> item {
-                                PrizeStructureLambdas.lambda2(this, currentComposer, 0)
+                                PrizeStructureLambdas.singaporePrizeItem(this, currentComposer, 0)
                             }
                             R.string.toto -> item {
                                 PrizeStructureItem(
@@ -388,7 +388,7 @@ fun PrizeStructureScreen(
 fun BigSweepPrize() {
     ExpandableCard(
         stringResource(id = R.string.bigsweep_prizes),
-        PrizeStructureLambdas.lambda26
+        PrizeStructureLambdas.bigSweepTable
     )
 }
 
@@ -403,7 +403,7 @@ fun DamacaiPrize(
 ) {
     ExpandableCard(
         stringResource(id = R.string.dmc_3d),
-        PrizeStructureLambdas.lambda12
+        PrizeStructureLambdas.damacai3dTable
     )
     // Box titles here use the ibox resources. The amounts are the shared tables in
     // PrizeStructureMalaysia4D.
@@ -415,11 +415,11 @@ fun DamacaiPrize(
         R.string.ibox12,
         R.string.ibox24
     ) {
-        PrizeStructureLambdas.lambda13(this)
+        PrizeStructureLambdas.damacai4dTable(this)
     }
     ExpandableCard(
         stringResource(id = R.string.dmc_super4d),
-        PrizeStructureLambdas.lambda14
+        PrizeStructureLambdas.damacaiSuper4dTable
     )
     // The title formats the first jackpot into its string resource, so this resource must take one
     // argument.
@@ -507,7 +507,7 @@ fun MagnumPrize(
         R.string.mbox12,
         R.string.mbox24
     ) {
-        with(PrizeStructureLambdas.lambda6) { invoke() }
+        with(PrizeStructureLambdas.magnum4dTable) { invoke() }
     }
     ExpandableCard(
         stringResource(R.string.magnum_4d_jp_prize, jackpot1),
@@ -523,7 +523,7 @@ fun MagnumPrize(
     )
     ExpandableCard(
         stringResource(id = R.string.magnum_life),
-        { with(PrizeStructureLambdas.lambda7) { invoke() } }
+        { with(PrizeStructureLambdas.magnumLifeTable) { invoke() } }
     )
 }
 
@@ -633,11 +633,11 @@ fun SabahPrize() {
         R.string.ebox12,
         R.string.ebox24
     ) {
-        PrizeStructureLambdas.lambda15(this)
+        PrizeStructureLambdas.sandakan4dTable(this)
     }
     ExpandableCard(
         stringResource(id = R.string.sab883d),
-        PrizeStructureLambdas.lambda16
+        PrizeStructureLambdas.sabah883dTable
     )
     // The second 4D table uses the p4 to p24 resources as its box titles.
     PrizeStructureMalaysia4D(
@@ -648,24 +648,24 @@ fun SabahPrize() {
         R.string.p12,
         R.string.p24
     ) {
-        PrizeStructureLambdas.lambda17(this)
+        PrizeStructureLambdas.sabah884dTable(this)
     }
 
     ExpandableCard(
         stringResource(id = R.string.sablotto),
-        { PrizeStructureLambdas.lambda18(this, currentComposer, 0) }
+        { PrizeStructureLambdas.sabahLottoTable(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.sab88_lotto5),
-        { PrizeStructureLambdas.lambda19(this, currentComposer, 0) }
+        { PrizeStructureLambdas.sabah88Lotto5Table(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.sab88_lotto6),
-        { PrizeStructureLambdas.lambda20(this, currentComposer, 0) }
+        { PrizeStructureLambdas.sabah88Lotto6Table(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.sabjackpot),
-        { with(PrizeStructureLambdas.lambda21) { invoke() } }
+        { with(PrizeStructureLambdas.sabahJackpotTable) { invoke() } }
     )
 }
 
@@ -673,7 +673,7 @@ fun SabahPrize() {
 fun SarawakPrize() {
     ExpandableCard(
         stringResource(id = R.string.sar_3d),
-        { with(PrizeStructureLambdas.lambda22) { invoke() } }
+        { with(PrizeStructureLambdas.sarawak3dTable) { invoke() } }
     )
     PrizeStructureMalaysia4D(
         R.string.sar_4d,
@@ -683,7 +683,7 @@ fun SarawakPrize() {
         R.string.icash12,
         R.string.icash24
     ) {
-        with(PrizeStructureLambdas.lambda23) { invoke() }
+        with(PrizeStructureLambdas.sarawak4dTable) { invoke() }
     }
 }
 
@@ -691,11 +691,11 @@ fun SarawakPrize() {
 fun SingaporePrize() {
     ExpandableCard(
         stringResource(id = R.string.singapore_4d),
-        PrizeStructureLambdas.lambda24
+        PrizeStructureLambdas.singapore4dTable
     )
     ExpandableCard(
         stringResource(id = R.string.sing_toto),
-        PrizeStructureLambdas.lambda25
+        PrizeStructureLambdas.singaporeTotoTable
     )
 }
 
@@ -716,7 +716,7 @@ fun TotoPrize(
         R.string.iperm12,
         R.string.iperm24
     ) {
-        with(PrizeStructureLambdas.lambda8) { invoke() }
+        with(PrizeStructureLambdas.toto4dTable) { invoke() }
     }
     ExpandableCard(
         stringResource(R.string.toto_4d_jp_prize, jackpot1),
@@ -726,15 +726,15 @@ fun TotoPrize(
     )
     ExpandableCard(
         stringResource(id = R.string.toto_4d_zodiac),
-        { PrizeStructureLambdas.lambda9(this, currentComposer, 0) }
+        { PrizeStructureLambdas.toto4dZodiacTable(this, currentComposer, 0) }
     )
     ExpandableCard(
         stringResource(id = R.string.toto_5d),
-        PrizeStructureLambdas.lambda10
+        PrizeStructureLambdas.toto5dTable
     )
     ExpandableCard(
         stringResource(id = R.string.toto_6d),
-        PrizeStructureLambdas.lambda11
+        PrizeStructureLambdas.toto6dTable
     )
     // The star jackpot card title takes the first star amount as its format argument.
     ExpandableCard(
