@@ -36,17 +36,17 @@ fun ColumnScope.MagnumJackpotCardContent(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
         ) {
-            val text2: String
+            val firstFive: String
             // Only a six-character string shows anything; any other length, including empty, shows
             // a blank label.
             if (digits.length == 6) {
                 // Keeps the first five characters: "123456" shows "12345".
-                text2 = digits.substring(0, 5)
+                firstFive = digits.substring(0, 5)
             } else {
-                text2 = ""
+                firstFive = ""
             }
             Text(
-                text = text2,
+                text = firstFive,
                 modifier = Modifier.padding(start = 6.dp),
                 textAlign = TextAlign.Start,
                 style = MaterialTheme.typography.titleLarge.copy(fontSize = 26.sp),

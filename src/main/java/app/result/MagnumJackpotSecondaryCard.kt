@@ -39,17 +39,17 @@ fun ColumnScope.MagnumJackpotSecondaryCard(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.End,
         ) {
-            val text2: String
+            val lastFive: String
             // Only a six-character string shows anything; any other length, including empty, shows
             // a blank label.
             if (digits.length == 6) {
                 // Drops the first character: "123456" shows "23456".
-                text2 = digits.substring(1, 6)
+                lastFive = digits.substring(1, 6)
             } else {
-                text2 = ""
+                lastFive = ""
             }
             Text(
-                text = text2,
+                text = lastFive,
                 modifier = Modifier.padding(end = 6.dp),
                 textAlign = TextAlign.End,
                 style = MaterialTheme.typography.titleLarge.copy(fontSize = 26.sp),
