@@ -30,16 +30,16 @@ import androidx.compose.runtime.currentComposer
 import app.result.UnitNoOpLambda as EmptyUnitLambda
 import app.result.Lotto5ResultCard
 import app.result.LottoItemContent
-import app.result.NoOpAction3 as NoOpAction2
-import app.result.NoOpAction4
+import app.result.Sabah88LottoDefaultClick as NoOpAction2
+import app.result.Sabah88Lotto6DefaultClick
 import app.result.Sabah88Lotto5ItemContent
 import app.result.Sabah88Lotto6CardContent
 import app.result.SabahLottoCard
 import app.result.SabahRefreshEffect
-import app.result.sabahItemLambda1
-import app.result.sabahItemLambda2
-import app.result.sabahItemLambda3
-import app.result.sabahItemLambda4
+import app.result.sabahLoadingItem
+import app.result.sabahFailureItem
+import app.result.sabahDividerItem
+import app.result.sabahBottomSpacerItem
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import kotlinx.coroutines.launch
@@ -116,13 +116,13 @@ fun SabahResultScreen(sabahResultUiState: SabahResultState, onRefresh: () -> Uni
 			when (sabahResultUiState) {
 				SabahResultState.Loading -> {
 					item {
-						sabahItemLambda1()
+						sabahLoadingItem()
 					}
 				}
 
 				SabahResultState.Failure -> {
 					item {
-						sabahItemLambda2()
+						sabahFailureItem()
 					}
 				}
 
@@ -137,7 +137,7 @@ fun SabahResultScreen(sabahResultUiState: SabahResultState, onRefresh: () -> Uni
 						)
 					}
 					item {
-						sabahItemLambda3()
+						sabahDividerItem()
 					}
 					item {
 						SabahTopPrizesItem(state = sabahResultUiState, onRefresh = manualRefresh)(this)
@@ -155,7 +155,7 @@ fun SabahResultScreen(sabahResultUiState: SabahResultState, onRefresh: () -> Uni
 						SabahLotto5Item(state = sabahResultUiState, onRefresh = manualRefresh)(this)
 					}
 					item {
-						sabahItemLambda4()
+						sabahBottomSpacerItem()
 					}
 				}
 			}
@@ -252,7 +252,7 @@ fun Sabah88Lotto5Item(items: List<String> = List(5) { "" }, color: Color) {
  */
 @Composable
 fun Sabah88Lotto6(
-	onClick: () -> Unit = NoOpAction4,
+	onClick: () -> Unit = Sabah88Lotto6DefaultClick,
 	modifier: Modifier = Modifier,
 	containerColor: Color = MaterialTheme.colorScheme.error,
 	contentColor: Color = Color.Black,
