@@ -19,12 +19,11 @@ internal class SetDarkThemeConfigLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val config = darkThemeConfig
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // Maps each app enum value to its stored setting; the when is exhaustive, so adding a
         // DarkThemeConfig value will not compile until it gets a mapping here.
-        val darkThemeSetting = when (config) {
+        val darkThemeSetting = when (darkThemeConfig) {
             DarkThemeConfig.FOLLOW_SYSTEM -> DarkThemeSetting.DARK_THEME_CONFIG_FOLLOW_SYSTEM
             DarkThemeConfig.LIGHT -> DarkThemeSetting.DARK_THEME_CONFIG_LIGHT
             DarkThemeConfig.DARK -> DarkThemeSetting.DARK_THEME_CONFIG_DARK

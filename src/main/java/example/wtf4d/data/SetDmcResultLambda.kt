@@ -17,11 +17,10 @@ internal class SetDmcResultLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val map = results
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // Existing entries stay; a key present in results overwrites its old value.
-        with(dsl) { resultDmc.putAll(map) }
+        with(dsl) { resultDmc.putAll(results) }
         return dsl._build()
     }
 

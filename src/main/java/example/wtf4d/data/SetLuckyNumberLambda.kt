@@ -17,11 +17,10 @@ internal class SetLuckyNumberLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val str = luckyNumber
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // The string is stored as given, with no format check in this code.
-        dsl.luckyNumber = str
+        dsl.luckyNumber = luckyNumber
         return dsl._build()
     }
 

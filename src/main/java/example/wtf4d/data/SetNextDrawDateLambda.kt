@@ -17,11 +17,10 @@ internal class SetNextDrawDateLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val str = date
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // The string is stored as given; this code does not parse or check it.
-        dsl.nextDrawDate = str
+        dsl.nextDrawDate = date
         return dsl._build()
     }
 

@@ -17,12 +17,11 @@ internal class SetOthersResultLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val map = results
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // Adds to the existing map instead of replacing it, so a key in results overwrites its old
         // value and other keys stay.
-        with(dsl) { resultOthers.putAll(map) }
+        with(dsl) { resultOthers.putAll(results) }
         return dsl._build()
     }
 

@@ -17,12 +17,11 @@ internal class SetPrizeStructureLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val map = prizes
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // Adds to the existing map instead of replacing it, so a key in prizes overwrites its old
         // value and other keys stay.
-        with(dsl) { prizeStructure.putAll(map) }
+        with(dsl) { prizeStructure.putAll(prizes) }
         return dsl._build()
     }
 

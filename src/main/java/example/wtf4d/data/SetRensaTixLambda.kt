@@ -20,16 +20,14 @@ internal class SetRensaTixLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val shouldHide = this.hide
-        val str = this.location
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // hide true removes the entry, false adds it; whether duplicates or missing entries matter
         // depends on the two helpers.
-        if (shouldHide) {
-            with(dsl) { rensaTix.remove(str) }
+        if (hide) {
+            with(dsl) { rensaTix.remove(location) }
         } else {
-            with(dsl) { rensaTix.put(str, true) }
+            with(dsl) { rensaTix.put(location, true) }
         }
         return dsl._build()
     }
