@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class ParseIntInput(private val valueState: MutableState<Int?>) : (String) -> Unit {
     override fun invoke(value: String) {
-        val state = valueState
         // Empty input maps to null; any other non-numeric or out-of-range text makes toInt throw.
-        state.value = if (value.isEmpty()) null else value.toInt()
+        valueState.value = if (value.isEmpty()) null else value.toInt()
     }
 }

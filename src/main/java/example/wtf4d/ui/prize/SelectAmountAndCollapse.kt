@@ -10,8 +10,7 @@ class SelectAmountAndCollapse(
      * Saves the chosen amount, then closes the menu.
      */
     override fun invoke(value: Int) {
-        val state = selectedIndex
-        state.value = value
+        selectedIndex.value = value
         expanded.value = false
     }
 }

@@ -11,8 +11,7 @@ class SelectIndexAndCollapse(
      * recorded.
      */
     override fun invoke(value: Int) {
-        val index = selectedIndex
-        index.value = value
+        selectedIndex.value = value
         expandedState.value = false
     }
 }

@@ -10,8 +10,7 @@ class SelectPrizeAndCollapse(
      * Records the picked value and closes the menu in one callback.
      */
     override fun invoke(value: Int) {
-        val state = selectedIndex
-        state.value = value
+        selectedIndex.value = value
         expanded.value = false
     }
 }
