@@ -92,7 +92,7 @@ object CheckNumberPageSingletons {
     }
 
     /** Lambda for the marker icon, without description */
-    val iconLambda8: @Composable () -> Unit = {
+    val markerIconLambda: @Composable () -> Unit = {
         Icon(
             NavTransitions.Marker,
             null
@@ -100,7 +100,7 @@ object CheckNumberPageSingletons {
     }
 
     /** Lambda for an item in a lazy list */
-    val itemSpacerLambda9: @Composable (LazyItemScope.() -> Unit) = {
+    val bottomInsetSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
         n_2.c(k9_2.G(n2_2.a()))
     }
 

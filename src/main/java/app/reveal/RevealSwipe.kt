@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-/** The reveal directions under the R8 name that NumberItemContent2 imports. */
+/** The reveal directions under the R8 name that NumberItemContent imports. */
 typealias f0_2 = RevealDirection
 
 /** The swipe-to-reveal card under its R8 name. */

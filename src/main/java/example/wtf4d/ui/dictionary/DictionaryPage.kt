@@ -61,7 +61,7 @@ fun DictionaryPage(
             if (readSearchQuery(query).isNotEmpty()) {
                 when (uiState) {
                     is DictionaryUiState.Success -> {
-                        items(uiState.entries.size) { DictionaryListContent2(uiState, it) }
+                        items(uiState.entries.size) { DictionaryEntryCard(uiState, it) }
                         item { EmptyStateItem(uiState) }
                     }
                     DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.weightedListLambda)

@@ -14,7 +14,7 @@ import app.reveal.g0_2
 import t7.b_2
 
 @Composable
-internal fun NumberItemContent2(
+internal fun NumberItemContent(
     onDelete: (String) -> Unit,
     state: NumbersState,
     showDialog: MutableState<Boolean>,

@@ -14,7 +14,7 @@ import dictionary.ui.DictionaryItem
  * Draws one dictionary row as a card, taking the entry at index i of the Success state.
  */
 @Composable
-fun LazyItemScope.DictionaryListContent2(
+fun LazyItemScope.DictionaryEntryCard(
     uiState: DictionaryUiState,
     i: Int,
 ) {

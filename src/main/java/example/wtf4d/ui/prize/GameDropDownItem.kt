@@ -9,10 +9,10 @@ import b1.a_2
 import example.wtf4d.R
 
 /**
- * Lazy list item wrapping EmptyErrorPage as the amount selector, wired to the shared expanded and
+ * Lazy list item wrapping GameDropDown as the game selector, wired to the shared expanded and
  * selectedIndex state.
  */
-internal class PrizeStructureItem2(
+internal class GameDropDownItem(
     private val expanded: MutableState<Boolean>,
     private val selectedIndex: MutableState<Int>,
     private val options: List<Int>
