@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixItem
-import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixItemAlt
+import example.wtf4d.ui.rensaTix.LoadingPage
+import example.wtf4d.ui.rensaTix.ErrorPage
 import example.wtf4d.ui.checkNumber.EmptyDataPage
 import androidx.compose.material3.g
 import androidx.compose.material3.m
@@ -77,16 +77,16 @@ object CheckNumberPageSingletons {
         )
     }
 
-    /** Lambda for a number history item */
-    val rensaTixHeaderLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItem(
+    /** Lambda for the loading page */
+    val loadingPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        LoadingPage(
             Modifier
         )
     }
 
-    /** Lambda for the alternate number history item */
-    val rensaTixListLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItemAlt(
+    /** Lambda for the error page */
+    val errorPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        ErrorPage(
             Modifier
         )
     }
@@ -104,22 +104,22 @@ object CheckNumberPageSingletons {
         n_2.c(k9_2.G(n2_2.a()))
     }
 
-    /** Lambda for a number history item sized by the lazy item scope */
-    val rensaTixItemLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItem(
+    /** Lambda for the loading page sized by the lazy item scope */
+    val fullSizeLoadingPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        LoadingPage(
             modifier = c(1.0f)
         )
     }
 
-    /** Lambda for the alternate number history item sized by the lazy item scope */
-    val rensaTixItemAltLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItemAlt(
+    /** Lambda for the error page sized by the lazy item scope */
+    val fullSizeErrorPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        ErrorPage(
             modifier = c(1.0f)
         )
     }
 
     /** Lambda for the empty data page sized by the lazy item scope */
-    val numberCheckItemLambda: @Composable (LazyItemScope.() -> Unit) = {
+    val fullSizeEmptyDataPageLambda: @Composable (LazyItemScope.() -> Unit) = {
         EmptyDataPage(
             modifier = c(1.0f)
         )

@@ -22,9 +22,9 @@ fun LazyListScope.DictionaryListContent(
                 item(content = DictionaryPageLambdas.searchResultsFooterLambda)
             }
 
-            DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.rensaTixListLambda)
+            DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.loadingPageLambda)
 
-            DictionaryUiState.Failure -> item(content = DictionaryPageLambdas.rensaTixHeaderLambda)
+            DictionaryUiState.Failure -> item(content = DictionaryPageLambdas.errorPageLambda)
         }
     }
 }

@@ -64,8 +64,8 @@ fun DictionaryPage(
                         items(uiState.entries.size) { DictionaryEntryCard(uiState, it) }
                         item { EmptyStateItem(uiState) }
                     }
-                    DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.weightedListLambda)
-                    DictionaryUiState.Failure -> item(content = DictionaryPageLambdas.weightedHistoryLambda)
+                    DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.fullSizeLoadingPageLambda)
+                    DictionaryUiState.Failure -> item(content = DictionaryPageLambdas.fullSizeErrorPageLambda)
                 }
             }
         }
