@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composable
 
 // Re-invokes DictionaryItem with its captured arguments when it is recomposed.
 class DictionaryPageContentLambda(
-    val weight: Float,
+    val spacing: Float,
     val changedBits: Int,
     val defaultBits: Int,
     val modifier: b1.f_2,
-    val text: String,
-    val contentDescription: String,
-    val supportingText: String
+    val englishName: String,
+    val chineseName: String,
+    val number: String
 ) {
     @Composable
     operator fun invoke() {
         // The source-form call works out its own changed and default bits.
-        DictionaryItem(text, contentDescription, supportingText, modifier, weight)
+        DictionaryItem(englishName, chineseName, number, modifier, spacing)
     }
 }

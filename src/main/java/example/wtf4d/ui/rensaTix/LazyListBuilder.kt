@@ -27,12 +27,12 @@ import app.reveal.CustomWebView
  * when no query has been submitted.
  */
 class LazyListBuilder(
-    private val viewModel: RevealSwipeController,
+    private val webViewState: RevealSwipeController,
     private val query: MutableState<String>,
     private val uiState: RensaTixState,
-    private val pageState: FocusManager,
-    private val submittedQuery: MutableState<String>,
-    private val loadingFlag: MutableState<Boolean>,
+    private val focusManager: FocusManager,
+    private val url: MutableState<String>,
+    private val isDialogVisible: MutableState<Boolean>,
 ) : (LazyListScope) -> Unit {
 
     /**
@@ -50,10 +50,10 @@ class LazyListBuilder(
                 onSearch = {
                     RensaTixContent.updateQuery(
                         uiState = uiState,
-                        webViewState = viewModel,
-                        focusManager = pageState,
+                        webViewState = webViewState,
+                        focusManager = focusManager,
                         input = query,
-                        url = submittedQuery
+                        url = url
                     )
                 },
                 active = false,
@@ -69,20 +69,20 @@ class LazyListBuilder(
                             onClick = {
                                 RensaTixContent.updateQuery(
                                     uiState = uiState,
-                                    webViewState = viewModel,
-                                    focusManager = pageState,
+                                    webViewState = webViewState,
+                                    focusManager = focusManager,
                                     input = query,
-                                    url = submittedQuery
+                                    url = url
                                 )
                             },
                             content = { Text("Search") }
                         )
-                        // Clear only drops focus and sets loadingFlag; it does not change query or
-                        // submittedQuery here.
+                        // Clear only drops focus and sets isDialogVisible; it does not change query
+                        // or url here.
                         TextButton(
                             onClick = {
-                                pageState.clearFocus()
-                                loadingFlag.value = true
+                                focusManager.clearFocus()
+                                isDialogVisible.value = true
                             },
                             content = { Text("Clear") }
                         )
@@ -93,10 +93,10 @@ class LazyListBuilder(
         }
         // The result area is only built after a query has been submitted; an empty submitted query
         // shows the hint instead.
-        if (submittedQuery.value.isNotEmpty()) {
+        if (url.value.isNotEmpty()) {
             lazyColumn.item {
                 // Load state
-                if (viewModel.loadState.value is LoadState.Loading || viewModel.loadState.value is LoadState.Initial) {
+                if (webViewState.loadState.value is LoadState.Loading || webViewState.loadState.value is LoadState.Initial) {
                     // The shimmer shows in both Initial and Loading states.
                     LoadingPage(
                         modifier = Modifier
@@ -104,7 +104,7 @@ class LazyListBuilder(
                             .fillParentMaxSize(1f)
                     )
                 }
-                if (viewModel.loadState.value is LoadState.Empty) {
+                if (webViewState.loadState.value is LoadState.Empty) {
                     ErrorPage(
                         modifier = Modifier
                             .fillParentMaxWidth(0.9f)
@@ -116,7 +116,7 @@ class LazyListBuilder(
                 // The web view stays in the tree at zero height while it loads, so the page can
                 // load while the shimmer or empty result is shown.
                 Surface(
-                    modifier = if (viewModel.isLoaded()) Modifier.padding(
+                    modifier = if (webViewState.isLoaded()) Modifier.padding(
                         8.dp
                     ) else Modifier.height(0.dp),
                     color = MaterialTheme.colorScheme.background
@@ -124,7 +124,7 @@ class LazyListBuilder(
                     // JavaScript has to be on for the cleanup scripts in
                     // RensaTixWebViewClient to run.
                     CustomWebView(
-                        state = viewModel,
+                        state = webViewState,
                         onInit = {
                             it.settings.javaScriptEnabled = true
                         },
@@ -134,7 +134,7 @@ class LazyListBuilder(
                 }
             }
             // Extra bottom space appears only after loading so the end of the page is not hidden.
-            if (viewModel.isLoaded()) lazyColumn.item { Spacer(modifier = Modifier.height(64.dp)) }
+            if (webViewState.isLoaded()) lazyColumn.item { Spacer(modifier = Modifier.height(64.dp)) }
         } else {
             lazyColumn.item {
                 Text(
