@@ -76,22 +76,22 @@ fun CheckNumberPage(
     val focusManager = LocalFocusManager.current
     // Plain remember, not rememberSaveable, so a pending delete dialog and its number are lost on
     // configuration change, while the query and search state below survive it.
-    val contact_deleted = remember { mutableStateOf(false) }
-    val number_to_delete = remember { mutableStateOf("") }
-    val number_query = rememberSaveable { mutableStateOf("") }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    val numberToDelete = remember { mutableStateOf("") }
+    val numberQuery = rememberSaveable { mutableStateOf("") }
     val searchActive = rememberSaveable { mutableStateOf(false) }
     // The dialog passes its own number argument, but this lambda ignores it and reads
-    // number_to_delete directly; both hold the same value because the delete icon sets
-    // number_to_delete before opening the dialog.
-    val onDeleteConfirm = { _: String -> onDeleteClick(number_to_delete.value) }
+    // numberToDelete directly; both hold the same value because the delete icon sets
+    // numberToDelete before opening the dialog.
+    val onDeleteConfirm = { _: String -> onDeleteClick(numberToDelete.value) }
 
     // The dialog shows only while this flag is true; onDismiss resets it, and confirming also
     // calls onDismiss, so the dialog always closes after a delete.
-    if (contact_deleted.value) {
+    if (showDeleteDialog.value) {
         ConfirmNumberDeleteDialog(
-            onDismiss = { contact_deleted.value = false },
+            onDismiss = { showDeleteDialog.value = false },
             onConfirm = onDeleteConfirm,
-            number = number_to_delete.value,
+            number = numberToDelete.value,
         )
     }
 
@@ -141,14 +141,14 @@ fun CheckNumberPage(
                     .fillMaxWidth(),
             ) {
                 SearchBar(
-                    query = number_query.value,
+                    query = numberQuery.value,
                     onQueryChange = {
-                        number_query.value = it
-                        onSearch(number_query.value)
+                        numberQuery.value = it
+                        onSearch(numberQuery.value)
                     },
                     onSearch = {
                         searchActive.value = false
-                        onSearch(number_query.value)
+                        onSearch(numberQuery.value)
                     },
                     active = searchActive.value,
                     onActiveChange = { searchActive.value = it },
@@ -164,10 +164,10 @@ fun CheckNumberPage(
                         }
                     },
                     trailingIcon = {
-                        if (number_query.value.isNotEmpty()) {
+                        if (numberQuery.value.isNotEmpty()) {
                             IconButton(onClick = {
-                                number_query.value = ""
-                                onSearch(number_query.value)
+                                numberQuery.value = ""
+                                onSearch(numberQuery.value)
                             }) {
                                 Icon(Icons.Filled.Close, contentDescription = null)
                             }
@@ -191,7 +191,7 @@ fun CheckNumberPage(
                                         // Picking a suggestion fills the query and collapses the
                                         // bar, but does not call onSearch, so the results stay
                                         // filtered by whatever was last typed.
-                                        number_query.value = number
+                                        numberQuery.value = number
                                         searchActive.value = false
                                     },
                                 )
@@ -229,8 +229,8 @@ fun CheckNumberPage(
                                 modifier = Modifier.clickable { onNumberDetailsClick(number) },
                                 trailingContent = {
                                     IconButton(onClick = {
-                                        number_to_delete.value = number
-                                        contact_deleted.value = true
+                                        numberToDelete.value = number
+                                        showDeleteDialog.value = true
                                     }) {
                                         Icon(Icons.Filled.Delete, contentDescription = null)
                                     }
