@@ -13,8 +13,8 @@ fun ActivityContent(activity: MainActivity, uiState: MutableState<UiState>) {
     val monitor = activity.settings
     // The cast throws ClassCastException while the state is Loading, so this must only run once
     // uiState holds Success.
-    val usersDate = uiState.value as UiState.Success
-    val date = usersDate.userData.nextDrawDate
+    val successState = uiState.value as UiState.Success
+    val date = successState.userData.nextDrawDate
     MainApp(
         windowSizeClass = calculateWindowSizeClass(activity),
         networkMonitor = monitor,

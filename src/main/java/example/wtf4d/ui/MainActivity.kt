@@ -63,10 +63,9 @@ class MainActivity : Hilt_MainActivity() {
 
         // This check runs once in onCreate, so it only sees the initial Loading value.
         if (uiState.value == UiState.Loading) {
-            val model = viewModel
             // Stays subscribed to the UI state until the user data has loaded.
-            model.viewModelScope.launch { model.uiState.first { it is UiState.Success } }
-            model.viewModelScope.launch { setInitialDrawDateCoroutine(model) }
+            viewModel.viewModelScope.launch { viewModel.uiState.first { it is UiState.Success } }
+            viewModel.viewModelScope.launch { setInitialDrawDateCoroutine(viewModel) }
         }
 
         // The splash stays up while the state is Loading and is dismissed on the first Success, so
@@ -105,7 +104,7 @@ class MainActivity : Hilt_MainActivity() {
                 CompositionLocalProvider(
                     LocalDensity provides Density(
                         density = baseDensity.density,
-                        fontScale = 1.0.toFloat()
+                        fontScale = 1f
                     )
                 ) {
                     ThemedActivityContent(darkTheme, this, uiState)
