@@ -179,32 +179,32 @@ class OfflineFirstUserDataRepository(
         // All four fetches run in one try, so if any of them fails, nothing is stored for Others
         // and the previous values stay in place.
         try {
-            val jsonResult1 =
+            val perdanaJson =
                 Json.encodeToJsonElement(ResultOtherPerdana.serializer(), network.getOtherPerdana())
-            val newResult1 = jsonResult1.jsonObject.toMap().minus("ttl")
+            val perdanaResult = perdanaJson.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
-            val jsonResult2 = Json.encodeToJsonElement(
+            val grandDragonJson = Json.encodeToJsonElement(
                 ResultOtherGrandDragon.serializer(),
                 network.getOtherGrandDragon()
             )
-            val newResult2 = jsonResult2.jsonObject.toMap().minus("ttl")
+            val grandDragonResult = grandDragonJson.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
-            val jsonResult3 = Json.encodeToJsonElement(
+            val luckyHariHariJson = Json.encodeToJsonElement(
                 ResultOtherLuckyHariHari.serializer(),
                 network.getOtherLuckyHariHari()
             )
-            val newResult3 = jsonResult3.jsonObject.toMap().minus("ttl")
+            val luckyHariHariResult = luckyHariHariJson.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
-            val jsonResult4 =
+            val matahariJson =
                 Json.encodeToJsonElement(ResultOtherMatahari.serializer(), network.getOtherMatahari())
-            val newResult4 = jsonResult4.jsonObject.toMap().minus("ttl")
+            val matahariResult = matahariJson.jsonObject.toMap().minus("ttl")
                 .mapValues { it.value.jsonPrimitive.content }
 
             // Keys from all four maps are merged into one; on a duplicate key the map further
             // right wins, so Matahari overrides Lucky Hari Hari, then Perdana, then Grand Dragon.
             // Reordering the sum changes which value is stored.
             appPreferencesDataSource
-                .setOthersResult(newResult2 + newResult1 + newResult3 + newResult4)
+                .setOthersResult(grandDragonResult + perdanaResult + luckyHariHariResult + matahariResult)
         } catch (e: Exception) {
             Log.e("ERROR", "RESULTS OTHERS ERROR")
         }
