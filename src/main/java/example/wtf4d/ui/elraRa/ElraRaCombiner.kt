@@ -97,29 +97,29 @@ class ElraRaCombiner(private val viewModel: ElraRaViewModel){
                 // --- SABAH ---
                 if (item.isSabah) {
                     // --- SANDAKAN STC 4D ---
-                    val top1Prizes = data.resultSabah["sand_top_prizes"]?.split(",")
-                    val special1Prizes = data.resultSabah["sand_special_prizes"]?.split(",")
-                    val consol1Prizes = data.resultSabah["sand_consol_prizes"]?.split(",")
-                    top1Prizes?.takeIf { it.contains(number) }?.let { matched ->
+                    val sandakanTopPrizes = data.resultSabah["sand_top_prizes"]?.split(",")
+                    val sandakanSpecialPrizes = data.resultSabah["sand_special_prizes"]?.split(",")
+                    val sandakanConsolPrizes = data.resultSabah["sand_consol_prizes"]?.split(",")
+                    sandakanTopPrizes?.takeIf { it.contains(number) }?.let { matched ->
                         contests.add("$number is ${viewModel.formatOrdinal(matched.indexOf(number) + 1)} Prize in Sandakan STC 4D")
                     }
-                    special1Prizes?.takeIf { it.contains(number) }?.let {
+                    sandakanSpecialPrizes?.takeIf { it.contains(number) }?.let {
                         contests.add("$number is a Special Prize in Sandakan STC 4D")
                     }
-                    consol1Prizes?.takeIf { it.contains(number) }?.let {
+                    sandakanConsolPrizes?.takeIf { it.contains(number) }?.let {
                         contests.add("$number is a Consolation Prize in Sandakan STC 4D")
                     }
                     // --- SABAH88 4D ---
-                    val top2Prizes = data.resultSabah["sabah88_top_prizes"]?.split(",")
-                    val special2Prizes = data.resultSabah["sabah88_spe_prizes"]?.split(",")
-                    val consol2Prizes = data.resultSabah["sabah88_con_prizes"]?.split(",")
-                    top2Prizes?.takeIf { it.contains(number) }?.let { matched ->
+                    val sabah88TopPrizes = data.resultSabah["sabah88_top_prizes"]?.split(",")
+                    val sabah88SpecialPrizes = data.resultSabah["sabah88_spe_prizes"]?.split(",")
+                    val sabah88ConsolPrizes = data.resultSabah["sabah88_con_prizes"]?.split(",")
+                    sabah88TopPrizes?.takeIf { it.contains(number) }?.let { matched ->
                         contests.add("$number is ${viewModel.formatOrdinal(matched.indexOf(number) + 1)} Prize in Sabah88 4D")
                     }
-                    special2Prizes?.takeIf { it.contains(number) }?.let {
+                    sabah88SpecialPrizes?.takeIf { it.contains(number) }?.let {
                         contests.add("$number is a Special Prize in Sabah88 4D")
                     }
-                    consol2Prizes?.takeIf { it.contains(number) }?.let {
+                    sabah88ConsolPrizes?.takeIf { it.contains(number) }?.let {
                         contests.add("$number is a Consolation Prize in Sabah88 4D")
                     }
                 }
