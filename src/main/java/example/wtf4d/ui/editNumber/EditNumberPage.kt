@@ -282,11 +282,11 @@ fun EditNumberRoute(
 ) {
     // collectAsStateWithLifecycle stops collecting while the screen is below STARTED, so the page
     // is recomposed only while visible.
-    val numberEditUiState2 by model.uiState.collectAsStateWithLifecycle()
+    val numberEditUiState by model.uiState.collectAsStateWithLifecycle()
 
     EditNumberPage(
         modifier = modifier,
-        numberEditUiState = numberEditUiState2,
+        numberEditUiState = numberEditUiState,
         onUpdateClick =model::updateNumber ,
         onBackClick = onBackClick
     )
