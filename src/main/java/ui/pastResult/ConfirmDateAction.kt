@@ -14,7 +14,7 @@ internal class ConfirmDateAction(
     private val showDialog: MutableState<Boolean>,
     private val dateText: MutableState<String>,
     private val resultUrl: MutableState<String>,
-    private val viewModel: RevealSwipeController
+    private val webViewState: RevealSwipeController
 ) : () -> Unit {
 
     /**
@@ -23,18 +23,18 @@ internal class ConfirmDateAction(
     override fun invoke() {
         showDialog.value = false
         // User selected a date
-        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-        val sdf2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val displayFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+        val urlFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         // The picker's millis are UTC midnight of the picked day, so both read them in UTC.
-        sdf.timeZone = TimeZone.getTimeZone("UTC")
-        sdf2.timeZone = TimeZone.getTimeZone("UTC")
-        val date = sdf.format(datePickerState.selectedDateMillis)
-        val dateUrl = sdf2.format(datePickerState.selectedDateMillis)
+        displayFormat.timeZone = TimeZone.getTimeZone("UTC")
+        urlFormat.timeZone = TimeZone.getTimeZone("UTC")
+        val date = displayFormat.format(datePickerState.selectedDateMillis)
+        val dateUrl = urlFormat.format(datePickerState.selectedDateMillis)
         dateText.value = date
         // The swipe state changes only while nothing has loaded yet; otherwise it is left as it
         // is.
-        if (viewModel.loadState.value is LoadState.Empty) {
-            viewModel.setSwipeState(SwipeState.Dragging)
+        if (webViewState.loadState.value is LoadState.Empty) {
+            webViewState.setSwipeState(SwipeState.Dragging)
         }
         resultUrl.value = "https://www.4dkingdom.com/past-results/$dateUrl"
     }

@@ -8,8 +8,6 @@ class DismissDialogAction(
 
     override fun invoke() {
         // Only hides the dialog; dialog-related state is left unchanged.
-        val visible = false
-        dialogVisible.value = visible
-        return Unit
+        dialogVisible.value = false
     }
 }

@@ -8,6 +8,5 @@ object EnableJavaScriptAction : Function1<WebView, Unit> {
     fun invoke(it: WebView) {
         // Required because PageCleanupWebClient runs its page cleanup through evaluateJavascript.
         it.settings.javaScriptEnabled = true
-        return
     }
 }

@@ -29,15 +29,15 @@ import app.reveal.SearchBarStyle
 @SuppressLint("SetJavaScriptEnabled", "UnrememberedMutableState")
 @Composable
 fun PastResultPage(modifier: Modifier) {
-    val query = remember {
+    val resultUrl = remember {
         mutableStateOf(value = "")
     }
-    // A new ElraRaPage is built on every recomposition, keyed to the current query;
-    // changing query.value recomposes this function and so rebuilds it with the picked date.
-    val viewModel = ElraRaPage(masterSearch = query.value)
+    // A new ElraRaPage is built on every recomposition, keyed to the current resultUrl;
+    // changing resultUrl.value recomposes this function and so rebuilds it with the picked date.
+    val webViewState = ElraRaPage(masterSearch = resultUrl.value)
     // The page turns grey once results have been loaded
     val containerColor =
-        if (!viewModel.isLoaded()) {
+        if (!webViewState.isLoaded()) {
             MaterialTheme.colorScheme.surface
         } else {
             Color(0xffcccccc)
@@ -69,7 +69,7 @@ fun PastResultPage(modifier: Modifier) {
                 DatePickerDialog(
                     onDismissRequest = remember(showDialog) { DismissDatePickerAction(showDialog) },
                     confirmButton = {
-                        ResultDialogContent(showDialog, datePickerState, dateText, viewModel, query, confirmEnabled)()
+                        ResultDialogContent(showDialog, datePickerState, dateText, webViewState, resultUrl, confirmEnabled)()
                     },
                     dismissButton = { DialogDismissContent(showDialog)() }
                 ) {
@@ -77,10 +77,10 @@ fun PastResultPage(modifier: Modifier) {
                 }
             }
             // The date bar as a sticky header (tapping it opens the dialog), then the page of the
-            // confirmed date's URL in query.
+            // confirmed date's URL in resultUrl.
             LazyColumn(
                 horizontalAlignment = Alignment.CenterHorizontally,
-                content = ResultListBuilder(viewModel, dateText, showDialog, query)
+                content = ResultListBuilder(webViewState, dateText, showDialog, resultUrl)
             )
         }
     }

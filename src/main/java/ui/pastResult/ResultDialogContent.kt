@@ -15,22 +15,22 @@ class ResultDialogContent(
     private val showDialog: MutableState<Boolean>,
     private val datePickerState: DatePickerState,
     private val dateText: MutableState<String>,
-    private val viewModel: RevealSwipeController,
-    private val query: MutableState<String>,
-    private val dialogOpen: State<Boolean>
+    private val webViewState: RevealSwipeController,
+    private val resultUrl: MutableState<String>,
+    private val confirmEnabled: State<Boolean>
 ) {
 
     @Composable
     operator fun invoke() {
         // Keyed on every captured input so the confirm action is rebuilt when any of them changes,
         // not on every recomposition.
-        val dialogConfirmAction = remember(viewModel, query, dateText, showDialog, datePickerState) {
-            ConfirmDateAction(datePickerState, showDialog, dateText, query, viewModel)
+        val dialogConfirmAction = remember(webViewState, resultUrl, dateText, showDialog, datePickerState) {
+            ConfirmDateAction(datePickerState, showDialog, dateText, resultUrl, webViewState)
         }
-        // The confirm button is enabled only while dialogOpen is true.
+        // The confirm button is enabled only while confirmEnabled is true.
         i0_2.b(
             onClick = dialogConfirmAction,
-            enabled = dialogOpen.value,
+            enabled = confirmEnabled.value,
             content = PastResultSingletons.okayButtonLambda
         )
     }

@@ -13,11 +13,11 @@ import app.reveal.LoadState
 import example.wtf4d.ui.rensaTix.RensaTixSection
 import w.v1_2
 
-class ResultItemContent(private val viewModel: RevealSwipeController) {
+class ResultItemContent(private val webViewState: RevealSwipeController) {
 
     @Composable
     operator fun invoke(item: x.f_2) {
-        val loadState = viewModel.loadState
+        val loadState = webViewState.loadState
         val isLoadingOrInitial =
             loadState.value is LoadState.Loading || loadState.value is LoadState.Initial
         val modifier = b1.f_2.a_2.B
@@ -32,7 +32,7 @@ class ResultItemContent(private val viewModel: RevealSwipeController) {
                 )
             )
         }
-        if (viewModel.loadState.value is LoadState.Empty) {
+        if (webViewState.loadState.value is LoadState.Empty) {
             RensaTixSection.EmptyContent(
                 item.a(
                     item.b(modifier, 0.9F),
@@ -48,13 +48,13 @@ class ResultItemContent(private val viewModel: RevealSwipeController) {
         // Until the content has loaded, the surface gets the zero-argument modifier variant, and
         // the 8-argument variant afterwards.
         Surface(
-            modifier = if (!viewModel.isLoaded()) v1_2.i(
+            modifier = if (!webViewState.isLoaded()) v1_2.i(
                 modifier,
                 0f
             ) else z6.a_2.O(modifier, 8),
             color = MaterialTheme.colorScheme.a()
         ) {
-            WebViewContent(viewModel, client)()
+            WebViewContent(webViewState, client)()
         }
     }
 }

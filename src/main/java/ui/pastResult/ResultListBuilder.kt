@@ -6,25 +6,24 @@ import x.a
 import x.b
 
 class ResultListBuilder(
-    private val viewModel: RevealSwipeController,
-    private val query: MutableState<String>,
-    private val resultsShown: MutableState<Boolean>,
-    private val errorMessage: MutableState<String>
+    private val webViewState: RevealSwipeController,
+    private val dateText: MutableState<String>,
+    private val showDialog: MutableState<Boolean>,
+    private val resultUrl: MutableState<String>
 ) : Function1<x.o0_2, Unit> {
 
     override fun invoke(receiver: x.o0_2) {
         // The sticky header is always added first, before any item.
-        receiver.b(null, null) { StickyHeaderContent(query, resultsShown)(this) }
-        // The result item and the extra item appear only when errorMessage is non-empty; otherwise
+        receiver.b(null, null) { StickyHeaderContent(dateText, showDialog)(this) }
+        // The result item and the extra item appear only when resultUrl is non-empty; otherwise
         // only the icon item is shown.
-        if (errorMessage.value.length > 0) {
-            receiver.a(null, null) { ResultItemContent(viewModel)(this) }
-            if (viewModel.isLoaded()) {
+        if (resultUrl.value.length > 0) {
+            receiver.a(null, null) { ResultItemContent(webViewState)(this) }
+            if (webViewState.isLoaded()) {
                 receiver.a(null, null, PastResultSingletons.itemLambda)
             }
         } else {
             receiver.a(null, null, PastResultSingletons.itemIconLambda)
         }
-        return
     }
 }

@@ -5,19 +5,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 class StickyHeaderContent(
-    private val headerText: MutableState<String>,
-    private val hasHeader: MutableState<Boolean>
+    private val dateText: MutableState<String>,
+    private val showDialog: MutableState<Boolean>
 ) {
 
     @Composable
     operator fun invoke(item: x.f_2) {
         // Remembered without keys, so one instance lives for this item's whole lifetime.
         val state = remember { v.m_2() }
-        DatePickerSelectBar(state, headerText.value)
-        // Once the observed value is true, hasHeader is set; nothing here ever resets it to false.
+        DatePickerSelectBar(state, dateText.value)
+        // Once the observed value is true, showDialog is set; nothing here ever resets it to false.
         if (com.google.android.gms.internal.ads.n_2.d(state).value) {
-            val shown = true
-            hasHeader.value = shown
+            showDialog.value = true
         }
     }
 }

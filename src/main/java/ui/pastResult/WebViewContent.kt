@@ -5,7 +5,7 @@ import app.reveal.CustomWebView
 import app.reveal.RevealSwipeController
 
 class WebViewContent(
-    private val viewModel: RevealSwipeController,
+    private val webViewState: RevealSwipeController,
     private val webClient: PageCleanupWebClient
 ) {
 
@@ -14,7 +14,7 @@ class WebViewContent(
         // The factory enables JavaScript on the WebView, and webClient strips page elements after
         // each load.
         CustomWebView(
-            state = viewModel,
+            state = webViewState,
             onInit = EnableJavaScriptAction,
             webViewClient = webClient
         )
