@@ -71,7 +71,7 @@ data class ResultOtherMatahari(
             val beginStructure = decoder.beginStructure(descriptor)
             var done = false
             // one bit per element that has been read
-            var localBitMask1 = 0
+            var readMask = 0
 
             // Elements may arrive in any order, so each index is handled on its own until the
             // decoder reports DECODE_DONE.
@@ -83,27 +83,27 @@ data class ResultOtherMatahari(
                         localTtl = beginStructure.decodeLongElement(descriptor, 0)
                         // Bit n marks element n; a repeated key just overwrites the value and sets
                         // the same bit again.
-                        localBitMask1 = localBitMask1 or 0b1
+                        readMask = readMask or 0b1
                     }
 
                     1 -> {
                         resultDate = beginStructure.decodeStringElement(descriptor, 1)
-                        localBitMask1 = localBitMask1 or 0b10
+                        readMask = readMask or 0b10
                     }
 
                     2 -> {
                         resultTopPrizes = beginStructure.decodeStringElement(descriptor, 2)
-                        localBitMask1 = localBitMask1 or 0b100
+                        readMask = readMask or 0b100
                     }
 
                     3 -> {
                         resultSpecialPrizes = beginStructure.decodeStringElement(descriptor, 3)
-                        localBitMask1 = localBitMask1 or 0b1000
+                        readMask = readMask or 0b1000
                     }
 
                     4 -> {
                         resultConsolPrizes = beginStructure.decodeStringElement(descriptor, 4)
-                        localBitMask1 = localBitMask1 or 0b10000
+                        readMask = readMask or 0b10000
                     }
 
                     else -> throw UnknownFieldException(i)
@@ -114,10 +114,10 @@ data class ResultOtherMatahari(
             // only after the whole object has been consumed.
             beginStructure.endStructure(descriptor)
             // all five elements are required
-            if ((localBitMask1 and 0x1f) != 0x1f) {
+            if ((readMask and 0x1f) != 0x1f) {
                 // 0x1f is five low bits, one per element; a mask of 0b10111 reports
                 // matahari_special_prizes as missing.
-                throwMissingFieldException(localBitMask1, 0x1f, descriptor)
+                throwMissingFieldException(readMask, 0x1f, descriptor)
             }
 
             // The non-null assertions cannot fail here because each string's bit guarantees it was

@@ -73,7 +73,7 @@ data class ResultOtherPerdana(
             val beginStructure = decoder.beginStructure(descriptor)
             var done = false
             // one bit per element that has been read
-            var localBitMask1 = 0
+            var readMask = 0
 
             // Keys may come in any order, so decoding loops on the index until DECODE_DONE.
             while (!done) {
@@ -85,27 +85,27 @@ data class ResultOtherPerdana(
 
                         // Bit n records element n; a duplicate key overwrites the earlier value
                         // without error.
-                        localBitMask1 = localBitMask1 or 0b1
+                        readMask = readMask or 0b1
                     }
 
                     1 -> {
                         resultDate = beginStructure.decodeStringElement(descriptor, 1)
-                        localBitMask1 = localBitMask1 or 0b10
+                        readMask = readMask or 0b10
                     }
 
                     2 -> {
                         resultTopPrizes = beginStructure.decodeStringElement(descriptor, 2)
-                        localBitMask1 = localBitMask1 or 0b100
+                        readMask = readMask or 0b100
                     }
 
                     3 -> {
                         resultSpecialPrizes = beginStructure.decodeStringElement(descriptor, 3)
-                        localBitMask1 = localBitMask1 or 0b1000
+                        readMask = readMask or 0b1000
                     }
 
                     4 -> {
                         resultConsolPrizes = beginStructure.decodeStringElement(descriptor, 4)
-                        localBitMask1 = localBitMask1 or 0b10000
+                        readMask = readMask or 0b10000
                     }
 
                     else -> throw UnknownFieldException(i)
@@ -116,10 +116,10 @@ data class ResultOtherPerdana(
             // full object is read.
             beginStructure.endStructure(descriptor)
             // all five elements are required
-            if ((localBitMask1 and 0x1f) != 0x1f) {
+            if ((readMask and 0x1f) != 0x1f) {
                 // 0x1f requires all five bits; for example a mask of 0b01111 names
                 // perdana_consol_prizes as missing.
-                throwMissingFieldException(localBitMask1, 0x1f, descriptor)
+                throwMissingFieldException(readMask, 0x1f, descriptor)
             }
 
             // Each non-null assertion is backed by its bit in the mask, so none can throw here.
