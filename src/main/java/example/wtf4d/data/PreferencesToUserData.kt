@@ -47,7 +47,7 @@ class PreferencesToUserData(
             val showSingapore = !value.hideSingapore
             val showSarawak = !value.hideSarawak
             val showSabah = !value.hideSabah
-            val showOtherSweep = !value.hideOthers
+            val showOthers = !value.hideOthers
             val showBigSweep = !value.hideBigSweep
             val prizeStructure = value.prizeStructure
 
@@ -85,13 +85,12 @@ class PreferencesToUserData(
                     showSingapore = showSingapore,
                     showSarawak = showSarawak,
                     showSabah = showSabah,
-                    showOthers = showOtherSweep,
+                    showOthers = showOthers,
                     showBigSweep = showBigSweep,
                     reminderBuy = reminderToBuyNumber,
                     reminderCheckResult = reminderToCheckResult
                 )
             )
-            return
         }
     }
 }
