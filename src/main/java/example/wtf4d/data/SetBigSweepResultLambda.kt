@@ -35,7 +35,7 @@ internal class SetBigSweepResultLambda(
         return bigSweepResultLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetBigSweepResultLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetBigSweepResultLambda).invokeSuspend(Result.success(Unit))
     }
 }

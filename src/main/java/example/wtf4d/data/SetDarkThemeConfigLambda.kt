@@ -41,7 +41,7 @@ internal class SetDarkThemeConfigLambda(
         return darkThemeConfigLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetDarkThemeConfigLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetDarkThemeConfigLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -33,7 +33,7 @@ internal class SetDmcResultLambda(
         return dmcResultLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetDmcResultLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetDmcResultLambda).invokeSuspend(Result.success(Unit))
     }
 }

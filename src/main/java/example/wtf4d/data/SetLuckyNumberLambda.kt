@@ -33,7 +33,7 @@ internal class SetLuckyNumberLambda(
         return luckyNumberLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetLuckyNumberLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetLuckyNumberLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -34,7 +34,7 @@ internal class SetMagnumResultLambda(
         return magnumResultLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetMagnumResultLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetMagnumResultLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -33,7 +33,7 @@ internal class SetNextDrawDateLambda(
         return nextDrawDateLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetNextDrawDateLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetNextDrawDateLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -34,7 +34,7 @@ internal class SetPrizeStructureLambda(
         return prizeStructureLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetPrizeStructureLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetPrizeStructureLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -39,7 +39,7 @@ internal class SetRensaTixLambda(
         return rensaTixLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetRensaTixLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetRensaTixLambda).invokeSuspend(Result.success(Unit))
     }
 }
