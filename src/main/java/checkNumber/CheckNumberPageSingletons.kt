@@ -28,7 +28,7 @@ import g1.d
 import g2.G
 import x.c
 
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 import w.n2_2
 
@@ -37,7 +37,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the add icon */
     val addIconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Add,
+            AppIconSet.Add,
             contentDescription = "add",
         )
     }
@@ -45,7 +45,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the check extended FAB label and icon */
     val checkExtendedFabLambda: @Composable RowScope.() -> Unit = {
         Icon(
-            NavTransitions.Check,
+            AppIconSet.Check,
             contentDescription = "check"
         )
         Text(
@@ -64,7 +64,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the search field icon, without description */
     val iconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.SearchField,
+            AppIconSet.SearchField,
             null
         )
     }
@@ -72,7 +72,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the close icon */
     val closeIconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Close,
+            AppIconSet.Close,
             contentDescription = "close",
         )
     }
@@ -94,7 +94,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the marker icon, without description */
     val markerIconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Marker,
+            AppIconSet.Marker,
             null
         )
     }
@@ -128,7 +128,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the reveal swipe delete icon */
     val revealSwipeDeleteLambda: @Composable RowScope.() -> Unit = {
         Icon(
-            NavTransitions.Delete,
+            AppIconSet.Delete,
             contentDescription = "delete",
             modifier = Modifier
                 .padding(horizontal = 12.dp),

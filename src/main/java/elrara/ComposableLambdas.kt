@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import example.wtf4d.R
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 /**
  * The RowScope receiver lets this lambda fill a Row-based content slot such as a Button's.
@@ -23,4 +23,4 @@ val checkNumberTitleContent: @Composable () -> Unit = { Text(text = stringResour
 /**
  * A null contentDescription keeps accessibility services from announcing the icon.
  */
-val iconContent: @Composable () -> Unit = { Icon(imageVector = NavTransitions.navigationIcon, contentDescription = null) }
+val iconContent: @Composable () -> Unit = { Icon(imageVector = AppIconSet.navigationIcon, contentDescription = null) }

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.annotation.StringRes
 import example.wtf4d.R
 import ui.icons.Icon
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 /**
  * Enum order is the order entries are declared; code using ordinal or values() depends on it.
@@ -21,50 +21,50 @@ enum class MainDestination(
      * and exit slots.
      */
     RESULT(
-        Icon.ImageVectorIcon(NavTransitions.resultSelected),
-        Icon.ImageVectorIcon(NavTransitions.resultUnselected),
+        Icon.ImageVectorIcon(AppIconSet.resultSelected),
+        Icon.ImageVectorIcon(AppIconSet.resultUnselected),
         R.string.result,
         R.string.result
     ),
     PRIZE(
-        Icon.ImageVectorIcon(NavTransitions.prizeSelected),
-        Icon.ImageVectorIcon(NavTransitions.prizeUnselected),
+        Icon.ImageVectorIcon(AppIconSet.prizeSelected),
+        Icon.ImageVectorIcon(AppIconSet.prizeUnselected),
         R.string.prize,
         R.string.prize
     ),
     DICTIONARY(
-        Icon.ImageVectorIcon(NavTransitions.dictionarySelected),
-        Icon.ImageVectorIcon(NavTransitions.dictionaryUnselected),
+        Icon.ImageVectorIcon(AppIconSet.dictionarySelected),
+        Icon.ImageVectorIcon(AppIconSet.dictionaryUnselected),
         R.string.dictionary,
         R.string.dictionary
     ),
     CHECKNUMBER(
-        Icon.ImageVectorIcon(NavTransitions.checkNumberSelected),
-        Icon.ImageVectorIcon(NavTransitions.checkNumberUnselected),
+        Icon.ImageVectorIcon(AppIconSet.checkNumberSelected),
+        Icon.ImageVectorIcon(AppIconSet.checkNumberUnselected),
         R.string.check_number,
         R.string.check_number
     ),
     PAST(
-        Icon.ImageVectorIcon(NavTransitions.pastSelected),
-        Icon.ImageVectorIcon(NavTransitions.pastUnselected),
+        Icon.ImageVectorIcon(AppIconSet.pastSelected),
+        Icon.ImageVectorIcon(AppIconSet.pastUnselected),
         R.string.past_result,
         R.string.past_result
     ),
     RENSATIX(
-        Icon.ImageVectorIcon(NavTransitions.rensaTixSelected),
-        Icon.ImageVectorIcon(NavTransitions.rensaTixUnselected),
+        Icon.ImageVectorIcon(AppIconSet.rensaTixSelected),
+        Icon.ImageVectorIcon(AppIconSet.rensaTixUnselected),
         R.string.num_history,
         R.string.num_history
     ),
     LUCKY(
-        Icon.ImageVectorIcon(NavTransitions.luckySelected),
-        Icon.ImageVectorIcon(NavTransitions.luckyUnselected),
+        Icon.ImageVectorIcon(AppIconSet.luckySelected),
+        Icon.ImageVectorIcon(AppIconSet.luckyUnselected),
         R.string.lucky_number,
         R.string.lucky_number
     ),
     SETTINGS(
-        Icon.ImageVectorIcon(NavTransitions.settingsSelected),
-        Icon.ImageVectorIcon(NavTransitions.settingsUnselected),
+        Icon.ImageVectorIcon(AppIconSet.settingsSelected),
+        Icon.ImageVectorIcon(AppIconSet.settingsUnselected),
         R.string.settings,
         R.string.settings
     ),

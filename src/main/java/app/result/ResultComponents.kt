@@ -36,7 +36,7 @@ import com.google.accompanist.flowlayout.MainAxisAlignment
 import example.wtf4d.R
 import theme.AccentColor
 import theme.DarkGoldenrod
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 /**
  * A rounded, coloured section heading inset 8dp from the card edges; [text] is a string resource
@@ -89,7 +89,7 @@ fun CardTitle(text: Int, color: Color, textColor: Color = Color.Black, clickEven
             // No content description is given, so accessibility services do not announce this
             // icon.
             Icon(
-                NavTransitions.actionIcon,
+                AppIconSet.actionIcon,
                 contentDescription = null,
                 tint = textColor
             )

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import example.wtf4d.R
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 /**
  * Composable slots are kept as single shared instances, so callers pass the same lambda objects on
@@ -29,7 +29,7 @@ object SettingsPageLambdas {
      */
     val settingsIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = NavTransitions.settingsIcon,
+            imageVector = AppIconSet.settingsIcon,
             contentDescription = null,
             modifier = Modifier.size(SwitchDefaults.IconSize),
         )

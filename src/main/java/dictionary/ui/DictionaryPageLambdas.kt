@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.n_2
 import example.wtf4d.ui.rensaTix.ErrorPage
 import example.wtf4d.ui.rensaTix.LoadingPage
 import x.c
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 import w.n2_2
 
 /**
@@ -19,15 +19,15 @@ import w.n2_2
  */
 object DictionaryPageLambdas {
     val searchFieldLambda = @Composable { Text(text = s0_2.t(example.wtf4d.R.string.checknumber_search)) }
-    val backIconLambda = @Composable { Icon(NavTransitions.backIcon, null) }
-    val menuIconLambda = @Composable { Icon(NavTransitions.menuIcon, null) }
+    val backIconLambda = @Composable { Icon(AppIconSet.backIcon, null) }
+    val menuIconLambda = @Composable { Icon(AppIconSet.menuIcon, null) }
     /**
      * This ignores its scope argument and always passes b1.f_2.a_2.B. The lambda on the next line
      * follows the same pattern.
      */
     val errorPageLambda = @Composable { _: x.f_2 -> ErrorPage(b1.f_2.a_2.B) }
     val loadingPageLambda = @Composable { _: x.f_2 -> LoadingPage(b1.f_2.a_2.B) }
-    val closeIconLambda = @Composable { Icon(NavTransitions.closeIcon, null) }
+    val closeIconLambda = @Composable { Icon(AppIconSet.closeIcon, null) }
     val bottomInsetSpacerLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
     /**
      * Unlike the error page lambda above, this derives its argument from the scope through c(1f).

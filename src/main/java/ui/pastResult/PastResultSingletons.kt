@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 /**
  * Lambdas are created once and reused, so callers pass the same instance on every recomposition
@@ -50,7 +50,7 @@ internal object PastResultSingletons {
      */
     val dateLabelLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Calendar,
+            AppIconSet.Calendar,
             contentDescription = "date"
         )
     }

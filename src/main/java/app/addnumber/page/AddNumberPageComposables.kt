@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import example.wtf4d.R
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 object AddNumberPageComposables {
     /**
@@ -60,7 +60,7 @@ object AddNumberPageComposables {
          * The icon has no content description, so accessibility services skip it.
          */
         val instance: @Composable () -> Unit = {
-            Icon(imageVector = NavTransitions.iconVector, contentDescription = null)
+            Icon(imageVector = AppIconSet.iconVector, contentDescription = null)
         }
     }
 }

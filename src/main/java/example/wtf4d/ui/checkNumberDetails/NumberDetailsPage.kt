@@ -36,7 +36,7 @@ import example.wtf4d.ui.rensaTix.ErrorPage as ErrorScreen
 import example.wtf4d.ui.rensaTix.LoadingPage as LoadingScreen
 import java.text.SimpleDateFormat
 import java.util.Locale
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 /**
  * The title and back description are fixed English text rather than string resources.
@@ -160,7 +160,7 @@ fun NumberDetailsPage(
                             Row {
                                 // The icon is offset 8dp from the top so it lines up with the
                                 // heading's text.
-                                val icon = NavTransitions.Description
+                                val icon = AppIconSet.Description
                                 Icon(
                                     icon,
                                     "description",
@@ -184,7 +184,7 @@ fun NumberDetailsPage(
                             Spacer(Modifier.height(16.dp))
 
                             Row {
-                                val locationIcon = NavTransitions.Location
+                                val locationIcon = AppIconSet.Location
                                 Icon(locationIcon, "location", Modifier.padding(top = 8.dp))
 
                                 Column(

@@ -46,7 +46,7 @@ import app.rensatix.content.RensaTixPageWrapper
 import app.reveal.LoadState
 import app.reveal.rememberWebViewState
 import example.wtf4d.R
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 @Composable
 fun ErrorPage(modifier: Modifier) {
@@ -56,7 +56,7 @@ fun ErrorPage(modifier: Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
-            imageVector = NavTransitions.Error,
+            imageVector = AppIconSet.Error,
             contentDescription = null
         )
         Text(

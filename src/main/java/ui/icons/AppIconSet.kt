@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * The app's icon set: a filled (selected) and an outlined (unselected) icon for every top-level
  * destination, and the icons of the screens' buttons and fields.
  */
-object NavTransitions {
+object AppIconSet {
     val resultSelected: ImageVector = Icons.Filled.Leaderboard
     val resultUnselected: ImageVector = Icons.Outlined.Leaderboard
     val prizeSelected: ImageVector = Icons.Filled.EmojiEvents
