@@ -32,8 +32,8 @@ class OfflineFirstUserDataRepository(
 ) : UserDataRepository {
     override val userData: Flow<UserData> = appPreferencesDataSource.userData
 
-    override suspend fun setRensaTix(value: String, flag: Boolean) {
-        appPreferencesDataSource.setRensaTix(value, flag)
+    override suspend fun setRensaTix(location: String, hide: Boolean) {
+        appPreferencesDataSource.setRensaTix(location, hide)
     }
 
     override suspend fun toggleShowMagnum(hide: Boolean) {

@@ -17,7 +17,7 @@ interface UserDataRepository {
     /*
      * Adds the draw-history filter key (hide false) or removes it (hide true).
      */
-    suspend fun setRensaTix(value: String, flag: Boolean)
+    suspend fun setRensaTix(location: String, hide: Boolean)
 
     /*
      * Hide or show one game's results (hide true hides it).
