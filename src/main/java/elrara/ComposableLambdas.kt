@@ -23,4 +23,4 @@ val checkNumberTitleContent: @Composable () -> Unit = { Text(text = stringResour
 /**
  * A null contentDescription keeps accessibility services from announcing the icon.
  */
-val iconContent: @Composable () -> Unit = { Icon(imageVector = AppIconSet.navigationIcon, contentDescription = null) }
+val backIconContent: @Composable () -> Unit = { Icon(imageVector = AppIconSet.navigationIcon, contentDescription = null) }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import elrara.checkNumberTitleContent
-import elrara.iconContent
+import elrara.backIconContent
 import example.wtf4d.ui.checkNumber.EmptyDataPage
 import example.wtf4d.ui.rensaTix.LoadingPage
 
@@ -32,7 +32,7 @@ fun ElraRaPage(
     Column(modifier = modifier) {
         TopAppBar(
             title = checkNumberTitleContent,
-            navigationIcon = { IconButton(onClick = CallbackInvoker(onBackClick), content = iconContent) }
+            navigationIcon = { IconButton(onClick = CallbackInvoker(onBackClick), content = backIconContent) }
         )
         when (uiState) {
             AnalyseUiState.Idle, AnalyseUiState.Loading -> LoadingPage(Modifier.fillMaxSize())
