@@ -64,12 +64,12 @@ fun CheckNumberContent(
 }
 
 /**
- * @param weight vertical padding around the content, in dp
+ * @param spacing vertical padding around the content, in dp
  * @param date timestamp in milliseconds, as text
  */
 @Composable
 fun CheckNumberItem(
-    weight: Float = 2f,
+    spacing: Float = 2f,
     modifier: Modifier = Modifier,
     number: String,
     description: String,
@@ -88,7 +88,7 @@ fun CheckNumberItem(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Row(
-            modifier = Modifier.weight(1f).padding(vertical = weight.dp),
+            modifier = Modifier.weight(1f).padding(vertical = spacing.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             CheckNumberContent(
