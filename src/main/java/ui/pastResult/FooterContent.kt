@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Composable lambda that only draws the footer.
  */
-internal class PlaceholderUpdater : @Composable () -> Unit {
+internal class FooterContent : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
         Footer()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps the select bar as a reusable composable lambda that holds its arguments.
  */
-internal class DatePickerSelectBarUpdater(
+internal class DatePickerSelectBarContent(
     private val interactionSource: MutableInteractionSource,
     private val label: String
 ) : @Composable () -> Unit {
