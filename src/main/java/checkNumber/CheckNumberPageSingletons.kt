@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixItem
-import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixItemAlt
+import example.wtf4d.ui.rensaTix.LoadingPage
+import example.wtf4d.ui.rensaTix.ErrorPage
 import example.wtf4d.ui.checkNumber.EmptyDataPage
 import androidx.compose.material3.g
 import androidx.compose.material3.m
@@ -28,7 +28,7 @@ import g1.d
 import g2.G
 import x.c
 
-import ui.icons.NavTransitions
+import ui.icons.AppIconSet
 
 import w.n2_2
 
@@ -37,7 +37,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the add icon */
     val addIconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Add,
+            AppIconSet.Add,
             contentDescription = "add",
         )
     }
@@ -45,7 +45,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the check extended FAB label and icon */
     val checkExtendedFabLambda: @Composable RowScope.() -> Unit = {
         Icon(
-            NavTransitions.Check,
+            AppIconSet.Check,
             contentDescription = "check"
         )
         Text(
@@ -64,7 +64,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the search field icon, without description */
     val iconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.SearchField,
+            AppIconSet.SearchField,
             null
         )
     }
@@ -72,54 +72,54 @@ object CheckNumberPageSingletons {
     /** Lambda for the close icon */
     val closeIconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Close,
+            AppIconSet.Close,
             contentDescription = "close",
         )
     }
 
-    /** Lambda for a number history item */
-    val rensaTixHeaderLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItem(
+    /** Lambda for the loading page */
+    val loadingPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        LoadingPage(
             Modifier
         )
     }
 
-    /** Lambda for the alternate number history item */
-    val rensaTixListLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItemAlt(
+    /** Lambda for the error page */
+    val errorPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        ErrorPage(
             Modifier
         )
     }
 
     /** Lambda for the marker icon, without description */
-    val iconLambda8: @Composable () -> Unit = {
+    val markerIconLambda: @Composable () -> Unit = {
         Icon(
-            NavTransitions.Marker,
+            AppIconSet.Marker,
             null
         )
     }
 
     /** Lambda for an item in a lazy list */
-    val itemSpacerLambda9: @Composable (LazyItemScope.() -> Unit) = {
+    val bottomInsetSpacerLambda: @Composable (LazyItemScope.() -> Unit) = {
         n_2.c(k9_2.G(n2_2.a()))
     }
 
-    /** Lambda for a number history item sized by the lazy item scope */
-    val rensaTixItemLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItem(
+    /** Lambda for the loading page sized by the lazy item scope */
+    val fullSizeLoadingPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        LoadingPage(
             modifier = c(1.0f)
         )
     }
 
-    /** Lambda for the alternate number history item sized by the lazy item scope */
-    val rensaTixItemAltLambda: @Composable (LazyItemScope.() -> Unit) = {
-        RensaTixItemAlt(
+    /** Lambda for the error page sized by the lazy item scope */
+    val fullSizeErrorPageLambda: @Composable (LazyItemScope.() -> Unit) = {
+        ErrorPage(
             modifier = c(1.0f)
         )
     }
 
     /** Lambda for the empty data page sized by the lazy item scope */
-    val numberCheckItemLambda: @Composable (LazyItemScope.() -> Unit) = {
+    val fullSizeEmptyDataPageLambda: @Composable (LazyItemScope.() -> Unit) = {
         EmptyDataPage(
             modifier = c(1.0f)
         )
@@ -128,7 +128,7 @@ object CheckNumberPageSingletons {
     /** Lambda for the reveal swipe delete icon */
     val revealSwipeDeleteLambda: @Composable RowScope.() -> Unit = {
         Icon(
-            NavTransitions.Delete,
+            AppIconSet.Delete,
             contentDescription = "delete",
             modifier = Modifier
                 .padding(horizontal = 12.dp),

@@ -19,12 +19,11 @@ internal class SetDarkThemeConfigLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val config = darkThemeConfig
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // Maps each app enum value to its stored setting; the when is exhaustive, so adding a
         // DarkThemeConfig value will not compile until it gets a mapping here.
-        val darkThemeSetting = when (config) {
+        val darkThemeSetting = when (darkThemeConfig) {
             DarkThemeConfig.FOLLOW_SYSTEM -> DarkThemeSetting.DARK_THEME_CONFIG_FOLLOW_SYSTEM
             DarkThemeConfig.LIGHT -> DarkThemeSetting.DARK_THEME_CONFIG_LIGHT
             DarkThemeConfig.DARK -> DarkThemeSetting.DARK_THEME_CONFIG_DARK
@@ -42,7 +41,7 @@ internal class SetDarkThemeConfigLambda(
         return darkThemeConfigLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetDarkThemeConfigLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetDarkThemeConfigLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -17,11 +17,10 @@ internal class SetLuckyNumberLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val str = luckyNumber
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // The string is stored as given, with no format check in this code.
-        dsl.luckyNumber = str
+        dsl.luckyNumber = luckyNumber
         return dsl._build()
     }
 
@@ -34,7 +33,7 @@ internal class SetLuckyNumberLambda(
         return luckyNumberLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetLuckyNumberLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetLuckyNumberLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -17,12 +17,11 @@ internal class SetPrizeStructureLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val userPreferences = preferences as UserPreferences
-        val map = prizes
-        val builder = userPreferences.toBuilder() as UserPreferences.Builder
+        val builder = userPreferences.toBuilder()
         val dsl = UserPreferencesKt.Dsl._create(builder)
         // Adds to the existing map instead of replacing it, so a key in prizes overwrites its old
         // value and other keys stay.
-        with(dsl) { prizeStructure.putAll(map) }
+        with(dsl) { prizeStructure.putAll(prizes) }
         return dsl._build()
     }
 
@@ -35,7 +34,7 @@ internal class SetPrizeStructureLambda(
         return prizeStructureLambda as Continuation<Unit>
     }
 
-    override fun invoke(t: UserPreferences, p2: Continuation<Unit>): Any? {
-        return (create(t, p2) as SetPrizeStructureLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(userPreferences: UserPreferences, completion: Continuation<Unit>): Any? {
+        return (create(userPreferences, completion) as SetPrizeStructureLambda).invokeSuspend(Result.success(Unit))
     }
 }

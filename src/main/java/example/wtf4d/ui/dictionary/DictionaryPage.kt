@@ -61,11 +61,11 @@ fun DictionaryPage(
             if (readSearchQuery(query).isNotEmpty()) {
                 when (uiState) {
                     is DictionaryUiState.Success -> {
-                        items(uiState.entries.size) { DictionaryListContent2(uiState, it) }
+                        items(uiState.entries.size) { DictionaryEntryCard(uiState, it) }
                         item { EmptyStateItem(uiState) }
                     }
-                    DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.weightedListLambda)
-                    DictionaryUiState.Failure -> item(content = DictionaryPageLambdas.weightedHistoryLambda)
+                    DictionaryUiState.Loading -> item(content = DictionaryPageLambdas.fullSizeLoadingPageLambda)
+                    DictionaryUiState.Failure -> item(content = DictionaryPageLambdas.fullSizeErrorPageLambda)
                 }
             }
         }
