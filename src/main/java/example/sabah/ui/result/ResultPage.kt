@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage
 import example.wtf4d.ui.result.TotoResultPage
 import icons.AppIcons
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ fun ResultPage(
     // the tabs.
     when (resultUiState) {
         ResultLocationState.Empty -> {
-            RensaTixSection(modifier = Modifier.fillMaxSize())
+            LoadingPage(modifier = Modifier.fillMaxSize())
         }
 
         ResultLocationState.Loading -> LoadingResultPage(

@@ -27,10 +27,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
-import app.result.UnitNoOpLambda as EmptyUnitLambda
+import app.result.UnitNoOpLambda
 import app.result.Lotto5ResultCard
 import app.result.LottoItemContent
-import app.result.Sabah88LottoDefaultClick as NoOpAction2
+import app.result.Sabah88LottoDefaultClick
 import app.result.Sabah88Lotto6DefaultClick
 import app.result.Sabah88Lotto5ItemContent
 import app.result.Sabah88Lotto6CardContent
@@ -172,7 +172,7 @@ fun SabahResultScreen(sabahResultUiState: SabahResultState, onRefresh: () -> Uni
  */
 @Composable
 fun Sabah88Lotto(
-	onClick: () -> Unit = NoOpAction2,
+	onClick: () -> Unit = Sabah88LottoDefaultClick,
 	modifier: Modifier = Modifier,
 	titleColor: Color = MaterialTheme.colorScheme.error,
 	subtitleColor: Color = Color.Black,
@@ -195,7 +195,7 @@ fun Sabah88Lotto(
  */
 @Composable
 fun Sabah88Lotto5(
-	onClick: () -> Unit = EmptyUnitLambda,
+	onClick: () -> Unit = UnitNoOpLambda,
 	modifier: Modifier = Modifier,
 	textColor: Color = MaterialTheme.colorScheme.error,
 	accentColor: Color = Color.Black,

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.result.refreshIndicatorJob as RefreshIndicatorJob
+import app.result.refreshIndicatorJob
 import app.result.setInitialSarawakCoroutine
 import app.result.padToSize
 import app.result.result3D
@@ -56,10 +56,10 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
     val scope = rememberCoroutineScope()
     // Shared by the pull indicator and both refresh paths, so any of them shows the spinner.
     val refreshing = remember { mutableStateOf(false) }
-    // Pull-to-refresh path: RefreshIndicatorJob drives refreshing around onRefresh.
+    // Pull-to-refresh path: refreshIndicatorJob drives refreshing around onRefresh.
     val refresh : () -> Unit = {
         scope.launch {
-            RefreshIndicatorJob(onRefresh, refreshing)
+            refreshIndicatorJob(onRefresh, refreshing)
         }
     }
     // Refresh buttons inside the result cards use the Sarawak-specific coroutine rather than the
@@ -75,7 +75,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
         // Launched in the remembered scope, so the job is cancelled when the screen leaves
         // composition.
         scope.launch {
-            RefreshIndicatorJob(onRefresh, refreshing)
+            refreshIndicatorJob(onRefresh, refreshing)
         }
     }
     // Reads refreshing.value so the indicator follows whichever path set it.

@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.ErrorPage as ErrorScreen
-import example.wtf4d.ui.rensaTix.LoadingPage as LoadingScreen
+import example.wtf4d.ui.rensaTix.ErrorPage
+import example.wtf4d.ui.rensaTix.LoadingPage
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ui.icons.AppIconSet
@@ -79,11 +79,11 @@ fun NumberDetailsPage(
         when (numberDetailsUiState) {
             is NumberDetailsState.Loading -> {
                 // fillMaxSize inside the Column takes the space left below the toolbar.
-                LoadingScreen(Modifier.fillMaxSize())
+                LoadingPage(Modifier.fillMaxSize())
             }
 
             is NumberDetailsState.Failure -> {
-                ErrorScreen(Modifier.fillMaxSize())
+                ErrorPage(Modifier.fillMaxSize())
             }
 
             is NumberDetailsState.Success -> {

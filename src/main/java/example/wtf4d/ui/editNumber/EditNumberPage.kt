@@ -48,8 +48,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
 import example.wtf4d.R
 import example.wtf4d.data.checknumber.NumberEntity
-import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixSectionFailure
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSectionLoading
+import example.wtf4d.ui.rensaTix.ErrorPage
+import example.wtf4d.ui.rensaTix.LoadingPage
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -88,8 +88,8 @@ fun EditNumberPage(
         // Only the Success branch builds the form; Error and Loading show full-size placeholders
         // under the toolbar, so the back button stays usable in every state.
         when (numberEditUiState) {
-            is EditNumberUiState.Failure -> RensaTixSectionFailure(modifier = Modifier.fillMaxSize())
-            is EditNumberUiState.Loading -> RensaTixSectionLoading(modifier = Modifier.fillMaxSize())
+            is EditNumberUiState.Failure -> ErrorPage(modifier = Modifier.fillMaxSize())
+            is EditNumberUiState.Loading -> LoadingPage(modifier = Modifier.fillMaxSize())
             is EditNumberUiState.Success -> {
                 // The outer modifier is passed to this inner Column as well, so any padding or
                 // size given by the caller is applied twice.

@@ -51,7 +51,7 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.google.accompanist.flowlayout.SizeMode
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage
 import panel.panelModifier
 import java.util.Random
 
@@ -89,7 +89,7 @@ fun LuckyNumberPage(
         // button appear only once a result exists.
         when (uiState) {
             LuckyUiState.Loading ->
-                RensaTixSection(modifier = Modifier.fillMaxSize())
+                LoadingPage(modifier = Modifier.fillMaxSize())
 
             is LuckyUiState.Success -> {
 

@@ -50,7 +50,7 @@ import app.prize.TotoPrizeCard
 import app.prize.TotoPrizeContent
 import app.reveal.ExpandableCard
 import example.wtf4d.R
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage
 import icons.EmptyResultIcon
 import modifiers.listModifier
 
@@ -272,7 +272,7 @@ fun PrizeStructureScreen(
         // Empty and Loading fill the column. Only Success reads jackpots and location flags.
         when (resultLocationUiState) {
             PrizeStructureState.Empty -> EmptyErrorPage(Modifier.fillMaxSize())
-            PrizeStructureState.Loading -> RensaTixSection(Modifier.fillMaxSize())
+            PrizeStructureState.Loading -> LoadingPage(Modifier.fillMaxSize())
             is PrizeStructureState.Success -> {
                 val jackpots = resultLocationUiState.prizes
                 // The lookup keys must match the keys in the jackpots map exactly. A missing key

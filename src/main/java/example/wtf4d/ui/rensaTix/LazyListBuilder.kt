@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 
-import androidx.compose.material3.SearchBar as AppBar
+import androidx.compose.material3.SearchBar
 import app.reveal.LoadState
 import app.reveal.WebViewState
 import app.reveal.CustomWebView
@@ -42,7 +42,7 @@ class LazyListBuilder(
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.stickyHeader {
             // Input is limited to 4 characters; longer edits are dropped, not cut down.
-            AppBar(
+            SearchBar(
                 query = query.value,
                 onQueryChange = {
                     if (it.length <= 4) query.value = it

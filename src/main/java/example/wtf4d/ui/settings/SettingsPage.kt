@@ -55,7 +55,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import example.wtf4d.R
 import example.wtf4d.data.settings.DarkThemeConfig
-import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixSection
+import example.wtf4d.ui.rensaTix.LoadingPage
 
 @Composable
 internal fun SettingsPage(
@@ -122,7 +122,7 @@ internal fun SettingsPage(
             SettingsUiState.Loading ->
             {
                 // While settings are loading this section is rendered in place of the controls.
-                RensaTixSection(modifier = Modifier.fillMaxSize())
+                LoadingPage(modifier = Modifier.fillMaxSize())
             }
             is SettingsUiState.Success ->
             {
