@@ -20,9 +20,6 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-/** R8 name of androidx.compose.ui.text.ParagraphStyle. */
-typealias l_2 = ParagraphStyle
-
 /** R8 name of SpanStyle's full constructor (from its foreground style). */
 fun s_2(
     textForegroundStyle: TextForegroundStyle, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,

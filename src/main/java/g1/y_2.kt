@@ -3,9 +3,6 @@ package g1
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 
-/** R8 name of androidx.compose.ui.graphics.GraphicsLayerScope. */
-typealias y_2 = GraphicsLayerScope
-
 /** GraphicsLayerScope.clip = clip. */
 fun GraphicsLayerScope.i0(clip: Boolean) { this.clip = clip }
 

@@ -3,9 +3,6 @@ package o0
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 
-/** R8 name of androidx.compose.material3.windowsizeclass.WindowSizeClass. */
-typealias a_2 = WindowSizeClass
-
 /** The width size class as its Int value: 0 compact, 1 medium, 2 expanded. */
 val WindowSizeClass.a: Int
     get() = when (widthSizeClass) {

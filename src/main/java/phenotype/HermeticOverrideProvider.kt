@@ -29,12 +29,12 @@ import java.util.LinkedHashSet
 import l7.c2_2
 import l7.t5_2
 
-import p.f_2
+import androidx.collection.ArrayMap
 import p7.a_2
 import p7.g_2
 import r1.b_2
 
-import zc.d0_2
+import okhttp3.Route
 
 /** Shared helper whose [holder] type depends on the constructor used; each member expects the matching type. */
 class HermeticOverrideProvider : a_2, w5_2, c2_2 {
@@ -130,7 +130,7 @@ class HermeticOverrideProvider : a_2, w5_2, c2_2 {
                                                                         )
                                                                 )
                                                                 .use { reader ->
-                                                                    val decimalRadix = f_2<String, Any?>()
+                                                                    val decimalRadix = ArrayMap<String, Any?>()
                                                                     var radixIncrement = HashMap<String, String>()
                                                                     while (true) {
                                                                         // Each line is "<group> <key> <value>"; the value
@@ -177,10 +177,10 @@ class HermeticOverrideProvider : a_2, w5_2, c2_2 {
                                                                             // the earlier value.
                                                                             if (!iterator2
                                                                             ) {
-                                                                                decimalRadix.put(newStartIndex, f_2<String, String>())
+                                                                                decimalRadix.put(newStartIndex, ArrayMap<String, String>())
                                                                             }
                                                                             val count = decimalRadix.getOrDefault(newStartIndex, null) as
-                                                                                    f_2<String, String>
+                                                                                    ArrayMap<String, String>
                                                                             count.put(decodedString, decl2)
                                                                         }
                                                                     }
@@ -271,8 +271,8 @@ class HermeticOverrideProvider : a_2, w5_2, c2_2 {
      * when holder is a mutable set.
      */
     @Synchronized
-    fun removeRoute(route: d0_2) {
-        (holder as kotlin.collections.MutableSet<d0_2>)
+    fun removeRoute(route: Route) {
+        (holder as kotlin.collections.MutableSet<Route>)
                 .remove(route)
     }
 

@@ -3,9 +3,6 @@ package x
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-/** R8 name of androidx.compose.foundation.lazy.LazyItemScope. */
-typealias f_2 = LazyItemScope
-
 /** LazyItemScope.fillParentMaxSize(fraction). */
 fun LazyItemScope.a(modifier: Modifier, fraction: Float): Modifier = modifier.fillParentMaxSize(fraction)
 /** LazyItemScope.fillParentMaxWidth(fraction). */

@@ -5,9 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-/** R8 name of androidx.compose.foundation.lazy.LazyListScope. */
-typealias o0_2 = LazyListScope
-
 /** LazyListScope.item(key, contentType, content). */
 fun LazyListScope.a(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
     item(key, contentType, content)

@@ -3,9 +3,6 @@ package y3
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-/** R8 name of androidx.navigation.NavArgumentBuilder. */
-typealias g_2 = NavArgumentBuilder
-
 /**
  * R8 field a of NavArgumentBuilder: its NavArgument.Builder, whose own field a is the argument's
  * type; both go through NavArgumentBuilder.type.

@@ -36,21 +36,21 @@ import zc.v_2
  */
 class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     val self = this
-    @JvmField var numberDatabaseProvider: vb.a_2<NumberDatabase> =
+    @JvmField var numberDatabaseProvider: javax.inject.Provider<NumberDatabase> =
         ga.a_2.a(SwitchingProvider(self, 1))
-    @JvmField var numberRepositoryProvider: vb.a_2<NumberRepository> =
+    @JvmField var numberRepositoryProvider: javax.inject.Provider<NumberRepository> =
         ga.a_2.a(SwitchingProvider(self, 0))
-    @JvmField var preferencesProvider: vb.a_2<m3.h_2<UserPreferences>> =
+    @JvmField var preferencesProvider: javax.inject.Provider<androidx.datastore.core.DataStore<UserPreferences>> =
         ga.a_2.a(SwitchingProvider(self, 2))
-    @JvmField var jsonProvider: vb.a_2<wc.a_2> =
+    @JvmField var jsonProvider: javax.inject.Provider<wc.a_2> =
         ga.a_2.a(SwitchingProvider(self, 4))
-    @JvmField var clientProvider: vb.a_2<zc.d_2.a_2> =
+    @JvmField var clientProvider: javax.inject.Provider<okhttp3.Call.Factory> =
         ga.a_2.a(SwitchingProvider(self, 5))
-    @JvmField var userRepositoryProvider: vb.a_2<NetworkService> =
+    @JvmField var userRepositoryProvider: javax.inject.Provider<NetworkService> =
         ga.a_2.a(SwitchingProvider(self, 3))
-    @JvmField var dictionaryDatabaseProvider: vb.a_2<DictionaryDatabase> =
+    @JvmField var dictionaryDatabaseProvider: javax.inject.Provider<DictionaryDatabase> =
         ga.a_2.a(SwitchingProvider(self, 7))
-    @JvmField var dictionaryRepositoryProvider: vb.a_2<DictionaryRepository> =
+    @JvmField var dictionaryRepositoryProvider: javax.inject.Provider<DictionaryRepository> =
         ga.a_2.a(SwitchingProvider(self, 6))
 
     override fun injectApplication() {
@@ -66,7 +66,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     }
 
     // Builds the dependency selected by providerId each time it is requested.
-    class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : vb.a_2<T> {
+    class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : javax.inject.Provider<T> {
 
 
         override fun get(): T {

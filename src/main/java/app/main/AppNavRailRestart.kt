@@ -7,7 +7,7 @@ import app.navigation.MainDestination
 class AppNavRailRestart(
     val destinations: List<MainDestination>,
     val onNavigateToDestination: (MainDestination) -> Unit,
-    val currentDestination: y3.u_2?,
+    val currentDestination: androidx.navigation.NavDestination?,
     val modifier: b1.f_2?,
     val changedFlags: Int,
     val defaultFlags: Int

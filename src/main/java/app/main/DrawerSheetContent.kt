@@ -22,8 +22,8 @@ class DrawerSheetContent(
     val changedFlags: Int,
     val state: MainAppState,
     val drawerTitle: String
-) : Function3<w.s_2, Composer, Int, Unit> {
-    override fun invoke(scope: w.s_2, composer: Composer, flags: Int) {
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) {
         // Skip only when the flags masked by 0x51 equal 16 and the composer allows skipping;
         // otherwise the whole sheet is emitted again.
         if ((flags and 0x51) == 16 && composer.skipping) {
@@ -42,8 +42,8 @@ class DrawerSheetContent(
             composer.startReplaceableGroup(-483455358)
             val measurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val density = composer.consume(y1_2.e_3) as n2.d_2
-            val layoutDirection = composer.consume(y1_2.k_3) as n2.m_2
+            val density = composer.consume(y1_2.e_3) as androidx.compose.ui.unit.Density
+            val layoutDirection = composer.consume(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration = composer.consume(y1_2.p_3) as o4_2
             val factory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(scrollModifier)

@@ -16,9 +16,8 @@ import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
 import core.network.NetworkMonitor
 import o0.a
-import p0.e2_2
+import androidx.compose.runtime.ScopeUpdateScope
 import p0.n0_2
-import p0.p1_2
 import p0.z0_2
 import p0.*
 import b1.a_2
@@ -33,7 +32,7 @@ import y3.f0_2
  * change bits and default marks arguments left at their defaults.
  */
 fun MainApp(
-    windowSizeClass: o0.a_2,
+    windowSizeClass: androidx.compose.material3.windowsizeclass.WindowSizeClass,
     networkMonitor: NetworkMonitor,
     route: String?,
     appState: MainAppState?,
@@ -126,7 +125,7 @@ fun MainApp(
                     composer,
                     72,
                     4,
-                ) as y3.z_2
+                ) as androidx.navigation.NavHostController
                 composer.U(false)
                 if (p0.f0_2.e()) {
                     p0.f0_2.i(680439402, stateChanged, -1, "example.wtf4d.ui.main.rememberMainAppState (MainAppState.kt:55)")
@@ -185,7 +184,7 @@ fun MainApp(
                 // remembered one above.
                 val currentState = state!!
                 // Not a back-stack entry: the offline state, collected from MainAppState.isOffline.
-                val currentBackStackEntry: p0.h3_2<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
+                val currentBackStackEntry: androidx.compose.runtime.State<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
                 // Drawer gestures are only enabled when windowSizeClass.a is 0.
                 val gesturesEnabled = currentState.windowSizeClass.a == 0
                 innerComposer.e(773894976)
@@ -217,7 +216,7 @@ fun MainApp(
                 }
                 innerComposer.H()
                 val drawerState: s4_2 = currentState.drawerState
-                val drawerContent: w0.a_2 =
+                val drawerContent: androidx.compose.runtime.internal.ComposableLambda =
                     w0.b_2.b(innerComposer, 591534541, ModalDrawerContent(contentDirty, currentState, routeForContent.orEmpty()))
                 c7_2.c(
                     drawerContent,
@@ -247,7 +246,7 @@ fun MainApp(
     // The restart lambda captures the resolved values, so a recomposition reuses the same state
     // and route.
     val restartAppState = currentAppState
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         val restartRoute = currentRoute
         endScope.a { restartComposer: p0.i_2, _: Int ->
@@ -267,7 +266,7 @@ fun MainApp(
 fun AppNavRail(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
-    currentDestination: y3.u_2?,
+    currentDestination: androidx.navigation.NavDestination?,
     modifier: b1.f_2?,
     parentComposer: p0.i_2,
     changed: Int,
@@ -293,7 +292,7 @@ fun AppNavRail(
     if (p0.f0_2.e()) {
         p0.f0_2.h()
     }
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         endScope.a(AppNavRailRestart(destinations, onNavigateToDestination, currentDestination, railModifier, changed, default))
     }
@@ -302,7 +301,7 @@ fun AppNavRail(
 fun DrawerItems(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
-    currentDestination: y3.u_2?,
+    currentDestination: androidx.navigation.NavDestination?,
     modifier: b1.f_2?,
     parentComposer: p0.i_2,
     changed: Int,
@@ -324,7 +323,7 @@ fun DrawerItems(
             // The privacy entry is separated from the others by a divider and has no icon.
             composer.e(-1411719581)
             o4_2.a(z6.a_2.P(defaultModifier, 12f, 8f), 0.0f, 0L, composer, 6, 6)
-            val label: w0.a_2 = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
+            val label: androidx.compose.runtime.internal.ComposableLambda = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
             composer.e(511388516)
             // The click lambda is recreated only when the callback or the destination changes.
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
@@ -339,7 +338,7 @@ fun DrawerItems(
             composer.U(false)
         } else {
             composer.e(-1411719177)
-            val label: w0.a_2 = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
+            val label: androidx.compose.runtime.internal.ComposableLambda = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
             composer.e(511388516)
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
             var onClick: Any? = composer.e0()
@@ -369,7 +368,7 @@ fun DrawerItems(
     if (p0.f0_2.e()) {
         p0.f0_2.h()
     }
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         endScope.a(NavRailContentLambda(destinations, onNavigateToDestination, currentDestination, itemModifier, changed, default))
     }
@@ -444,14 +443,14 @@ fun OfflineSnackBar(
             p0.f0_2.h()
         }
     }
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         endScope.a(OfflineSnackBarRestart(messageResId, isVisible, currentDestination, changed, default))
     }
 }
 
 /** True when a destination in the hierarchy of [currentDestination] has a route that contains the name of [destination]. */
-fun isDestinationInHierarchy(currentDestination: y3.u_2?, destination: MainDestination): Boolean {
+fun isDestinationInHierarchy(currentDestination: androidx.navigation.NavDestination?, destination: MainDestination): Boolean {
     var inHierarchy = false
     if (currentDestination != null) {
         val iterator = generateSequence(currentDestination, y3.t_2.B).iterator()

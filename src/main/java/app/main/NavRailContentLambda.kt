@@ -8,7 +8,7 @@ import app.navigation.MainDestination
 class NavRailContentLambda(
     val destinations: List<MainDestination>,
     val onDestinationSelected: (MainDestination) -> Unit,
-    val navigationState: y3.u_2?,
+    val navigationState: androidx.navigation.NavDestination?,
     val modifier: Modifier?,
     val changedFlags: Int,
     val changedFlags2: Int

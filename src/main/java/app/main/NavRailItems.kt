@@ -10,11 +10,11 @@ import app.navigation.MainDestination
 /** The nav rail's content: one rail item per destination (NavRailContent) in the rail's column. */
 class NavRailItems(
     val destinations: List<MainDestination>,
-    val currentDestination: y3.u_2?,
+    val currentDestination: androidx.navigation.NavDestination?,
     val onNavigateToDestination: (MainDestination) -> Unit,
     val changedFlags: Int
-) : Function3<w.s_2, Composer, Int, Unit> {
-    override fun invoke(scope: w.s_2, composer: Composer, flags: Int) {
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) {
         // Skip when the flags masked by 0x51 equal 16 and the composer allows skipping.
         if ((flags and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

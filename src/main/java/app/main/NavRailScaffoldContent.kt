@@ -20,7 +20,7 @@ import o0.a
 import com.google.android.gms.internal.ads.u02
 import kotlinx.coroutines.CoroutineScope
 import w.a1_2
-import w.f1_2
+import androidx.compose.foundation.layout.PaddingValues
 import w.g1_2
 import w.j2_2
 import w.k2_2
@@ -33,8 +33,8 @@ class NavRailScaffoldContent(
     val changedFlags: Int,
     val scope: CoroutineScope,
     val networkErrorState: State<Boolean>
-) : Function3<f1_2, Composer, Int, Unit> {
-    override fun invoke(paddingValues: f1_2, composer: Composer, flags: Int) {
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, flags: Int) {
         // When bits 1 to 3 of flags are 0, the padding is checked here: 4 if it changed, 2 if not,
         // merged into the flags.
         val dirty = if ((flags and 0xe) == 0) (if (composer.changed(paddingValues)) 4 else 2) or flags else flags
@@ -64,16 +64,16 @@ class NavRailScaffoldContent(
             val rowMeasurePolicy = o1_2.a(w.c_2.a, b1.a_2.a_3.i, composer, 0)
             composer.startReplaceableGroup(-1323940314)
             val densityLocal = y1_2.e_3
-            val density = composer.consume(densityLocal) as n2.d_2
+            val density = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
             val layoutDirectionLocal = y1_2.k_3
-            val layoutDirection = composer.consume(layoutDirectionLocal) as n2.m_2
+            val layoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val viewConfigurationLocal = y1_2.p_3
             val viewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
             val factory = v1.g_2.a_2.b_4
             val rowMaterializer = t1.s_2.a(rowModifier)
             val hasApplier = composer.applier is p0.d_2<*>
             // Stays null unless the window is compact and a top-level destination is shown.
-            var navigationIcon: k1.c_2? = null
+            var navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
             if (!hasApplier) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
@@ -119,8 +119,8 @@ class NavRailScaffoldContent(
             composer.startReplaceableGroup(-483455358)
             val columnMeasurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val columnDensity = composer.consume(densityLocal) as n2.d_2
-            val columnLayoutDirection = composer.consume(layoutDirectionLocal) as n2.m_2
+            val columnDensity = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val columnLayoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val columnViewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
             val columnMaterializer = t1.s_2.a(columnModifier)
             if (composer.applier !is p0.d_2<*>) {
@@ -155,7 +155,7 @@ class NavRailScaffoldContent(
             if (topLevelDestination != null) {
                 val titleRes = topLevelDestination.titleRes
                 // Only CHECKNUMBER gets an action icon; every other destination passes null.
-                val actionIcon: k1.c_2? = when (topLevelDestination) {
+                val actionIcon: androidx.compose.ui.graphics.vector.ImageVector? = when (topLevelDestination) {
                     MainDestination.CHECKNUMBER -> AppIcons.CheckNumberAction
                     else -> null
                 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import p0.f0_2
-import t1.c0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import theme.AppTheme
 import w.e1_2
 import w.o1_2
@@ -21,9 +21,9 @@ import g2.E
 class OfflineSnackBarContent(
     @JvmField val messageResId: Int,
     @JvmField val snackBarChanged: Int,
-) : (q.v_2, p0.i_2, Int) -> Unit {
+) : (androidx.compose.animation.AnimatedVisibilityScope, p0.i_2, Int) -> Unit {
 
-    override fun invoke(visibilityScope: q.v_2, composer: p0.i_2, changed: Int) {
+    override fun invoke(visibilityScope: androidx.compose.animation.AnimatedVisibilityScope, composer: p0.i_2, changed: Int) {
         if (f0_2.e()) {
             f0_2.i(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
         }
@@ -33,13 +33,13 @@ class OfflineSnackBarContent(
         val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = w.c_2.e
         val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b1.a_2.a_3.j
         composer.e(693286680)
-        val measurePolicy: c0_2 = o1_2.a(horizontalArrangement, verticalAlignment, composer, 54)
+        val measurePolicy: MeasurePolicy = o1_2.a(horizontalArrangement, verticalAlignment, composer, 54)
         composer.e(-1323940314)
-        val density = composer.z(y1_2.e_3) as n2.d_2
-        val layoutDirection = composer.z(y1_2.k_3) as n2.m_2
+        val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
+        val layoutDirection = composer.z(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration = composer.z(y1_2.p_3) as o4_2
         val nodeFactory: () -> Any = v1.g_2.a_2.b_4
-        val materializer: w0.a_2 = t1.s_2.a(rowModifier)
+        val materializer: androidx.compose.runtime.internal.ComposableLambda = t1.s_2.a(rowModifier)
         // The node can only be inserted under the expected applier type; any other is a fatal
         // error.
         if (composer.y() !is p0.d_2<*>) {

@@ -1,11 +1,11 @@
 package app.nav
 
 import y3.d0_2
-import y3.g_2
+import androidx.navigation.NavArgumentBuilder
 import y3.a
 
-object NavArgumentSetup : (g_2) -> Unit {
-    override fun invoke(arg: g_2) {
+object NavArgumentSetup : (NavArgumentBuilder) -> Unit {
+    override fun invoke(arg: NavArgumentBuilder) {
         val type = d0_2.b
         // Each call writes d0_2.b into the argument's a.a field.
         arg.a.a = type

@@ -6,11 +6,11 @@ import app.navigation.PopBackStackFromDetails
 import example.wtf4d.ui.checkNumberDetails.NumberDetailsRoute
 import p0.f0_2
 import p0.i_2
-import y3.h_2
+import androidx.navigation.NavBackStackEntry
 
 class NumberDetailsComposable(private val onBack: PopBackStackFromDetails, private val onNumberClick: NavigateToEditNumber) :
-    (h_2, i_2, Int) -> Unit {
-    override fun invoke(p1: h_2, p2: i_2, p3: Int) {
+    (NavBackStackEntry, i_2, Int) -> Unit {
+    override fun invoke(p1: NavBackStackEntry, p2: i_2, p3: Int) {
         // The start and end trace calls are both guarded by f0_2.e(), so they run as a pair.
         if (f0_2.e()) {
             f0_2.i(1911407177, p3, -1, "example.wtf4d.ui.checkNumberDetails.navigation.numberDetailsPage.<anonymous>.<anonymous> (NumberDetailsNavigation.kt:38)")

@@ -38,7 +38,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     const val FORTY_EIGHT = 48
 
     @JvmStatic
-    fun createSerializer(name: String, serializerAbstract: sc.b_2<*>): c0_2 {
+    fun createSerializer(name: String, serializerAbstract: kotlinx.serialization.KSerializer<*>): c0_2 {
         return c0_2(name, d0_2(serializerAbstract))
     }
 
@@ -99,7 +99,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     }
 
     @JvmStatic
-    fun resolveTextStyle(currentStyle: b2.z_2, currentDirection: n2.m_2): b2.z_2 {
+    fun resolveTextStyle(currentStyle: b2.z_2, currentDirection: androidx.compose.ui.unit.LayoutDirection): b2.z_2 {
         // Replace unspecified span style attributes with their defaults
         val currentSpanStyle = currentStyle.a
         val mergedSpanStyle = b2.s_2(currentSpanStyle.a.b(b2.t_2.B),
@@ -123,7 +123,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
 
         // Replace unspecified paragraph attributes with their defaults; the text direction follows the layout direction
         val currentParaStyle = currentStyle.b
-        val mergedParaStyle = b2.l_2(
+        val mergedParaStyle = androidx.compose.ui.text.ParagraphStyle(
             m2.h_2(currentParaStyle.j),
             m2.j_2(if (currentParaStyle.b?.a == 3) when (currentDirection.ordinal) {
                 0 -> 4

@@ -38,10 +38,10 @@ class DamacaiPrizeContent(
     private val changedFlags: Int,
     private val secondBonus: String,
     private val thirdBonus: String
-) : (w.s_2, p0.i_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, p0.i_2, Int) -> Unit {
 
     override fun invoke(
-        scope: w.s_2,
+        scope: androidx.compose.foundation.layout.ColumnScope,
         composer: p0.i_2,
         changed: Int
     ) {
@@ -65,9 +65,9 @@ class DamacaiPrizeContent(
             val measurePolicy = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
             val localDensity = y1_2.e_3
-            val density = composer.z(localDensity) as n2.d_2
+            val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val localLayoutDirection = y1_2.k_3
-            val layoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val localViewConfiguration = y1_2.p_3
             val viewConfiguration = composer.z(localViewConfiguration) as o4_2
             val nodeFactory = v1.g_2.a_2.b_4
@@ -106,8 +106,8 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy1 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density1 = composer.z(localDensity) as n2.d_2
-            val layoutDirection1 = composer.z(localLayoutDirection) as n2.m_2
+            val density1 = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection1 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration1 = composer.z(localViewConfiguration) as o4_2
             val layout1 = t1.s_2.a(paddingModifier1)
             if (composer.y() !is p0.d_2<*>) {
@@ -168,8 +168,8 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy2 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density2 = composer.z(localDensity) as n2.d_2
-            val layoutDirection2 = composer.z(localLayoutDirection) as n2.m_2
+            val density2 = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection2 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration2 = composer.z(localViewConfiguration) as o4_2
             val layout2 = t1.s_2.a(paddingModifier2)
             if (composer.y() !is p0.d_2<*>) {
@@ -196,8 +196,8 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy3 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density3 = composer.z(localDensity) as n2.d_2
-            val layoutDirection3 = composer.z(localLayoutDirection) as n2.m_2
+            val density3 = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection3 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration3 = composer.z(localViewConfiguration) as o4_2
             val layout3 = t1.s_2.a(paddingModifier3)
             if (composer.y() !is p0.d_2<*>) {

@@ -16,9 +16,9 @@ class DropDownItemsContent(
     private val items: List<Int>,
     private val onItemSelected: (Int) -> Unit,
     changed: Int
-) : (w.s_2, p0.i_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, p0.i_2, Int) -> Unit {
 
-    override operator fun invoke(scope: w.s_2, composer: p0.i_2, changed: Int) {
+    override operator fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: p0.i_2, changed: Int) {
         if (changed and 0x51 == 16 && composer.v()) {
             composer.A()
         } else {

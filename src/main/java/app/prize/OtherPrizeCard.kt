@@ -35,8 +35,8 @@ import b1.a_2
 internal class OtherPrizeCard(
     private val firstPrize: String,
     private val _changed: Int
-) : Lambda<Unit>(3), (w.s_2, i_2, Int) -> Unit {
-    override fun invoke(scope: w.s_2, composer: i_2, changedPlaceholder: Int) {
+) : Lambda<Unit>(3), (androidx.compose.foundation.layout.ColumnScope, i_2, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: i_2, changedPlaceholder: Int) {
         // Nothing changed and the composer allows skipping
         if ((changedPlaceholder and 0x51) == 16 && composer.v()) {
             composer.A()
@@ -65,9 +65,9 @@ internal class OtherPrizeCard(
             )
             composer.e(-1323940314)
             val localDensity: i3_2 = y1_2.e_3
-            val density: n2.d_2 = composer.z(localDensity) as n2.d_2
+            val density: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val localLayoutDirection: i3_2 = y1_2.k_3
-            val layoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
+            val layoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val localViewConfiguration: i3_2 = y1_2.p_3
             val viewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
             val applier: () -> Any = g_2.a_2.b_4
@@ -107,8 +107,8 @@ internal class OtherPrizeCard(
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(arrangement, alignment, composer, 0)
             composer.e(-1323940314)
-            val innerDensity: n2.d_2 = composer.z(localDensity) as n2.d_2
-            val innerLayoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
+            val innerDensity: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val innerLayoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val innerViewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
             val innerModifier2 = t1.s_2.a(modifier3)
             if (composer.y() !is p0.d_2<*>) {

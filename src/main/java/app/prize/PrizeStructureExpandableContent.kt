@@ -27,13 +27,13 @@ import b1.a_2
 
 // Content of the prize structure card: one column per bet type, each with a header,
 // a "betrm1" caption and the six prize rows.
-object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
+object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.layout.ColumnScope, p0.i_2, Int, Unit> {
     /**
      * Draws five bet-type blocks in order: standard, iperm4, iperm6, iperm12 and iperm24 headers.
      * Each block is an outer column holding the header and an inner column with
      * the betrm1 caption, followed by six prize rows.
      */
-    override fun invoke(expandableCardScope: w.s_2, composer: p0.i_2, changed: Int) {
+    override fun invoke(expandableCardScope: androidx.compose.foundation.layout.ColumnScope, composer: p0.i_2, changed: Int) {
         // Nothing changed and the composer may skip this group
         if ((changed and 81) == 16 && composer.v()) {
             composer.A()

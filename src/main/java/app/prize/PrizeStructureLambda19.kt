@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
 import p0.i_2
-import w.s_2
+import androidx.compose.foundation.layout.ColumnScope
 import p0.A
 import p0.C
 import p0.H
@@ -32,9 +32,9 @@ import b1.a_2
  * Column content for the group prize table, which uses the same layout as the standard table but
  * eight group rows. It is a stateless singleton that is reused on each recomposition.
  */
-object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
+object PrizeStructureLambda19 : Function3<ColumnScope, i_2, Int, Unit> {
     override fun invoke(
-        scope: s_2,
+        scope: ColumnScope,
         composer: i_2,
         i: Int
     ) {
@@ -63,9 +63,9 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
             val measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
             val localDensity = y1_2.e_3
-            val density = composer.z(localDensity) as n2.d_2
+            val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val localLayoutDirection = y1_2.k_3
-            val layoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val localViewConfiguration = y1_2.p_3
             val viewConfiguration = composer.z(localViewConfiguration) as o4_2
             val nodeConstructor = v1.g_2.a_2.b_4
@@ -107,8 +107,8 @@ object PrizeStructureLambda19 : Function3<s_2, i_2, Int, Unit> {
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val innerDensity = composer.z(localDensity) as n2.d_2
-            val innerLayoutDirection = composer.z(localLayoutDirection) as n2.m_2
+            val innerDensity = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val innerLayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
             val materializerOf2 = t1.s_2.a(innerModifier)
             if (composer.y() !is p0.d_2<*>) {

@@ -27,9 +27,9 @@ import b1.a_2
  * This is list item content that wraps the prize block in a full-width column, followed by a
  * spacer sized from the navigation bar inset.
  */
-object PrizeStructureLambda2 : Function3<x.f_2, i_2, Int, Unit> {
+object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyItemScope, i_2, Int, Unit> {
     override fun invoke(
-        item: x.f_2,
+        item: androidx.compose.foundation.lazy.LazyItemScope,
         composer: i_2,
         i: Int
     ) {
@@ -53,8 +53,8 @@ object PrizeStructureLambda2 : Function3<x.f_2, i_2, Int, Unit> {
             composer.e(-483455358)
             val measurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
             composer.e(-1323940314)
-            val density = composer.z(y1_2.e_3) as n2.d_2
-            val layoutDirection = composer.z(y1_2.k_3) as n2.m_2
+            val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
+            val layoutDirection = composer.z(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration = composer.z(y1_2.p_3) as o4_2
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)

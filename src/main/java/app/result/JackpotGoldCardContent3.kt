@@ -12,8 +12,8 @@ import b2.a
 import com.google.android.gms.internal.ads.u02
 
 class JackpotGoldCardContent3(private val number: String) :
-    Function3<w.s_2, Composer, Int, Unit> {
-    override fun invoke(p1: w.s_2, p2: Composer, p3: Int) {
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(p1: androidx.compose.foundation.layout.ColumnScope, p2: Composer, p3: Int) {
         // Mask 0x51 with result 16 means the inputs were reported unchanged, so when the composer
         // is also skipping the whole body is skipped.
         if ((p3 and 0x51) != 16 || !p2.skipping) {
@@ -27,9 +27,9 @@ class JackpotGoldCardContent3(private val number: String) :
             val boxPolicy = w.i_2.c(b1.a_2.a_3.a, false, p2, 0)
             p2.startReplaceableGroup(-1323940314)
             val densityLocal = androidx.compose.ui.platform.y1_2.e_3
-            val density = p2.consume(densityLocal) as n2.d_2
+            val density = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
             val layoutDirectionLocal = androidx.compose.ui.platform.y1_2.k_3
-            val layoutDirection = p2.consume(layoutDirectionLocal) as n2.m_2
+            val layoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val viewConfigurationLocal = androidx.compose.ui.platform.y1_2.p_3
             val viewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
             val nodeFactory = v1.g_2.a_2.b_4
@@ -83,8 +83,8 @@ class JackpotGoldCardContent3(private val number: String) :
             // 54 is the change mask passed with the arrangement and alignment arguments.
             val columnPolicy = w.q_2.a(verticalArrangement, horizontalAlignment, p2, 54)
             p2.startReplaceableGroup(-1323940314)
-            val columnDensity = p2.consume(densityLocal) as n2.d_2
-            val columnLayoutDirection = p2.consume(layoutDirectionLocal) as n2.m_2
+            val columnDensity = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val columnLayoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val columnViewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
             val columnMaterializer = t1.s_2.a(columnModifier)
             if (p2.applier !is p0.d_2) {

@@ -14,18 +14,18 @@ internal object MagnumResultPageSingletons {
     /**
      * Empty slots render nothing but keep the position in the set of items.
      */
-    val item1: @Composable x.f_2.() -> Unit = { }
+    val item1: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { }
 
-    val item2: @Composable x.f_2.() -> Unit = { }
+    val item2: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { }
 
-    val item3: @Composable x.f_2.() -> Unit = {
+    val item3: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
         RevealComponents.RevealSection()
     }
 
     /**
      * Runs a call with side effects on every composition of this slot.
      */
-    val item4: @Composable x.f_2.() -> Unit = {
+    val item4: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
         n_2.c(k9_2.G(w.n2_2.a()))
     }
 }

@@ -8,7 +8,7 @@ import b1.f_2
 import com.google.android.gms.internal.ads.n_2
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
-import n2.m_2
+import androidx.compose.ui.unit.LayoutDirection
 import p0.d_2
 import p0.f0_2
 import p0.i_2
@@ -16,7 +16,7 @@ import p0.*
 import v1.g_2
 import w.c_2
 import w.q_2
-import w.s_2
+import androidx.compose.foundation.layout.ColumnScope
 import w.v1_2
 
 /**
@@ -29,9 +29,9 @@ class SabahLottoCard(
     val onClick: () -> Unit,
     val flags: Int,
     val items: List<String>
-) : Function3<s_2, i_2, Int, Unit> {
+) : Function3<ColumnScope, i_2, Int, Unit> {
     override fun invoke(
-        scope: s_2,
+        scope: ColumnScope,
         composer: i_2,
         intValue: Int
     ) {
@@ -55,8 +55,8 @@ class SabahLottoCard(
         val modifier = f_2.a_2.B
         val measurePolicy = q_2.a(c_2.c, alignment, composer, 48)
         composer.e(-1323940314)
-        val density = composer.z(y1_2.e_3) as n2.d_2
-        val layoutDirection = composer.z(y1_2.k_3) as m_2
+        val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
+        val layoutDirection = composer.z(y1_2.k_3) as LayoutDirection
         val viewConfiguration = composer.z(y1_2.p_3) as o4_2
         val nodeFactory = g_2.a_2.b_4
         val materialized = t1.s_2.a(modifier)

@@ -1,14 +1,13 @@
 package app.reveal
 
-import e1.b
-import e1.q_2
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Always returns true after clearing focus, so the action is always reported as handled.
  */
-class ClearFocusAction(val focusManager: q_2) : Function0<Boolean> {
+class ClearFocusAction(val focusManager: FocusRequester) : Function0<Boolean> {
     override fun invoke(): Boolean {
-        focusManager.b()
+        focusManager.requestFocus()
         return true
     }
 }

@@ -1,15 +1,14 @@
 package app.reveal
 
-import e1.d
-import e1.u_2
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Fires the callback with true only when the state reports focus; losing focus never calls it.
  */
-class FocusChangeCallback(val callback: (Boolean) -> Unit) : Function1<u_2, Unit> {
-    override fun invoke(it: u_2) {
+class FocusChangeCallback(val callback: (Boolean) -> Unit) : Function1<FocusState, Unit> {
+    override fun invoke(it: FocusState) {
 
-        if (it.d()) callback(true)
+        if (it.isFocused) callback(true)
 
     }
 }

@@ -1,11 +1,11 @@
 package app.reveal
 
-import p0.h3_2
+import androidx.compose.runtime.State
 
 /**
  * Returns true only for a strictly positive value; zero and negatives give false.
  */
-class PositiveFloatState(val state: h3_2<Float>) : Function0<Boolean> {
+class PositiveFloatState(val state: State<Float>) : Function0<Boolean> {
     override fun invoke(): Boolean {
 
         return state.value > 0

@@ -1,11 +1,11 @@
 package app.reveal
 
-import r.j_2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Creates a [RestorableState] with the given value, spec and predicate.
  */
-class RestorableStateFactory(val spec: j_2<Float>, val predicate: (Any) -> Boolean) : Function1<Any, RestorableState<Any>> {
+class RestorableStateFactory(val spec: AnimationSpec<Float>, val predicate: (Any) -> Boolean) : Function1<Any, RestorableState<Any>> {
     /**
      * Each call builds a new state that shares the same spec and predicate.
      */

@@ -9,7 +9,7 @@ import androidx.compose.material3.r
 import androidx.compose.material3.v
 import androidx.compose.material3.zb_2
 import androidx.compose.runtime.Composable
-import d0.a_2
+import androidx.compose.foundation.shape.CornerBasedShape
 import f0.j0_2
 import g1.u_2
 
@@ -25,7 +25,7 @@ object SearchBarDefaults {
         inputColors = inputFieldColors()
     )
 
-    val inputFieldShape: a_2
+    val inputFieldShape: CornerBasedShape
         @Composable get() = MaterialTheme.shapes.d
 
     // Colors left unset keep the text field defaults.

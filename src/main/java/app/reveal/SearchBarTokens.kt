@@ -1,11 +1,11 @@
 package app.reveal
 
-import r.x0_2
+import androidx.compose.animation.core.SpringSpec
 
 /**
  * Width and padding here are bare floats with no unit attached.
  */
 object SearchBarTokens {
     val searchBarWidth: Float = 125f
-    val floatSaver = x0_2<Float>()
+    val floatSaver = SpringSpec<Float>()
 }

@@ -1,12 +1,12 @@
 package app.reveal
 
-import x0.q_2
+import androidx.compose.runtime.saveable.SaverScope
 
 /**
  * Saves only what d() returns; the scope argument is ignored.
  */
-object StateSaver : Function2<q_2, RestorableState<Any>, Any?> {
-    override fun invoke(scope: q_2, state: RestorableState<Any>): Any? {
+object StateSaver : Function2<SaverScope, RestorableState<Any>, Any?> {
+    override fun invoke(scope: SaverScope, state: RestorableState<Any>): Any? {
 
         return state.d()
     }

@@ -4,15 +4,15 @@ import androidx.emoji2.text.f_2
 
 import com.google.android.gms.internal.ads.x_2
 
-import p0.h3_2
-import p0.p1_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Emoji load state is created only if EmojiCompat was already configured when this checker is
  * built; otherwise it stays null.
  */
 class EmojiCompatChecker {
-    var emojiLoadedState: h3_2<Boolean>? = null
+    var emojiLoadedState: State<Boolean>? = null
 
 
 
@@ -23,7 +23,7 @@ class EmojiCompatChecker {
 
     }
 
-    fun createLoadState(): h3_2<Boolean> {
+    fun createLoadState(): State<Boolean> {
         val emojiCompat = f_2.a()
         // State 1 means already loaded, so a fixed true state avoids registering a callback.
         if (emojiCompat.b() == 1) {
@@ -41,7 +41,7 @@ class EmojiCompatChecker {
       * fixed one.
       */
      class EmojiInitCallback(
-        private val loadedState: p1_2<Boolean>,
+        private val loadedState: MutableState<Boolean>,
         private val checker: EmojiCompatChecker
     ) : f_2.f_3() {
         override fun a() {

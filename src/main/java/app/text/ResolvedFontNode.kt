@@ -1,6 +1,6 @@
 package app.text
 
-import p0.h3_2
+import androidx.compose.runtime.State
 
 /**
  * Node in a chain of resolve results; each holds the value seen when it was made.
@@ -10,7 +10,7 @@ class ResolvedFontNode {
     val parent: Any?
     val resolvedValue: Any?
 
-    constructor(resolveResult: h3_2<*>, parent: ResolvedFontNode?) {
+    constructor(resolveResult: State<*>, parent: ResolvedFontNode?) {
         this.resolveResult = resolveResult
         this.parent = parent
         resolvedValue = resolveResult.value
@@ -25,7 +25,7 @@ class ResolvedFontNode {
     fun isResolved(): Boolean {
         // Reference equality: a changed value means this node is resolved; otherwise the answer
         // falls to the parent, and false at the root.
-        return if ((resolveResult as h3_2<*>).value === resolvedValue) {
+        return if ((resolveResult as State<*>).value === resolvedValue) {
             val parent = parent as ResolvedFontNode?
             parent != null && parent.isResolved()
         } else {

@@ -25,17 +25,17 @@ object DictionaryPageLambdas {
      * This ignores its scope argument and always passes b1.f_2.a_2.B. The lambda on the next line
      * follows the same pattern.
      */
-    val rensaTixHeaderLambda = @Composable { _: x.f_2 -> ErrorPage(b1.f_2.a_2.B) }
-    val rensaTixListLambda = @Composable { _: x.f_2 -> LoadingPage(b1.f_2.a_2.B) }
+    val rensaTixHeaderLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(b1.f_2.a_2.B) }
+    val rensaTixListLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(b1.f_2.a_2.B) }
     val closeIconLambda = @Composable { Icon(NavTransitions.closeIcon, null) }
-    val progressIndicatorLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
+    val progressIndicatorLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
     /**
      * Unlike the header lambda above, this derives its argument from the scope through c(1f).
      */
-    val weightedHistoryLambda = @Composable { scope: x.f_2 -> ErrorPage(scope.c(1f)) }
-    val weightedListLambda = @Composable { scope: x.f_2 -> LoadingPage(scope.c(1f)) }
+    val weightedHistoryLambda = @Composable { scope: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(scope.c(1f)) }
+    val weightedListLambda = @Composable { scope: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(scope.c(1f)) }
     /**
      * This has the same body as progressIndicatorLambda.
      */
-    val searchResultsFooterLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
+    val searchResultsFooterLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
 }

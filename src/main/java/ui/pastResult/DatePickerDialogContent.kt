@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 class DatePickerDialogContent(private val datePickerState: DatePickerState) {
 
     @Composable
-    operator fun invoke(receiver: w.s_2) {
+    operator fun invoke(receiver: androidx.compose.foundation.layout.ColumnScope) {
         // Only past dates can be picked (the state's selectable dates), and the mode toggle is
         // hidden so input stays in picker mode.
         DatePicker(

@@ -16,7 +16,7 @@ import w.v1_2
 class ResultItemContent(private val viewModel: RevealSwipeController) {
 
     @Composable
-    operator fun invoke(item: x.f_2) {
+    operator fun invoke(item: androidx.compose.foundation.lazy.LazyItemScope) {
         val loadState = viewModel.loadState
         val isLoadingOrInitial =
             loadState.value is LoadState.Loading || loadState.value is LoadState.Initial

@@ -10,9 +10,9 @@ class ResultListBuilder(
     private val query: MutableState<String>,
     private val resultsShown: MutableState<Boolean>,
     private val errorMessage: MutableState<String>
-) : Function1<x.o0_2, Unit> {
+) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
 
-    override fun invoke(receiver: x.o0_2) {
+    override fun invoke(receiver: androidx.compose.foundation.lazy.LazyListScope) {
         // The sticky header is always added first, before any item.
         receiver.b(null, null) { StickyHeaderContent(query, resultsShown)(this) }
         // The result item and the extra item appear only when errorMessage is non-empty; otherwise

@@ -10,7 +10,7 @@ class StickyHeaderContent(
 ) {
 
     @Composable
-    operator fun invoke(item: x.f_2) {
+    operator fun invoke(item: androidx.compose.foundation.lazy.LazyItemScope) {
         // Remembered without keys, so one instance lives for this item's whole lifetime.
         val state = remember { v.m_2() }
         DatePickerSelectBar(state, headerText.value)

@@ -30,7 +30,7 @@ class FilterDialogContent(
             // The composable content lambda is wrapped with its own group key so its recomposition
             // is tracked separately from this group.
             c5.b_2.b(
-                null, c5.e.Expand, null,
+                null, com.google.accompanist.flowlayout.SizeMode.Expand, null,
                 4f, null, 0.0f, null,
                 w0.b_2.b(
                     composer, -46591640,

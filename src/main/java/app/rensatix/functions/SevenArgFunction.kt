@@ -1,10 +1,8 @@
 package app.rensatix.functions
 
-import wb.c_2
-
 /**
- * Seven-argument callable type sharing the common c_2 function base.
+ * Seven-argument callable type sharing the common kotlin.Function base.
  */
-fun interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : c_2<R> {
+fun interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : Function<R> {
     operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6, p7: P7): R
 }

@@ -1,10 +1,8 @@
 package app.rensatix.functions
 
-import wb.c_2
-
 /**
- * Six-argument callable type sharing the common c_2 function base.
+ * Six-argument callable type sharing the common kotlin.Function base.
  */
-fun interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> : c_2<R> {
+fun interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> : Function<R> {
     operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6): R
 }

@@ -6,7 +6,7 @@ import g1.q0
 /**
  * Applies fixed arguments to the layer scope; the 70, 70, 0, 0 values are passed as given.
  */
-private val ResultGraphicsLayerBlock: g1.y_2.() -> Unit = {
+private val ResultGraphicsLayerBlock: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = {
     i0(true)
     q0(d0.h_2.a(70, 70, 0, 0))
 }

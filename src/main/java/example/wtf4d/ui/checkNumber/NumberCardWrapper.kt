@@ -8,7 +8,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import g1.m0_2
+import androidx.compose.ui.graphics.Shape
 import checkNumber.CheckNumberItem
 
 /**
@@ -18,12 +18,12 @@ import checkNumber.CheckNumberItem
 internal class NumberCardWrapper(
     private val state: NumbersState,
     private val index: Int
-) : @Composable (m0_2) -> Unit {
+) : @Composable (Shape) -> Unit {
     /**
-     * The m0_2 argument is not read; only state and index decide the content.
+     * The Shape argument is not read; only state and index decide the content.
      */
     @Composable
-    override fun invoke(value: m0_2) {
+    override fun invoke(value: Shape) {
         // Fixed 88dp height keeps every card the same size whatever the text length.
         Card(
             Modifier
