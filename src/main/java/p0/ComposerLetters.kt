@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 
 // The Composer members that the lowered files call under their R8 letters (on Composer and on
-// ComposerImpl, p0.j_2). Each forwards to the real member of androidx.compose.runtime.Composer.
+// ComposerImpl, internal there). Each forwards to the real member of androidx.compose.runtime.Composer.
 
 fun Composer.q(key: Int): Composer = startRestartGroup(key)
 

@@ -47,9 +47,9 @@ class DrawerSheetContent(
             val viewConfiguration = composer.consume(y1_2.p_3) as o4_2
             val factory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(scrollModifier)
-            // Composing needs a p0.d_2 applier; with any other applier this throws before a node
+            // Composing needs an Applier; with any other applier this throws before a node
             // is created.
-            if (composer.applier !is p0.d_2<*>) {
+            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

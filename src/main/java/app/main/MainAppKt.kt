@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import core.network.NetworkMonitor
 import o0.a
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 import p0.n0_2
 import p0.z0_2
 import p0.*
@@ -36,14 +37,14 @@ fun MainApp(
     networkMonitor: NetworkMonitor,
     route: String?,
     appState: MainAppState?,
-    parentComposer: p0.i_2,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     // Each argument owns a 3-bit slot in dirty: windowSizeClass bits 1-3, networkMonitor 4-6,
     // route 7-9, appState 10-12.
     var dirty = changed
-    val composer: p0.j_2 = parentComposer.q(772305425)
+    val composer: Composer = parentComposer.q(772305425)
     // Bit 1 of default means the caller passed no windowSizeClass, so the slot is marked static
     // (6) and never compared.
     if ((default and 1) != 0) {
@@ -97,7 +98,7 @@ fun MainApp(
                 // remembered state.
                 val stateChanged = dirty and 0xe or (dirty and 0x70)
                 composer.e(680439402)
-                val empty = p0.i_2.a_2.a
+                val empty = Composer.Empty
                 composer.e(773894976)
                 composer.e(-492369756)
                 var scopeHolder: Any? = composer.e0()
@@ -164,7 +165,7 @@ fun MainApp(
         val routeForContent = currentRoute
         // The content slot hides the body when its own inputs (mask 0xb) are unchanged and
         // skipping is allowed.
-        val content: (p0.i_2, Int) -> Unit = { innerComposer, innerChanged ->
+        val content: (Composer, Int) -> Unit = { innerComposer, innerChanged ->
             if ((innerChanged and 0xb) == 2 && innerComposer.v()) {
                 innerComposer.A()
             } else {
@@ -173,7 +174,7 @@ fun MainApp(
                 }
                 innerComposer.e(-492369756)
                 var snackbarHolder: Any? = innerComposer.f()
-                val innerEmpty = p0.i_2.a_2.a
+                val innerEmpty = Composer.Empty
                 if (snackbarHolder === innerEmpty) {
                     snackbarHolder = z9_2()
                     innerComposer.D(snackbarHolder)
@@ -249,7 +250,7 @@ fun MainApp(
     val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         val restartRoute = currentRoute
-        endScope.a { restartComposer: p0.i_2, _: Int ->
+        endScope.a { restartComposer: Composer, _: Int ->
             MainApp(
                 windowSizeClass,
                 networkMonitor,
@@ -268,11 +269,11 @@ fun AppNavRail(
     onNavigateToDestination: (MainDestination) -> Unit,
     currentDestination: androidx.navigation.NavDestination?,
     modifier: b1.f_2?,
-    parentComposer: p0.i_2,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
-    val composer: p0.j_2 = parentComposer.q(587796203)
+    val composer: Composer = parentComposer.q(587796203)
     var railModifier: b1.f_2? = modifier
     // Bit 4 of default means modifier was omitted; the empty modifier is used in its place.
     if ((default and 8) != 0) {
@@ -303,11 +304,11 @@ fun DrawerItems(
     onNavigateToDestination: (MainDestination) -> Unit,
     currentDestination: androidx.navigation.NavDestination?,
     modifier: b1.f_2?,
-    parentComposer: p0.i_2,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
-    val composer: p0.j_2 = parentComposer.q(-137105302)
+    val composer: Composer = parentComposer.q(-137105302)
     val defaultModifier = b1.f_2.a_2.B
     // Bit 4 of default selects the empty modifier for every item.
     val itemModifier: b1.f_2? = if ((default and 8) != 0) defaultModifier else modifier
@@ -316,7 +317,7 @@ fun DrawerItems(
     }
     for (destination in destinations) {
         val selected = isDestinationInHierarchy(currentDestination, destination)
-        val empty = p0.i_2.a_2.a
+        val empty = Composer.Empty
         // Each branch opens its own group key so switching between the two layouts does not mix
         // stored slots.
         if (destination == MainDestination.PRIVACY) {
@@ -378,12 +379,12 @@ fun OfflineSnackBar(
     messageResId: Int,
     visible: Boolean,
     currentDestination: MainDestination?,
-    parentComposer: p0.i_2,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     var isVisible = visible
-    val composer: p0.j_2 = parentComposer.q(-1080292291)
+    val composer: Composer = parentComposer.q(-1080292291)
     var dirty: Int
     // Slots: messageResId bits 1-3, visible 4-6, currentDestination 7-9.
     if ((default and 1) != 0) {

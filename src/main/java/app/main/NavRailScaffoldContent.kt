@@ -71,7 +71,7 @@ class NavRailScaffoldContent(
             val viewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
             val factory = v1.g_2.a_2.b_4
             val rowMaterializer = t1.s_2.a(rowModifier)
-            val hasApplier = composer.applier is p0.d_2<*>
+            val hasApplier = composer.applier is androidx.compose.runtime.Applier<*>
             // Stays null unless the window is compact and a top-level destination is shown.
             var navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
             if (!hasApplier) {
@@ -123,7 +123,7 @@ class NavRailScaffoldContent(
             val columnLayoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val columnViewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
             val columnMaterializer = t1.s_2.a(columnModifier)
-            if (composer.applier !is p0.d_2<*>) {
+            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import p0.f0_2
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import theme.AppTheme
 import w.e1_2
 import w.o1_2
@@ -21,9 +23,9 @@ import g2.E
 class OfflineSnackBarContent(
     @JvmField val messageResId: Int,
     @JvmField val snackBarChanged: Int,
-) : (androidx.compose.animation.AnimatedVisibilityScope, p0.i_2, Int) -> Unit {
+) : (androidx.compose.animation.AnimatedVisibilityScope, Composer, Int) -> Unit {
 
-    override fun invoke(visibilityScope: androidx.compose.animation.AnimatedVisibilityScope, composer: p0.i_2, changed: Int) {
+    override fun invoke(visibilityScope: androidx.compose.animation.AnimatedVisibilityScope, composer: Composer, changed: Int) {
         if (f0_2.e()) {
             f0_2.i(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
         }
@@ -42,7 +44,7 @@ class OfflineSnackBarContent(
         val materializer: androidx.compose.runtime.internal.ComposableLambda = t1.s_2.a(rowModifier)
         // The node can only be inserted under the expected applier type; any other is a fatal
         // error.
-        if (composer.y() !is p0.d_2<*>) {
+        if (composer.y() !is Applier<*>) {
             androidx.activity.s_2.v()
             throw NullPointerException()
         }

@@ -9,9 +9,9 @@ class OfflineSnackBarRestart(
     @JvmField val currentDestination: MainDestination?,
     @JvmField val changed: Int,
     @JvmField val default: Int,
-) : (p0.i_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: p0.i_2, restartChanged: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, restartChanged: Int) {
         // OR-ing 1 into changed marks this as a forced restart, so defaults already resolved are
         // not recomputed.
         OfflineSnackBar(messageResId, visible, currentDestination, composer, androidx.activity.r_2.N(changed or 1), default)

@@ -38,11 +38,11 @@ class DamacaiPrizeContent(
     private val changedFlags: Int,
     private val secondBonus: String,
     private val thirdBonus: String
-) : (androidx.compose.foundation.layout.ColumnScope, p0.i_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
     override fun invoke(
         scope: androidx.compose.foundation.layout.ColumnScope,
-        composer: p0.i_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         // Skip when nothing changed and the composer allows skipping
@@ -74,7 +74,7 @@ class DamacaiPrizeContent(
             val layout = t1.s_2.a(outerModifier)
             // The composer's applier has to be of the checked type before a layout node can be
             // emitted; otherwise the call below runs instead of emitting.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -110,7 +110,7 @@ class DamacaiPrizeContent(
             val layoutDirection1 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration1 = composer.z(localViewConfiguration) as o4_2
             val layout1 = t1.s_2.a(paddingModifier1)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -172,7 +172,7 @@ class DamacaiPrizeContent(
             val layoutDirection2 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration2 = composer.z(localViewConfiguration) as o4_2
             val layout2 = t1.s_2.a(paddingModifier2)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -200,7 +200,7 @@ class DamacaiPrizeContent(
             val layoutDirection3 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration3 = composer.z(localViewConfiguration) as o4_2
             val layout3 = t1.s_2.a(paddingModifier3)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()

@@ -10,9 +10,9 @@ import p0.v
  */
 class DropDownItemTextContent(
     private val labelRes: Int
-) : (p0.i_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: p0.i_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The render path runs unless the parameters are unchanged and skipping is allowed.
         if (changed and 0xB != 2 || !composer.v()) {
             if (p0.f0_2.e()) {

@@ -7,7 +7,7 @@ import p0.J
 import p0.e
 import p0.f
 import p0.v
-import p0.a_2
+import androidx.compose.runtime.Composer
 
 /**
  * Menu content that emits one item per resource id in items; an empty list shows an empty menu.
@@ -16,9 +16,9 @@ class DropDownItemsContent(
     private val items: List<Int>,
     private val onItemSelected: (Int) -> Unit,
     changed: Int
-) : (androidx.compose.foundation.layout.ColumnScope, p0.i_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
 
-    override operator fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: p0.i_2, changed: Int) {
+    override operator fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
         if (changed and 0x51 == 16 && composer.v()) {
             composer.A()
         } else {
@@ -41,7 +41,7 @@ class DropDownItemsContent(
                 var onClickLambda = composer.f()
                 // The handler is rebuilt only when the callback or id changed or nothing was
                 // cached yet, so a stable lambda is reused across recompositions.
-                if (onClickChanged || onClickLambda === p0.i_2.a_2.a) {
+                if (onClickChanged || onClickLambda === Composer.Empty) {
                     onClickLambda = DropDownItemClick(itemIndex, onClick)
                     composer.D(onClickLambda)
                 }

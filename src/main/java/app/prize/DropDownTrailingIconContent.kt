@@ -10,9 +10,9 @@ import p0.v
 class DropDownTrailingIconContent(
     private val changedFlags: Int,
     private val expanded: Boolean
-) : (p0.i_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: p0.i_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // With mask 0xB, a result of 2 means nothing changed and the body may be skipped.
         if (changed and 0xB == 2 && composer.v()) {
             composer.A()

@@ -21,9 +21,9 @@ class LocationDropDownContent(
     private val onDismiss: () -> Unit,
     private val items: List<Int>,
     private val onItemSelected: (Int) -> Unit
-) : (z4_2, p0.i_2, Int) -> Unit {
+) : (z4_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override operator fun invoke(dropdownBox: z4_2, composer: p0.i_2, changed: Int) {
+    override operator fun invoke(dropdownBox: z4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         if (p0.f0_2.e()) {
             p0.f0_2.i(-490288915, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous> (PrizeStructurePage.kt:1879)")
         }

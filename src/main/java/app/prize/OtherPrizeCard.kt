@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureRow
 import kotlin.jvm.internal.Lambda
-import p0.i3_2
-import p0.i_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Composer
 import v1.g_2
 import p0.A
 import p0.C
@@ -35,8 +35,8 @@ import b1.a_2
 internal class OtherPrizeCard(
     private val firstPrize: String,
     private val _changed: Int
-) : Lambda<Unit>(3), (androidx.compose.foundation.layout.ColumnScope, i_2, Int) -> Unit {
-    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: i_2, changedPlaceholder: Int) {
+) : Lambda<Unit>(3), (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changedPlaceholder: Int) {
         // Nothing changed and the composer allows skipping
         if ((changedPlaceholder and 0x51) == 16 && composer.v()) {
             composer.A()
@@ -64,16 +64,16 @@ internal class OtherPrizeCard(
                 arrangement, alignment, composer, 0
             )
             composer.e(-1323940314)
-            val localDensity: i3_2 = y1_2.e_3
+            val localDensity: CompositionLocal<*> = y1_2.e_3
             val density: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val localLayoutDirection: i3_2 = y1_2.k_3
+            val localLayoutDirection: CompositionLocal<*> = y1_2.k_3
             val layoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val localViewConfiguration: i3_2 = y1_2.p_3
+            val localViewConfiguration: CompositionLocal<*> = y1_2.p_3
             val viewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
             val applier: () -> Any = g_2.a_2.b_4
             val modifier2 = t1.s_2.a(modifier)
-            // The card only emits layout nodes into a p0.d_2 applier and throws otherwise.
-            if (composer.y() !is p0.d_2<*>) {
+            // The card only emits layout nodes into an Applier and throws otherwise.
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -111,7 +111,7 @@ internal class OtherPrizeCard(
             val innerLayoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val innerViewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
             val innerModifier2 = t1.s_2.a(modifier3)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

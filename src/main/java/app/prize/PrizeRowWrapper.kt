@@ -2,7 +2,7 @@ package app.prize
 
 import example.wtf4d.ui.prize.TotoPrize
 import kotlin.jvm.internal.Lambda
-import p0.i_2
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda that calls TotoPrize again with the six values captured from the previous call.
@@ -16,8 +16,8 @@ internal class PrizeRowWrapper(
     private val sixthValue: String,
     private val _changed: Int,
     private val _changed1: Int
-) : Lambda<Unit>(2), (i_2, Int) -> Unit {
-    override fun invoke(composer: i_2, int: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, int: Int) {
         TotoPrize(
             firstValue,
             secondValue,

@@ -15,9 +15,9 @@ class PrizeSectionContent(
     private val footer: String,
     private val changedFlags: Int,
     private val defaultFlags: Int
-) : (p0.i_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: p0.i_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         DamacaiPrize(
             title,
             subtitle,

@@ -16,9 +16,9 @@ class PrizeStructureContent(
     private val changedFlags: Int,
     private val changedFlags2: Int,
     private val defaultFlags: Int
-) : (p0.i_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: p0.i_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         LocationDropDown(
             modifier,
             enabled,

@@ -27,13 +27,13 @@ import b1.a_2
 
 // Content of the prize structure card: one column per bet type, each with a header,
 // a "betrm1" caption and the six prize rows.
-object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.layout.ColumnScope, p0.i_2, Int, Unit> {
+object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
     /**
      * Draws five bet-type blocks in order: standard, iperm4, iperm6, iperm12 and iperm24 headers.
      * Each block is an outer column holding the header and an inner column with
      * the betrm1 caption, followed by six prize rows.
      */
-    override fun invoke(expandableCardScope: androidx.compose.foundation.layout.ColumnScope, composer: p0.i_2, changed: Int) {
+    override fun invoke(expandableCardScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Nothing changed and the composer may skip this group
         if ((changed and 81) == 16 && composer.v()) {
             composer.A()
@@ -62,8 +62,8 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val nodeFactory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(fillMaxWidth)
             // The node check runs before every column is emitted, so a layout node is only
-            // inserted under a composer whose applier is a p0.d_2.
-            if (composer.y() !is p0.d_2<*>) {
+            // inserted under a composer whose applier is an Applier.
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -98,7 +98,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection2 = composer.z(y1_2.k_3)
             val viewConfiguration2 = composer.z(y1_2.p_3)
             val materializer2 = t1.s_2.a(fillMaxWidth2)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -141,7 +141,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection3 = composer.z(y1_2.k_3)
             val viewConfiguration3 = composer.z(y1_2.p_3)
             val materializer3 = t1.s_2.a(fillMaxWidth3)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -160,7 +160,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection4 = composer.z(y1_2.k_3)
             val viewConfiguration4 = composer.z(y1_2.p_3)
             val materializer4 = t1.s_2.a(fillMaxWidth4)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -195,7 +195,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection5 = composer.z(y1_2.k_3)
             val viewConfiguration5 = composer.z(y1_2.p_3)
             val materializer5 = t1.s_2.a(fillMaxWidth5)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -214,7 +214,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection6 = composer.z(y1_2.k_3)
             val viewConfiguration6 = composer.z(y1_2.p_3)
             val materializer6 = t1.s_2.a(fillMaxWidth6)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -249,7 +249,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection7 = composer.z(y1_2.k_3)
             val viewConfiguration7 = composer.z(y1_2.p_3)
             val materializer7 = t1.s_2.a(fillMaxWidth7)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -268,7 +268,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection8 = composer.z(y1_2.k_3)
             val viewConfiguration8 = composer.z(y1_2.p_3)
             val materializer8 = t1.s_2.a(fillMaxWidth8)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -303,7 +303,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection9 = composer.z(y1_2.k_3)
             val viewConfiguration9 = composer.z(y1_2.p_3)
             val materializer9 = t1.s_2.a(fillMaxWidth9)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -322,7 +322,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection10 = composer.z(y1_2.k_3)
             val viewConfiguration10 = composer.z(y1_2.p_3)
             val materializer10 = t1.s_2.a(fillMaxWidth10)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()

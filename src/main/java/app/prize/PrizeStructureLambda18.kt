@@ -12,7 +12,7 @@ import androidx.compose.material3.k
 import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
-import p0.i_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.ColumnScope
 import p0.A
 import p0.C
@@ -32,10 +32,10 @@ import b1.a_2
  * Column content for the standard prize table: a header, the terms text, then one row per prize
  * tier. It is a stateless singleton, so the same instance can be reused on every recomposition.
  */
-object PrizeStructureLambda18 : Function3<ColumnScope, i_2, Int, Unit> {
+object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
         scope: ColumnScope,
-        composer: i_2,
+        composer: Composer,
         i: Int
     ) {
         // Nothing changed since the last composition: skip the content
@@ -72,7 +72,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, i_2, Int, Unit> {
             val materializerOf = t1.s_2.a(columnModifier)
             // The node can only be inserted when the composer's applier is the expected type, so
             // any other applier aborts here instead of building a broken tree.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -112,7 +112,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, i_2, Int, Unit> {
             val innerLayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
             val materializerOf2 = t1.s_2.a(innerModifier)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o4_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.u02
-import p0.i_2
+import androidx.compose.runtime.Composer
 import w.n2_2
 import w.v1_2
 import p0.A
@@ -27,10 +27,10 @@ import b1.a_2
  * This is list item content that wraps the prize block in a full-width column, followed by a
  * spacer sized from the navigation bar inset.
  */
-object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyItemScope, i_2, Int, Unit> {
+object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         item: androidx.compose.foundation.lazy.LazyItemScope,
-        composer: i_2,
+        composer: Composer,
         i: Int
     ) {
         // Nothing changed since the last composition: skip the content
@@ -59,7 +59,7 @@ object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyIt
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node cannot be attached unless the applier has the expected type.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

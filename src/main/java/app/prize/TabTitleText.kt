@@ -11,13 +11,13 @@ import p0.A
 import p0.v
 import p0.z
 import kotlin.jvm.internal.Lambda
-import p0.i_2
+import androidx.compose.runtime.Composer
 
 /**
  * Tab label that draws the string resource titleRes with the theme typography's m style.
  */
-internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (i_2, Int) -> Unit {
-    override fun invoke(composer: i_2, int: Int) {
+internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, int: Int) {
         // Nothing changed and the composer allows skipping
         if ((int and 0xb) == 2 && composer.v()) {
             composer.A()

@@ -6,7 +6,7 @@ import androidx.compose.material3.g
 import b1.a_2
 import androidx.compose.material3.xc_2
 import p0.f0_2
-import p0.i_2
+import androidx.compose.runtime.Composer
 import p0.*
 import b2.a
 
@@ -16,9 +16,9 @@ import b2.a
  */
 class BigSweepNumberList(
     val items: List<String>
-) : Function2<i_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: i_2,
+        composer: Composer,
         intValue: Int
     ) {
         if ((intValue and 0xb) == 2 && composer.v()) {

@@ -2,7 +2,7 @@ package app.result
 
 import b1.f_2
 import example.sabah.ui.result.Sabah88Lotto
-import p0.i_2
+import androidx.compose.runtime.Composer
 
 /**
  * Forwards every captured value to Sabah88Lotto, with the low bit of flags forced on and
@@ -16,9 +16,9 @@ class BigSweepResultContent(
     val items: List<String>,
     val flags: Int,
     val extraFlags: Int
-) : Function2<i_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: i_2,
+        composer: Composer,
         changed: Int
     ) {
         Sabah88Lotto(

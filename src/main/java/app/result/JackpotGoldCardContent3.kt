@@ -35,7 +35,7 @@ class JackpotGoldCardContent3(private val number: String) :
             val nodeFactory = v1.g_2.a_2.b_4
             val boxMaterializer = t1.s_2.a(boxModifier)
             // Nodes may only be created under the expected applier, otherwise this fails fast.
-            if (p2.applier !is p0.d_2) {
+            if (p2.applier !is androidx.compose.runtime.Applier) {
                 androidx.activity.s_2.v()
             }
             p2.startReusableNode()
@@ -87,7 +87,7 @@ class JackpotGoldCardContent3(private val number: String) :
             val columnLayoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val columnViewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
             val columnMaterializer = t1.s_2.a(columnModifier)
-            if (p2.applier !is p0.d_2) {
+            if (p2.applier !is androidx.compose.runtime.Applier) {
                 androidx.activity.s_2.v()
             }
             p2.startReusableNode()

@@ -1,7 +1,7 @@
 package app.result
 
 import example.sabah.ui.result.ResultText6D
-import p0.i_2
+import androidx.compose.runtime.Composer
 
 /**
  * Draws the text with ResultText6D, forcing the low bit of flags on before they are passed through
@@ -10,9 +10,9 @@ import p0.i_2
 class ResultTextContent(
     val text: String,
     val flags: Int
-) : Function2<i_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: i_2,
+        composer: Composer,
         changed: Int
     ) {
         ResultText6D(androidx.activity.r_2.N(flags or 1), composer, text)

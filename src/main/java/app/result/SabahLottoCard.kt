@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.n_2
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import androidx.compose.ui.unit.LayoutDirection
-import p0.d_2
+import androidx.compose.runtime.Applier
 import p0.f0_2
-import p0.i_2
+import androidx.compose.runtime.Composer
 import p0.*
 import v1.g_2
 import w.c_2
@@ -29,10 +29,10 @@ class SabahLottoCard(
     val onClick: () -> Unit,
     val flags: Int,
     val items: List<String>
-) : Function3<ColumnScope, i_2, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
         scope: ColumnScope,
-        composer: i_2,
+        composer: Composer,
         intValue: Int
     ) {
         // Skip when the composer reports nothing changed
@@ -60,9 +60,9 @@ class SabahLottoCard(
         val viewConfiguration = composer.z(y1_2.p_3) as o4_2
         val nodeFactory = g_2.a_2.b_4
         val materialized = t1.s_2.a(modifier)
-        // The column node can only be inserted into a composer whose applier is of type d_2; any
+        // The column node can only be inserted into a composer whose applier is of type Applier; any
         // other applier stops here with an exception.
-        if (composer.y() !is d_2<*>) {
+        if (composer.y() !is Applier<*>) {
             androidx.activity.s_2.v()
             throw NullPointerException()
         }

@@ -1,7 +1,7 @@
 package app.result
 
 import p0.f0_2
-import p0.i_2
+import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
 
@@ -10,9 +10,9 @@ import p0.v
  */
 class TotoResultList(
     val items: List<String>
-) : Function2<i_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: i_2,
+        composer: Composer,
         intValue: Int
     ) {
         // Skipped only when the 0xb bits equal 2 and the composer allows skipping; otherwise the

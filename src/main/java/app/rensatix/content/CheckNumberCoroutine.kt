@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.rensatix.functions.p_2
 import example.wtf4d.ui.rensaTix.RensaTixChip
-import p0.i_2
-import wb.t_2
 
 /**
  * The filter dialog's chip row content: one chip per filter that has a label in counts (key to
@@ -14,11 +12,11 @@ import wb.t_2
 class CheckNumberCoroutine(
     private val state: FilterState,
     private val counts: Map<String, Int>,
-    private val onFilterChange: p_2<String, Boolean, t_2>,
+    private val onFilterChange: p_2<String, Boolean, Unit>,
     private val index: Int
-) : p_2<i_2, Int, t_2> {
+) : p_2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: i_2, changed: Int): t_2 {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         val content: @Composable () -> Unit = {
             state.selection.forEach { (id, value) ->
                 val labelId = counts[id]

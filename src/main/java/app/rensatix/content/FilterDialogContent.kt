@@ -2,19 +2,17 @@ package app.rensatix.content
 
 import app.rensatix.functions.p_2
 import p0.f0_2
-import p0.i_2
+import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
-import wb.a
-import wb.t_2
 
 class FilterDialogContent(
     private val state: FilterState,
     private val counts: Map<String, Int>,
-    private val onFilterChange: p_2<String, Boolean, t_2>,
+    private val onFilterChange: p_2<String, Boolean, Unit>,
     private val index: Int
-) : p_2<i_2, Int, t_2> {
-    override fun invoke(composer: i_2, changed: Int): t_2 {
+) : p_2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // Nothing changed and skipping is allowed: jump to the end of the group
         if ((changed and 0xb) == 2 && composer.v()) {
             composer.A()
@@ -47,6 +45,6 @@ class FilterDialogContent(
                 f0_2.h()
             }
         }
-        return t_2.a
+        return Unit
     }
 }

@@ -4,20 +4,18 @@ import androidx.activity.r_2
 import example.wtf4d.ui.rensaTix.RensaTixSection
 import app.rensatix.functions.a_2
 import app.rensatix.functions.p_2
-import p0.i_2
-import wb.t_2
-import wb.a
+import androidx.compose.runtime.Composer
 
 class FilterDialogWrapper(
     private val filterState: b1.f_2,
-    private val onDismiss: a_2<t_2>,
-    private val onConfirm: a_2<t_2>,
-    private val onFilterChange: p_2<String, Boolean, t_2>,
+    private val onDismiss: a_2<Unit>,
+    private val onConfirm: a_2<Unit>,
+    private val onFilterChange: p_2<String, Boolean, Unit>,
     private val state: FilterState,
     private val counts: Map<String, Int>,
     private val changedFlags: Int
-) : p_2<i_2, Int, t_2> {
-    override fun invoke(composer: i_2, changed: Int): t_2 {
+) : p_2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // Re-invokes the dialog for recomposition, passing the original flags rather than the
         // incoming changed value.
         RensaTixSection.FilterDialog(
@@ -30,6 +28,6 @@ class FilterDialogWrapper(
             composer,
             r_2.N(changedFlags or 1)
         )
-        return t_2.a
+        return Unit
     }
 }

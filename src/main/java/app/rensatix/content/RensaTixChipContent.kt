@@ -4,17 +4,15 @@ import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import app.rensatix.functions.p_2
 import p0.f0_2
-import p0.i_2
+import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
-import wb.a
-import wb.t_2
 
 class RensaTixChipContent(
     private val label: Int,
     private val changedFlags: Int
-) : p_2<i_2, Int, t_2> {
-    override fun invoke(composer: i_2, changed: Int): t_2 {
+) : p_2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // Nothing changed and skipping is allowed: jump to the end of the group
         if ((changed and 0xb) == 2 && composer.v()) {
             composer.A()
@@ -43,6 +41,6 @@ class RensaTixChipContent(
                 f0_2.h()
             }
         }
-        return t_2.a
+        return Unit
     }
 }

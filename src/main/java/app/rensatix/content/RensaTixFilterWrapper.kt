@@ -3,20 +3,18 @@ package app.rensatix.content
 import androidx.activity.r_2
 import example.wtf4d.ui.rensaTix.RensaTixSection
 import app.rensatix.functions.p_2
-import p0.i_2
-import wb.t_2
-import wb.a
+import androidx.compose.runtime.Composer
 
 class RensaTixFilterWrapper(
     private val filterState: b1.f_2,
     private val index: Int,
     private val name: String,
     private val enabled: Boolean,
-    private val onFilterChange: p_2<String, Boolean, t_2>,
+    private val onFilterChange: p_2<String, Boolean, Unit>,
     private val changedFlags: Int,
     private val index2: Int
-) : p_2<i_2, Int, t_2> {
-    override fun invoke(composer: i_2, changed: Int): t_2 {
+) : p_2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // Restarts the filter row with the captured arguments; OR-ing 1 forces it to recompose.
         RensaTixSection.RensaTixFilter(
             filterState = filterState,
@@ -28,6 +26,6 @@ class RensaTixFilterWrapper(
             r_2.N(changedFlags or 1),
             index2 = index2
         )
-        return t_2.a
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package example.wtf4d.data
 
 import continuations.ContinuationImpl
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation that lets setDmcResult resume after suspending.

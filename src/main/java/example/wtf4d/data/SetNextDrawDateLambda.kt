@@ -1,8 +1,7 @@
 package example.wtf4d.data
 
 import continuations.SuspendLambda
-import core.Unit
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.rensatix.functions.Function2
 
 /**
