@@ -5,9 +5,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-/** R8 name of androidx.compose.ui.text.TextStyle. */
-typealias z_2 = TextStyle
-
 /**
  * TextStyle.copy in its lowered form with the colour packed: bit 0 of mask clear means color is
  * given, bit 1 fontSize, bit 2 fontWeight; the other properties are kept from style.

@@ -8,7 +8,7 @@ class AppNavRailRestart(
     val destinations: List<MainDestination>,
     val onNavigateToDestination: (MainDestination) -> Unit,
     val currentDestination: androidx.navigation.NavDestination?,
-    val modifier: b1.f_2?,
+    val modifier: androidx.compose.ui.Modifier?,
     val changedFlags: Int,
     val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {

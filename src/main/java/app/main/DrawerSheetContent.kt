@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
@@ -13,7 +13,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.m4_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
 import w.v1_2
@@ -44,7 +44,7 @@ class DrawerSheetContent(
             composer.startReplaceableGroup(-1323940314)
             val density = composer.consume(y1_2.e_3) as androidx.compose.ui.unit.Density
             val layoutDirection = composer.consume(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration = composer.consume(y1_2.p_3) as o4_2
+            val viewConfiguration = composer.consume(y1_2.p_3) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(scrollModifier)
             // Composing needs an Applier; with any other applier this throws before a node
@@ -77,7 +77,7 @@ class DrawerSheetContent(
                 )
             }
             val typographyLocal = dd_2.a_5
-            val typography = composer.consume(typographyLocal) as cd_2
+            val typography = composer.consume(typographyLocal) as Typography
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -97,7 +97,7 @@ class DrawerSheetContent(
             }
             // Typography is read again from the same local, so both texts take style f from the
             // current theme.
-            val titleTypography = composer.consume(typographyLocal) as cd_2
+            val titleTypography = composer.consume(typographyLocal) as Typography
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -1,9 +1,9 @@
 package app.main
 
-import androidx.compose.material3.f1_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.k8_2
-import androidx.compose.material3.z9_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.f
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 class MainAppContent(
-    val drawerState: z9_2,
+    val drawerState: SnackbarHostState,
     val state: MainAppState,
     val changedFlags: Int,
     val scope: CoroutineScope,
@@ -48,7 +48,7 @@ class MainAppContent(
                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)"
                 )
             }
-            val colorScheme = composer.consume(g1_2.a_5) as f1_2
+            val colorScheme = composer.consume(g1_2.a_5) as ColorScheme
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -2,11 +2,11 @@ package app.main
 
 import android.content.Context
 import androidx.compose.material3.c7_2
-import androidx.compose.material3.f1_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.o4_2
-import androidx.compose.material3.s4_2
-import androidx.compose.material3.z9_2
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.b1_2
 import app.navigation.MainDestination
 import checkNumber.CheckNumberHelpDialog
@@ -93,7 +93,7 @@ fun MainApp(
             }
             if ((default and 8) != 0) {
                 // Default app state: remembered nav controller, coroutine scope and drawer state.
-                val drawerState: s4_2 = c7_2.f(composer)
+                val drawerState: DrawerState = c7_2.f(composer)
                 // Only the windowSizeClass and networkMonitor slots are forwarded to the
                 // remembered state.
                 val stateChanged = dirty and 0xe or (dirty and 0x70)
@@ -176,11 +176,11 @@ fun MainApp(
                 var snackbarHolder: Any? = innerComposer.f()
                 val innerEmpty = Composer.Empty
                 if (snackbarHolder === innerEmpty) {
-                    snackbarHolder = z9_2()
+                    snackbarHolder = SnackbarHostState()
                     innerComposer.D(snackbarHolder)
                 }
                 innerComposer.H()
-                val snackbarHostState = snackbarHolder as z9_2
+                val snackbarHostState = snackbarHolder as SnackbarHostState
                 // state is never null here, because a defaulted appState was replaced by the
                 // remembered one above.
                 val currentState = state!!
@@ -216,7 +216,7 @@ fun MainApp(
                     CheckNumberHelpDialog(dismissHolder as () -> Unit, innerComposer, 0)
                 }
                 innerComposer.H()
-                val drawerState: s4_2 = currentState.drawerState
+                val drawerState: DrawerState = currentState.drawerState
                 val drawerContent: androidx.compose.runtime.internal.ComposableLambda =
                     w0.b_2.b(innerComposer, 591534541, ModalDrawerContent(contentDirty, currentState, routeForContent.orEmpty()))
                 c7_2.c(
@@ -268,16 +268,16 @@ fun AppNavRail(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
     currentDestination: androidx.navigation.NavDestination?,
-    modifier: b1.f_2?,
+    modifier: androidx.compose.ui.Modifier?,
     parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     val composer: Composer = parentComposer.q(587796203)
-    var railModifier: b1.f_2? = modifier
+    var railModifier: androidx.compose.ui.Modifier? = modifier
     // Bit 4 of default means modifier was omitted; the empty modifier is used in its place.
     if ((default and 8) != 0) {
-        railModifier = b1.f_2.a_2.B
+        railModifier = androidx.compose.ui.Modifier
     }
     if (p0.f0_2.e()) {
         p0.f0_2.i(587796203, changed, -1, "example.wtf4d.ui.main.AppNavRail (MainApp.kt:268)")
@@ -303,15 +303,15 @@ fun DrawerItems(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
     currentDestination: androidx.navigation.NavDestination?,
-    modifier: b1.f_2?,
+    modifier: androidx.compose.ui.Modifier?,
     parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     val composer: Composer = parentComposer.q(-137105302)
-    val defaultModifier = b1.f_2.a_2.B
+    val defaultModifier = androidx.compose.ui.Modifier
     // Bit 4 of default selects the empty modifier for every item.
-    val itemModifier: b1.f_2? = if ((default and 8) != 0) defaultModifier else modifier
+    val itemModifier: androidx.compose.ui.Modifier? = if ((default and 8) != 0) defaultModifier else modifier
     if (p0.f0_2.e()) {
         p0.f0_2.i(-137105302, changed, -1, "example.wtf4d.ui.main.DrawerItems (MainApp.kt:309)")
     }
@@ -433,12 +433,12 @@ fun OfflineSnackBar(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)")
             }
-            val colorScheme = composer.z(g1_2.a_5) as f1_2
+            val colorScheme = composer.z(g1_2.a_5) as ColorScheme
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
             val dividerColor: Long = colorScheme.x()
-            o4_2.a(z6.a_2.R(b1.f_2.a_2.B, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
+            o4_2.a(z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
         }
         if (p0.f0_2.e()) {
             p0.f0_2.h()

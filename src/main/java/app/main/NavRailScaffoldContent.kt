@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.o2_2
 import androidx.compose.ui.platform.y1_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.component.AppTopAppBarKt
 import app.icon.AppIcons
 import app.navigation.AppNavHostKt
@@ -68,7 +68,7 @@ class NavRailScaffoldContent(
             val layoutDirectionLocal = y1_2.k_3
             val layoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val viewConfigurationLocal = y1_2.p_3
-            val viewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
+            val viewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val rowMaterializer = t1.s_2.a(rowModifier)
             val hasApplier = composer.applier is androidx.compose.runtime.Applier<*>
@@ -121,7 +121,7 @@ class NavRailScaffoldContent(
             composer.startReplaceableGroup(-1323940314)
             val columnDensity = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
             val columnLayoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
-            val columnViewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
+            val columnViewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val columnMaterializer = t1.s_2.a(columnModifier)
             if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()

@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.compose.material3.w9_2
-import androidx.compose.material3.z9_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.k9_2
 /**
  * barState has the same type as the drawerState that MainAppContent passes in.
  */
-class NavigationBarContent(val barState: z9_2) :
+class NavigationBarContent(val barState: SnackbarHostState) :
     Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, flags: Int) {

@@ -3,7 +3,7 @@ package app.main
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import p0.f0_2
 import androidx.compose.ui.layout.MeasurePolicy
@@ -15,7 +15,6 @@ import w.o1_2
 import w.v1_2
 import p0.*
 import b1.a_2
-import b1.D
 import b2.a
 import g2.E
 
@@ -29,9 +28,9 @@ class OfflineSnackBarContent(
         if (f0_2.e()) {
             f0_2.i(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
         }
-        val modifier = b1.f_2.a_2.B
+        val modifier = androidx.compose.ui.Modifier
         // Fills the available width with a height of 32.
-        val rowModifier: b1.f_2 = v1_2.i(v1_2.h(modifier), 32f)
+        val rowModifier: androidx.compose.ui.Modifier = v1_2.i(v1_2.h(modifier), 32f)
         val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = w.c_2.e
         val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b1.a_2.a_3.j
         composer.e(693286680)
@@ -39,7 +38,7 @@ class OfflineSnackBarContent(
         composer.e(-1323940314)
         val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
         val layoutDirection = composer.z(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-        val viewConfiguration = composer.z(y1_2.p_3) as o4_2
+        val viewConfiguration = composer.z(y1_2.p_3) as ViewConfiguration
         val nodeFactory: () -> Any = v1.g_2.a_2.b_4
         val materializer: androidx.compose.runtime.internal.ComposableLambda = t1.s_2.a(rowModifier)
         // The node can only be inserted under the expected applier type; any other is a fatal
@@ -62,15 +61,15 @@ class OfflineSnackBarContent(
         materializer.invoke(c2_2.f(composer, viewConfiguration, v1.g_2.a_2.g, composer), composer, 0)
         composer.e(2058660585)
         // Corner values of 100 on each side give a fully rounded pill shape.
-        val background: b1.f_2 = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), d0.h_2.a(100, 100, 100, 100))
+        val background: androidx.compose.ui.Modifier = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), d0.h_2.a(100, 100, 100, 100))
         val horizontalPadding = 16f
         val verticalPadding = 8f
-        val padded: b1.f_2 = background.D(e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding))
+        val padded: androidx.compose.ui.Modifier = background.then(e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding))
         // Only the messageResId slot of the parent's dirty bits is passed on to the string lookup.
         val message: String = s0_2.t(messageResId, composer, snackBarChanged and 0xe)
-        val bodyStyle: b2.z_2 = AppTheme.typography(composer, 0).snackbarText
+        val bodyStyle: androidx.compose.ui.text.TextStyle = AppTheme.typography(composer, 0).snackbarText
         val weight: g2.r_2 = g2.r_2.E
-        val style: b2.z_2 = b2.z_2.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
+        val style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
         xc_2.b(message, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
         if (b9.c_2.e(composer)) {
             f0_2.h()

@@ -99,7 +99,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     }
 
     @JvmStatic
-    fun resolveTextStyle(currentStyle: b2.z_2, currentDirection: androidx.compose.ui.unit.LayoutDirection): b2.z_2 {
+    fun resolveTextStyle(currentStyle: androidx.compose.ui.text.TextStyle, currentDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle {
         // Replace unspecified span style attributes with their defaults
         val currentSpanStyle = currentStyle.a
         val mergedSpanStyle = b2.s_2(currentSpanStyle.a.b(b2.t_2.B),
@@ -147,7 +147,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
         // The platform style is kept as it is
         val mergedPlatformStyle = currentStyle.c
 
-        return b2.z_2(mergedSpanStyle, mergedParaStyle, mergedPlatformStyle)
+        return androidx.compose.ui.text.TextStyle(mergedSpanStyle, mergedParaStyle, mergedPlatformStyle)
     }
 
     override fun b(hostname: String): List<InetAddress> {

@@ -1,12 +1,12 @@
 package app.prize
 
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.material3.k
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 
 import com.google.android.gms.internal.ads.u02
@@ -52,7 +52,7 @@ class DamacaiPrizeContent(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-877904541, changed, -1, "example.wtf4d.ui.prize.DamacaiPrize.<anonymous> (PrizeStructurePage.kt:933)")
             }
-            val companion = b1.f_2.a_2.B
+            val companion = androidx.compose.ui.Modifier
             val padding = 8f
             // Horizontal padding of 8 on the outer column; the trailing 2 marks the vertical
             // argument as defaulted.
@@ -69,7 +69,7 @@ class DamacaiPrizeContent(
             val localLayoutDirection = y1_2.k_3
             val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val localViewConfiguration = y1_2.p_3
-            val viewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val layout = t1.s_2.a(outerModifier)
             // The composer's applier has to be of the checked type before a layout node can be
@@ -108,7 +108,7 @@ class DamacaiPrizeContent(
             composer.e(-1323940314)
             val density1 = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val layoutDirection1 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration1 = composer.z(localViewConfiguration) as o4_2
+            val viewConfiguration1 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout1 = t1.s_2.a(paddingModifier1)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -134,7 +134,7 @@ class DamacaiPrizeContent(
                 p0.f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
             val localTypography = dd_2.a_5
-            val typography = composer.z(localTypography) as cd_2
+            val typography = composer.z(localTypography) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
@@ -170,7 +170,7 @@ class DamacaiPrizeContent(
             composer.e(-1323940314)
             val density2 = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val layoutDirection2 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration2 = composer.z(localViewConfiguration) as o4_2
+            val viewConfiguration2 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout2 = t1.s_2.a(paddingModifier2)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -198,7 +198,7 @@ class DamacaiPrizeContent(
             composer.e(-1323940314)
             val density3 = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val layoutDirection3 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration3 = composer.z(localViewConfiguration) as o4_2
+            val viewConfiguration3 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout3 = t1.s_2.a(paddingModifier3)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -222,7 +222,7 @@ class DamacaiPrizeContent(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
-            val typography1 = composer.z(localTypography) as cd_2
+            val typography1 = composer.z(localTypography) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }

@@ -3,7 +3,7 @@ package app.prize
 import androidx.compose.material3.a5_2
 import androidx.compose.material3.oc_2
 import androidx.compose.material3.s0_2
-import androidx.compose.material3.z4_2
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.a
 import androidx.compose.material3.b
 import androidx.compose.material3.c
@@ -21,13 +21,13 @@ class LocationDropDownContent(
     private val onDismiss: () -> Unit,
     private val items: List<Int>,
     private val onItemSelected: (Int) -> Unit
-) : (z4_2, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (ExposedDropdownMenuBoxScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override operator fun invoke(dropdownBox: z4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override operator fun invoke(dropdownBox: ExposedDropdownMenuBoxScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         if (p0.f0_2.e()) {
             p0.f0_2.i(-490288915, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous> (PrizeStructurePage.kt:1879)")
         }
-        val companion = b1.f_2.a_2.B
+        val companion = androidx.compose.ui.Modifier
         // The anchor modifier spans the full width, letting the menu line up with the field.
         val anchorModifier = dropdownBox.b(v1_2.h(companion))
         val shape = d0.h_2.b(8)

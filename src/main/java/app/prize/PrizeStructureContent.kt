@@ -7,7 +7,7 @@ import example.wtf4d.ui.prize.LocationDropDown
  * recomposes.
  */
 class PrizeStructureContent(
-    private val modifier: b1.f_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val enabled: Boolean,
     private val onDismiss: () -> Unit,
     private val onItemSelected: (Int) -> Unit,

@@ -44,7 +44,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             // Outer column modifier, full width with 8f passed as the first dimension and mask 2.
             // Only the first block uses Q; the later blocks use R with a 16f second value for a
             // gap above them.
-            val fillMaxWidth = z6.a_2.Q(b1.f_2.a_2.B, 8f, 0.0f, 2)
+            val fillMaxWidth = z6.a_2.Q(androidx.compose.ui.Modifier, 8f, 0.0f, 2)
             // Starts the outer column group. It is paired with the later calls that close it, so
             // adding or removing a child must keep every open and close call balanced.
             composer.e(-483455358)
@@ -90,7 +90,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             PrizeStructureHeader(R.string.standard, composer, 0)
             // Inner column modifier with 8f in the fourth value and mask 7, so only that value is
             // applied and the other three fall back to defaults.
-            val fillMaxWidth2 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth2 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy2 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -133,7 +133,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.H()
             // The second and later blocks reuse the outer-column setup with the 16f extra value,
             // which separates them from the block above.
-            val fillMaxWidth3 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth3 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy3 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -152,7 +152,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer3, z2_2.f(composer, composer, composer, columnMeasurePolicy3, v1.g_2.a_2.e_3, composer, density3, v1.g_2.a_2.d_4, composer, layoutDirection3, v1.g_2.a_2.f, composer, viewConfiguration3, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm4, composer, 0)
-            val fillMaxWidth4 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth4 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy4 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -187,7 +187,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth5 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth5 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy5 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -206,7 +206,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer5, z2_2.f(composer, composer, composer, columnMeasurePolicy5, v1.g_2.a_2.e_3, composer, density5, v1.g_2.a_2.d_4, composer, layoutDirection5, v1.g_2.a_2.f, composer, viewConfiguration5, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm6, composer, 0)
-            val fillMaxWidth6 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth6 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy6 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -241,7 +241,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth7 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth7 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy7 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -260,7 +260,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer7, z2_2.f(composer, composer, composer, columnMeasurePolicy7, v1.g_2.a_2.e_3, composer, density7, v1.g_2.a_2.d_4, composer, layoutDirection7, v1.g_2.a_2.f, composer, viewConfiguration7, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm12, composer, 0)
-            val fillMaxWidth8 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth8 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy8 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -295,7 +295,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth9 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth9 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy9 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -314,7 +314,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer9, z2_2.f(composer, composer, composer, columnMeasurePolicy9, v1.g_2.a_2.e_3, composer, density9, v1.g_2.a_2.d_4, composer, layoutDirection9, v1.g_2.a_2.f, composer, viewConfiguration9, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm24, composer, 0)
-            val fillMaxWidth10 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth10 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy10 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)

@@ -4,12 +4,12 @@ import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
 import example.wtf4d.ui.prize.PrizeStructureRow
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.material3.k
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
 import androidx.compose.runtime.Composer
@@ -52,7 +52,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
                     "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-18.<anonymous> (PrizeStructurePage.kt:1120)"
                 )
             }
-            val modifier = b1.f_2.a_2.B
+            val modifier = androidx.compose.ui.Modifier
             val padding = 8f
             // The outer column gets 8 of horizontal padding. The trailing 2 is a default mask that
             // leaves vertical padding at its default.
@@ -67,7 +67,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
             val localLayoutDirection = y1_2.k_3
             val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val localViewConfiguration = y1_2.p_3
-            val viewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node can only be inserted when the composer's applier is the expected type, so
@@ -110,7 +110,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
             composer.e(-1323940314)
             val innerDensity = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val innerLayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val innerViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val materializerOf2 = t1.s_2.a(innerModifier)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -147,7 +147,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
             }
             // The typography comes from the theme in scope, so a theme change restyles the terms
             // text. The mask 65534 leaves every other text parameter at its default.
-            val typography = composer.z(dd_2.a_5) as cd_2
+            val typography = composer.z(dd_2.a_5) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }

@@ -2,7 +2,7 @@ package app.prize
 
 import example.wtf4d.ui.prize.SingaporePrize
 import androidx.compose.material3.c2_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.u02
@@ -47,7 +47,7 @@ object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyIt
             }
             // The column fills the width and gets 16 of bottom padding only. Mask 11 leaves start,
             // top and end at their defaults.
-            val columnModifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 16f, 0.0f, 11)
+            val columnModifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)
             // Both groups opened here are closed by the final H, I, H, H sequence, so the calls
             // must stay balanced.
             composer.e(-483455358)
@@ -55,7 +55,7 @@ object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyIt
             composer.e(-1323940314)
             val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
             val layoutDirection = composer.z(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration = composer.z(y1_2.p_3) as o4_2
+            val viewConfiguration = composer.z(y1_2.p_3) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node cannot be attached unless the applier has the expected type.

@@ -1,6 +1,6 @@
 package app.prize
 
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
@@ -39,7 +39,7 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            val typography: cd_2 = composer.z(dd_2.a_5) as cd_2
+            val typography: Typography = composer.z(dd_2.a_5) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
@@ -62,7 +62,7 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 2,
                 0,
                 null,
-                b2.z_2.a(typography.m, 0L, 0L, g2.r_2.G, null, 0L, null, 0L, null, 4194299),
+                androidx.compose.ui.text.TextStyle.a(typography.m, 0L, 0L, g2.r_2.G, null, 0L, null, 0L, null, 4194299),
                 composer,
                 0,
                 3120,

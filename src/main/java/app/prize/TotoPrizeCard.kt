@@ -1,12 +1,12 @@
 package app.prize
 
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.material3.k
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
@@ -53,7 +53,7 @@ internal class TotoPrizeCard(
             }
             // The same modifier companion is the base for the outer padding and for the title's
             // bottom padding, so both use the same 8f spacing.
-            val modifierCompanion = b1.f_2.a_2.B
+            val modifierCompanion = androidx.compose.ui.Modifier
             val padding = 8f
             val modifier = z6.a_2.Q(
                 modifierCompanion,
@@ -75,7 +75,7 @@ internal class TotoPrizeCard(
             val localLayoutDirection: CompositionLocal<*> = y1_2.k_3
             val layoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val localViewConfiguration: CompositionLocal<*> = y1_2.p_3
-            val viewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
+            val viewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val applier: () -> Any = g_2.a_2.b_4
             val modifier2 = t1.s_2.a(modifier)
             // Layout nodes can only be emitted into a composer whose applier is an Applier, so any
@@ -117,7 +117,7 @@ internal class TotoPrizeCard(
             composer.e(-1323940314)
             val innerDensity: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
             val innerLayoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val innerViewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
+            val innerViewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val innerModifier2 = t1.s_2.a(modifier3)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -145,7 +145,7 @@ internal class TotoPrizeCard(
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            val typography: cd_2 = composer.z(dd_2.a_5) as cd_2
+            val typography: Typography = composer.z(dd_2.a_5) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }

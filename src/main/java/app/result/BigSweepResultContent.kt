@@ -1,6 +1,6 @@
 package app.result
 
-import b1.f_2
+import androidx.compose.ui.Modifier
 import example.sabah.ui.result.Sabah88Lotto
 import androidx.compose.runtime.Composer
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
  */
 class BigSweepResultContent(
     val onClick: () -> Unit,
-    val modifier: f_2,
+    val modifier: Modifier,
     val titleColor: Long,
     val subtitleColor: Long,
     val items: List<String>,

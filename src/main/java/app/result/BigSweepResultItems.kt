@@ -1,6 +1,6 @@
 package app.result
 
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.g
 import b1.a_2
@@ -29,17 +29,17 @@ class BigSweepResultItems(
             f0_2.i(934933014, intValue, -1, "example.wtf4d.ui.result.BigSweepResult.<anonymous>.<anonymous>.<anonymous> (BigSweepResultPage.kt:492)")
         }
         items.map { drawYear ->
-            val itemModifier = z6.a_2.Q(b1.f_2.a_2.B, 8f, 0.0f, 2)
+            val itemModifier = z6.a_2.Q(androidx.compose.ui.Modifier, 8f, 0.0f, 2)
             if (f0_2.e()) {
                 f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
             // Typography is read from the composition for each item, so a theme change reaches
             // every row.
-            val typography = composer.z(dd_2.a_5) as cd_2
+            val typography = composer.z(dd_2.a_5) as Typography
             if (f0_2.e()) {
                 f0_2.h()
             }
-            val textStyle = b2.z_2.a(typography.g, 0L, z6.a_2.F(18), null, null, 0L, null, 0L, null, 4194301)
+            val textStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, z6.a_2.F(18), null, null, 0L, null, 0L, null, 4194301)
             xc_2.b(
                 drawYear, itemModifier, 0L, 0L, null, null, null, 0L, null, m2.h_2(3), 0L, 0, false, 0, 0, null,
                 textStyle, composer, 48, 0, 65020

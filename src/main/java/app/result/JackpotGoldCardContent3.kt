@@ -1,11 +1,11 @@
 package app.result
 
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.g
 import androidx.compose.material3.v
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.runtime.Composer
 import b1.a_2
 import b2.a
@@ -17,7 +17,7 @@ class JackpotGoldCardContent3(private val number: String) :
         // Mask 0x51 with result 16 means the inputs were reported unchanged, so when the composer
         // is also skipping the whole body is skipped.
         if ((p3 and 0x51) != 16 || !p2.skipping) {
-            val modifier = b1.f_2.a_2.B
+            val modifier = androidx.compose.ui.Modifier
             val boxModifier = androidx.compose.material3.s0_2.h(w.v1_2.h(modifier), g1.u_2.h)
 
             // Outer box node
@@ -31,7 +31,7 @@ class JackpotGoldCardContent3(private val number: String) :
             val layoutDirectionLocal = androidx.compose.ui.platform.y1_2.k_3
             val layoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
             val viewConfigurationLocal = androidx.compose.ui.platform.y1_2.p_3
-            val viewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
+            val viewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val boxMaterializer = t1.s_2.a(boxModifier)
             // Nodes may only be created under the expected applier, otherwise this fails fast.
@@ -67,7 +67,7 @@ class JackpotGoldCardContent3(private val number: String) :
             // Two stacked fills, one at half height in the scheme colour and one at 0.35 height,
             // lie beneath the column.
             val halfModifier = w.v1_2.e(w.v1_2.g(modifier, 0.5f))
-            val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as androidx.compose.material3.f1_2
+            val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as androidx.compose.material3.ColorScheme
             w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.v()), p2, 0)
             w.i_2.a(
                 androidx.compose.material3.s0_2.h(w.v1_2.e(w.v1_2.g(modifier, 0.35f)), g1.u_2.c),
@@ -85,7 +85,7 @@ class JackpotGoldCardContent3(private val number: String) :
             p2.startReplaceableGroup(-1323940314)
             val columnDensity = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
             val columnLayoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
-            val columnViewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
+            val columnViewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val columnMaterializer = t1.s_2.a(columnModifier)
             if (p2.applier !is androidx.compose.runtime.Applier) {
                 androidx.activity.s_2.v()
@@ -125,8 +125,8 @@ class JackpotGoldCardContent3(private val number: String) :
                     0f,
                     11
                 )
-            val typography = p2.consume(dd_2.a_5) as cd_2
-            val textStyle = b2.z_2
+            val typography = p2.consume(dd_2.a_5) as Typography
+            val textStyle = androidx.compose.ui.text.TextStyle
                 .a(
                     typography.g,
                     0L,

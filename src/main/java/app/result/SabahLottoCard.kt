@@ -1,10 +1,10 @@
 package app.result
 
 import androidx.compose.material3.c2_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import b1.a_2
-import b1.f_2
+import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.n_2
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
@@ -52,12 +52,12 @@ class SabahLottoCard(
         var list = items
         // Column layout expanded inline
         composer.e(-483455358)
-        val modifier = f_2.a_2.B
+        val modifier = Modifier
         val measurePolicy = q_2.a(c_2.c, alignment, composer, 48)
         composer.e(-1323940314)
         val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
         val layoutDirection = composer.z(y1_2.k_3) as LayoutDirection
-        val viewConfiguration = composer.z(y1_2.p_3) as o4_2
+        val viewConfiguration = composer.z(y1_2.p_3) as ViewConfiguration
         val nodeFactory = g_2.a_2.b_4
         val materialized = t1.s_2.a(modifier)
         // The column node can only be inserted into a composer whose applier is of type Applier; any

@@ -6,8 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.profileinstaller.ProfileInstallerInitializer
 import java.util.Random
-import t4.a
-import v4.e
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
 class DeferredTask(val target: Any?, val kind: Int, val payload: Any?) : Runnable {
     override fun run() {
@@ -27,12 +27,12 @@ class DeferredTask(val target: Any?, val kind: Int, val payload: Any?) : Runnabl
             1 -> {
                 // Passes the tracker's current value to every listener
                 val l = target as List<*>
-                val ev = payload as v4.h_2
-                // Every entry is cast to t4.a_2, so an element of any other type throws
+                val ev = payload as ConstraintTracker<Any?>
+                // Every entry is cast to ConstraintListener, so an element of any other type throws
                 // ClassCastException.
                 for (listener in l) {
-                    val fn = listener as t4.a_2
-                    fn.a(ev.e)
+                    val fn = listener as ConstraintListener<Any?>
+                    fn.onConstraintChanged(ev.state)
                 }
             }
             else -> {

@@ -473,7 +473,7 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         }
 
         @JvmStatic
-        fun serializerOrThrow(serializersModule: androidx.fragment.app.n_2, type: Type): TypeSerializer<Any?> {
+        fun serializerOrThrow(serializersModule: kotlinx.serialization.modules.SerializersModule, type: Type): TypeSerializer<Any?> {
             return SerializerLookup.find(serializersModule, type, true) ?: throw SerializationException(
                 "Serializer for class '${SerializerLookup.rawClassOf(type).simpleName}' is not found.\n" +
                         "Mark the class as @Serializable or provide the serializer explicitly."

@@ -8,7 +8,7 @@ class DictionaryPageContentLambda(
     val weight: Float,
     val changedBits: Int,
     val defaultBits: Int,
-    val modifier: b1.f_2,
+    val modifier: androidx.compose.ui.Modifier,
     val text: String,
     val contentDescription: String,
     val supportingText: String

@@ -22,11 +22,11 @@ object DictionaryPageLambdas {
     val backIconLambda = @Composable { Icon(NavTransitions.backIcon, null) }
     val menuIconLambda = @Composable { Icon(NavTransitions.menuIcon, null) }
     /**
-     * This ignores its scope argument and always passes b1.f_2.a_2.B. The lambda on the next line
+     * This ignores its scope argument and always passes the empty Modifier. The lambda on the next line
      * follows the same pattern.
      */
-    val rensaTixHeaderLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(b1.f_2.a_2.B) }
-    val rensaTixListLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(b1.f_2.a_2.B) }
+    val rensaTixHeaderLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(androidx.compose.ui.Modifier) }
+    val rensaTixListLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(androidx.compose.ui.Modifier) }
     val closeIconLambda = @Composable { Icon(NavTransitions.closeIcon, null) }
     val progressIndicatorLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
     /**

@@ -20,7 +20,7 @@ class ResultItemContent(private val viewModel: RevealSwipeController) {
         val loadState = viewModel.loadState
         val isLoadingOrInitial =
             loadState.value is LoadState.Loading || loadState.value is LoadState.Initial
-        val modifier = b1.f_2.a_2.B
+        val modifier = androidx.compose.ui.Modifier
 
         // Loading and Empty are separate checks, so at most one placeholder is drawn.
         if (isLoadingOrInitial) {

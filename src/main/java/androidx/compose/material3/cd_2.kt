@@ -2,9 +2,6 @@ package androidx.compose.material3
 
 import androidx.compose.ui.text.TextStyle
 
-/** R8 name of androidx.compose.material3.Typography. */
-typealias cd_2 = Typography
-
 /** Typography.headlineSmall (the sixth style, after the display and the first two headline styles). */
 val Typography.f: TextStyle get() = headlineSmall
 

@@ -2,9 +2,6 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
-/** R8 name of androidx.compose.material3.ColorScheme; its colour getters return the packed colour. */
-typealias f1_2 = ColorScheme
-
 /** ColorScheme.onBackground. */
 fun ColorScheme.f(): Long = onBackground.value.toLong()
 

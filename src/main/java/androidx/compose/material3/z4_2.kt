@@ -9,9 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
-/** R8 name of material3's ExposedDropdownMenuBoxScope; its members below under their R8 letters. */
-typealias z4_2 = ExposedDropdownMenuBoxScope
-
 /** Modifier.exposedDropdownSize(matchTextFieldWidth). */
 fun ExposedDropdownMenuBoxScope.a(modifier: Modifier, matchTextFieldWidth: Boolean): Modifier =
     modifier.exposedDropdownSize(matchTextFieldWidth)

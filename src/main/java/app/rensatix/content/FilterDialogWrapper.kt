@@ -7,7 +7,7 @@ import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 
 class FilterDialogWrapper(
-    private val filterState: b1.f_2,
+    private val filterState: androidx.compose.ui.Modifier,
     private val onDismiss: a_2<Unit>,
     private val onConfirm: a_2<Unit>,
     private val onFilterChange: p_2<String, Boolean, Unit>,

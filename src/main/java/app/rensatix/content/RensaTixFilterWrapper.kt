@@ -6,7 +6,7 @@ import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 
 class RensaTixFilterWrapper(
-    private val filterState: b1.f_2,
+    private val filterState: androidx.compose.ui.Modifier,
     private val index: Int,
     private val name: String,
     private val enabled: Boolean,

@@ -19,7 +19,7 @@ class PrizeSelectorAnimated(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
-        val modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 0.0f, 16f, 7)
+        val modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 0.0f, 16f, 7)
         val isExpanded = expanded.value
         // Handlers are remembered per state object so recomposition reuses the same instances
         // instead of building new lambdas.

@@ -20,7 +20,7 @@ class PrizeStructureHeader(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        Column(modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 16f, 0.0f, 11)) {
+        Column(modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)) {
             // Defaults keep MagnumPrize's parameters non-null.
             val title = title ?: ""
             val description = description ?: ""

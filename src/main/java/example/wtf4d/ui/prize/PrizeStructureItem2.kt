@@ -19,7 +19,7 @@ internal class PrizeStructureItem2(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        val modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 24f, 16f, 16f, 1)
+        val modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 24f, 16f, 16f, 1)
         val isExpanded = expanded.value
         // Unlike PrizeSelectorAnimated, the raw stored index is passed without getPlaytypeIndex.
         val selectedValue = selectedIndex.value
