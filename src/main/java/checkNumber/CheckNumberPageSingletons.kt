@@ -20,12 +20,7 @@ import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixItem
 import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixItemAlt
 import example.wtf4d.ui.checkNumber.EmptyDataPage
-import androidx.compose.material3.g
-import androidx.compose.material3.m
-import androidx.compose.material3.n
-import androidx.compose.material3.r
 import g1.d
-import g2.G
 import x.c
 
 import ui.icons.NavTransitions
@@ -50,7 +45,7 @@ object CheckNumberPageSingletons {
         )
         Text(
             text = stringResource(R.string.checknumber),
-            style = MaterialTheme.typography.n.copy(fontWeight = FontWeight.G)
+            style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
 
@@ -149,8 +144,8 @@ object CheckNumberPageSingletons {
         Text(
             text = stringResource(R.string.confirm),
             modifier = Modifier.padding(horizontal = 8.dp),
-            style = MaterialTheme.typography.m,
-            color = MaterialTheme.colorScheme.r()
+            style = MaterialTheme.typography.labelLarge,
+            color = MaterialTheme.colorScheme.primary
         )
     }
 
@@ -159,8 +154,8 @@ object CheckNumberPageSingletons {
         Text(
             text = stringResource(R.string.cancel),
             modifier = Modifier.padding(horizontal = 8.dp),
-            style = MaterialTheme.typography.m,
-            color = MaterialTheme.colorScheme.r()
+            style = MaterialTheme.typography.labelLarge,
+            color = MaterialTheme.colorScheme.primary
         )
     }
 
@@ -168,7 +163,7 @@ object CheckNumberPageSingletons {
     val confirmDeleteDialogLambda: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.checknumber_confirm_delete),
-            style = MaterialTheme.typography.g,
+            style = MaterialTheme.typography.titleLarge,
         )
     }
 }

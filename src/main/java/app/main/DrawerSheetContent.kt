@@ -5,7 +5,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.f
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -81,7 +80,7 @@ class DrawerSheetContent(
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
-            val nextDrawStyle = typography.f
+            val nextDrawStyle = typography.headlineSmall
             // The same value is used for both texts, so the next-draw line and the title start at
             // the same offset.
             val horizontalPadding = 16f
@@ -101,7 +100,7 @@ class DrawerSheetContent(
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
-            val titleStyle = titleTypography.f
+            val titleStyle = titleTypography.headlineSmall
             val titleModifier = z6.a_2.Q(modifier, horizontalPadding, 0.0f, 2)
             val changed = changedFlags
             // Bits 7 to 9 of changedFlags become bits 1 to 3 here. For example, 0x1C0 shifted

@@ -16,7 +16,7 @@ import w.v1_2
 import p0.*
 import b1.a_2
 import b2.a
-import g2.E
+import androidx.compose.ui.text.font.FontWeight
 
 /** Row with the offline message on a rounded background. */
 class OfflineSnackBarContent(
@@ -68,7 +68,7 @@ class OfflineSnackBarContent(
         // Only the messageResId slot of the parent's dirty bits is passed on to the string lookup.
         val message: String = s0_2.t(messageResId, composer, snackBarChanged and 0xe)
         val bodyStyle: androidx.compose.ui.text.TextStyle = AppTheme.typography(composer, 0).snackbarText
-        val weight: g2.r_2 = g2.r_2.E
+        val weight: FontWeight = FontWeight.Medium
         val style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
         xc_2.b(message, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
         if (b9.c_2.e(composer)) {

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.ads.zf
 import com.google.android.gms.internal.measurement.na_2
 import g1.d
 import g1.l0_2
-import g2.B
-import g2.D
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.security.KeyPairGenerator
@@ -104,10 +104,10 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
         val currentSpanStyle = currentStyle.a
         val mergedSpanStyle = b2.s_2(currentSpanStyle.a.b(b2.t_2.B),
             if (z6.a_2.L(currentSpanStyle.b)) b2.u_2.a else currentSpanStyle.b,
-            currentSpanStyle.c ?: g2.r_2.D,
+            currentSpanStyle.c ?: FontWeight.Normal,
             g2.p_2(currentSpanStyle.d?.a ?: 0),
             g2.q_2(currentSpanStyle.e?.a ?: 1),
-            currentSpanStyle.f ?: g2.h_2.B,
+            currentSpanStyle.f ?: FontFamily.Default,
             currentSpanStyle.g ?: "",
             if (z6.a_2.L(currentSpanStyle.h)) b2.u_2.b else currentSpanStyle.h,
             m2.a_2(currentSpanStyle.i?.a ?: 0f),

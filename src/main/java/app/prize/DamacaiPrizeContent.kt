@@ -5,7 +5,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 
@@ -140,7 +139,7 @@ class DamacaiPrizeContent(
             }
             xc_2.b(title1, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null,
-                typography.k, composer, 0, 0, 65534)
+                typography.bodyMedium, composer, 0, 0, 65534)
 
             // Closes the inner column's groups and node, balancing the opens above; removing or
             // reordering any of these four calls unbalances the composer's group stack.
@@ -227,7 +226,7 @@ class DamacaiPrizeContent(
                 p0.f0_2.h()
             }
             xc_2.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography1.k, composer, 0, 0, 65534)
+                typography1.bodyMedium, composer, 0, 0, 65534)
 
             composer.H()
             composer.I()

@@ -2,7 +2,6 @@ package app.prize
 
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
@@ -112,7 +111,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             u02.f(0, materializer2, z2_2.f(composer, composer, composer, columnMeasurePolicy2, v1.g_2.a_2.e_3, composer, density2, v1.g_2.a_2.d_4, composer, layoutDirection2, v1.g_2.a_2.f, composer, viewConfiguration2, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             // The betrm1 caption uses the theme's k text style; the 65534 mask leaves every other
             // text parameter at its default.
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             // These four calls close the inner column. The next four calls, after the rows, close
             // the outer column. Each block follows the same open/close pattern.
             composer.H()
@@ -170,7 +169,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
                 composer.C()
             }
             u02.f(0, materializer4, z2_2.f(composer, composer, composer, columnMeasurePolicy4, v1.g_2.a_2.e_3, composer, density4, v1.g_2.a_2.d_4, composer, layoutDirection4, v1.g_2.a_2.f, composer, viewConfiguration4, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()
@@ -224,7 +223,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
                 composer.C()
             }
             u02.f(0, materializer6, z2_2.f(composer, composer, composer, columnMeasurePolicy6, v1.g_2.a_2.e_3, composer, density6, v1.g_2.a_2.d_4, composer, layoutDirection6, v1.g_2.a_2.f, composer, viewConfiguration6, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()
@@ -278,7 +277,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
                 composer.C()
             }
             u02.f(0, materializer8, z2_2.f(composer, composer, composer, columnMeasurePolicy8, v1.g_2.a_2.e_3, composer, density8, v1.g_2.a_2.d_4, composer, layoutDirection8, v1.g_2.a_2.f, composer, viewConfiguration8, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()
@@ -332,7 +331,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
                 composer.C()
             }
             u02.f(0, materializer10, z2_2.f(composer, composer, composer, columnMeasurePolicy10, v1.g_2.a_2.e_3, composer, density10, v1.g_2.a_2.d_4, composer, layoutDirection10, v1.g_2.a_2.f, composer, viewConfiguration10, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()

@@ -8,7 +8,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
@@ -153,7 +152,7 @@ object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
             }
             xc_2.b(
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.k, composer, 0, 0, 65534
+                typography.bodyMedium, composer, 0, 0, 65534
             )
             // These four calls close the inner column opened above. They must come before the
             // rows, or the rows would be laid out inside the terms block.

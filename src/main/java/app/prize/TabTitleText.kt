@@ -4,9 +4,8 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.m
 import b2.a
-import g2.G
+import androidx.compose.ui.text.font.FontWeight
 import p0.A
 import p0.v
 import p0.z
@@ -44,7 +43,7 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 p0.f0_2.h()
             }
             // Arguments of 2 and false, plus the 3120 flag, set overflow, wrap and max-lines
-            // behaviour, and g2.r_2.G replaces the style's font weight.
+            // behaviour, and FontWeight.Bold replaces the style's font weight.
             xc_2.b(
                 title,
                 null,
@@ -62,7 +61,7 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 2,
                 0,
                 null,
-                androidx.compose.ui.text.TextStyle.a(typography.m, 0L, 0L, g2.r_2.G, null, 0L, null, 0L, null, 4194299),
+                androidx.compose.ui.text.TextStyle.a(typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 4194299),
                 composer,
                 0,
                 3120,

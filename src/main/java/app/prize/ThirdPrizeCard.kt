@@ -5,7 +5,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.y1_2
 import com.google.android.gms.internal.ads.u02
@@ -156,7 +155,7 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
                 0,
                 0,
                 null,
-                typography.k,
+                typography.bodyMedium,
                 composer,
                 0,
                 0,

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.material3.g
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -24,7 +23,7 @@ internal class BigSweepListContent(private val items: List<String>) {
                     .padding(horizontal = 8.dp),
                 text = input,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.g.copy(fontSize = 18.sp)
+                style = MaterialTheme.typography.titleLarge.copy(fontSize = 18.sp)
             )
         }
     }

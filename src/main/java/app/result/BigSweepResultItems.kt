@@ -2,7 +2,6 @@ package app.result
 
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
-import androidx.compose.material3.g
 import b1.a_2
 import androidx.compose.material3.xc_2
 import p0.f0_2
@@ -39,7 +38,7 @@ class BigSweepResultItems(
             if (f0_2.e()) {
                 f0_2.h()
             }
-            val textStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, z6.a_2.F(18), null, null, 0L, null, 0L, null, 4194301)
+            val textStyle = androidx.compose.ui.text.TextStyle.a(typography.titleLarge, 0L, z6.a_2.F(18), null, null, 0L, null, 0L, null, 4194301)
             xc_2.b(
                 drawYear, itemModifier, 0L, 0L, null, null, null, 0L, null, m2.h_2(3), 0L, 0, false, 0, 0, null,
                 textStyle, composer, 48, 0, 65020

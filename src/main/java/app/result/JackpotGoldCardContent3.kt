@@ -1,8 +1,6 @@
 package app.result
 
 import androidx.compose.material3.Typography
-import androidx.compose.material3.g
-import androidx.compose.material3.v
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.ViewConfiguration
@@ -68,7 +66,7 @@ class JackpotGoldCardContent3(private val number: String) :
             // lie beneath the column.
             val halfModifier = w.v1_2.e(w.v1_2.g(modifier, 0.5f))
             val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as androidx.compose.material3.ColorScheme
-            w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.v()), p2, 0)
+            w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.surfaceContainerHigh), p2, 0)
             w.i_2.a(
                 androidx.compose.material3.s0_2.h(w.v1_2.e(w.v1_2.g(modifier, 0.35f)), g1.u_2.c),
                 p2,
@@ -128,7 +126,7 @@ class JackpotGoldCardContent3(private val number: String) :
             val typography = p2.consume(dd_2.a_5) as Typography
             val textStyle = androidx.compose.ui.text.TextStyle
                 .a(
-                    typography.g,
+                    typography.titleLarge,
                     0L,
                     z6.a_2.F(26),
                     null,

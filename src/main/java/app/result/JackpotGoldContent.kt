@@ -7,7 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.v
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -30,7 +29,7 @@ internal class JackpotGoldContent(private val input: String) {
                 .height(40.dp),
             shape = RoundedCornerShape(size = 8.dp),
             elevation = CardDefaults.cardElevation(),
-            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
             border = BorderStroke(width = 2.dp, color = AccentColor),
             content = {
                 MagnumJackpotGoldCardContent(jackpotResult = input)
@@ -45,7 +44,7 @@ internal class JackpotGoldContent(private val input: String) {
                 .height(40.dp),
             shape = RoundedCornerShape(size = 8.dp),
             elevation = CardDefaults.cardElevation(),
-            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
             border = BorderStroke(width = 2.dp, color = AccentColor),
             content = {
                 MagnumGoldJackpotLeftContent(code = input)(this)
@@ -59,7 +58,7 @@ internal class JackpotGoldContent(private val input: String) {
                 .height(40.dp),
             shape = RoundedCornerShape(size = 8.dp),
             elevation = CardDefaults.cardElevation(),
-            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
             border = BorderStroke(width = 2.dp, color = AccentColor),
             content = {
                 MagnumGoldJackpotRightContent(code = input)(this)

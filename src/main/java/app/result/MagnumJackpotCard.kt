@@ -12,7 +12,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.v
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -121,7 +120,7 @@ internal class MagnumJackpotCard(
                     shape = RoundedCornerShape(size = 8.dp),
                     elevation = CardDefaults.cardElevation(),
                     colors = CardDefaults.cardColors(
-                        containerColor = MaterialTheme.colorScheme.v
+                        containerColor = MaterialTheme.colorScheme.surfaceContainerHigh
                     ),
                     border = BorderStroke(width = 2.dp, color = AccentColor),
                     content = {

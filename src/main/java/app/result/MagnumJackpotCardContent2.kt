@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.v
-import androidx.compose.material3.g
 import b1.l
 import w.e
 import androidx.compose.material3.Text
@@ -37,7 +35,7 @@ fun ColumnScope.MagnumJackpotCardContent2(code: String) {
             modifier = Modifier.fillMaxWidth(1f).fillMaxHeight().background(u_2.c)
         )
         Box(
-            modifier = Modifier.fillMaxWidth(0.65f).fillMaxHeight().background(MaterialTheme.colorScheme.v())
+            modifier = Modifier.fillMaxWidth(0.65f).fillMaxHeight().background(MaterialTheme.colorScheme.surfaceContainerHigh)
         )
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -49,7 +47,7 @@ fun ColumnScope.MagnumJackpotCardContent2(code: String) {
                 text = if (code.length == 6) code.substring(0, 4) else "",
                 modifier = Modifier.padding(start = 6.dp),
                 textAlign = TextAlign.Start,
-                style = MaterialTheme.typography.g.copy(
+                style = MaterialTheme.typography.titleLarge.copy(
                     fontSize = 26.sp
                 )
             )

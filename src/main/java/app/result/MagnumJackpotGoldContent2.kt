@@ -7,7 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.v
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,7 +22,7 @@ fun MagnumJackpotGoldContent2(label: String) {
         modifier = Modifier.width(110.dp).height(40.dp),
         shape = RoundedCornerShape(8.dp),
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
         border = BorderStroke(2.dp, BorderColor)
     ) {
         ResultComponents.goldPrizeBadge(label)
@@ -33,7 +32,7 @@ fun MagnumJackpotGoldContent2(label: String) {
         modifier = Modifier.width(110.dp).height(40.dp),
         shape = RoundedCornerShape(8.dp),
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
         border = BorderStroke(2.dp, BorderColor)
     ) {
         ResultComponents.jackpotPrizeBadge(label)

@@ -2,11 +2,6 @@ package app.reveal
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.d
-import androidx.compose.material3.m
-import androidx.compose.material3.n
-import androidx.compose.material3.q
-import androidx.compose.material3.r
-import androidx.compose.material3.v
 import androidx.compose.material3.zb_2
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -20,8 +15,8 @@ import g1.u_2
 object SearchBarDefaults {
     @Composable
     fun colors(): SearchBarColors = SearchBarColors(
-        containerColor = MaterialTheme.colorScheme.v(),
-        contentColor = MaterialTheme.colorScheme.q(),
+        containerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
+        contentColor = MaterialTheme.colorScheme.outline,
         inputColors = inputFieldColors()
     )
 
@@ -31,29 +26,29 @@ object SearchBarDefaults {
     // Colors left unset keep the text field defaults.
     @Composable
     fun inputFieldColors() = zb_2.c(
-        focusedTextColor = MaterialTheme.colorScheme.m(),
-        unfocusedTextColor = MaterialTheme.colorScheme.m(),
-        disabledTextColor = u_2.b(MaterialTheme.colorScheme.m(), 0.38f),
+        focusedTextColor = MaterialTheme.colorScheme.onSurface,
+        unfocusedTextColor = MaterialTheme.colorScheme.onSurface,
+        disabledTextColor = u_2.b(MaterialTheme.colorScheme.onSurface, 0.38f),
 
-        focusedContainerColor = MaterialTheme.colorScheme.v(),
-        unfocusedContainerColor = MaterialTheme.colorScheme.v(),
-        disabledContainerColor = MaterialTheme.colorScheme.v(),
+        focusedContainerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
+        unfocusedContainerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
+        disabledContainerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
 
         // Cursor colors.
-        cursorColor = MaterialTheme.colorScheme.r(),
+        cursorColor = MaterialTheme.colorScheme.primary,
         selectionColors = j0_2.a_5.current,
 
-        focusedLeadingIconColor = MaterialTheme.colorScheme.m(),
-        unfocusedLeadingIconColor = MaterialTheme.colorScheme.m(),
-        disabledLeadingIconColor = u_2.b(MaterialTheme.colorScheme.m(), 0.38f),
+        focusedLeadingIconColor = MaterialTheme.colorScheme.onSurface,
+        unfocusedLeadingIconColor = MaterialTheme.colorScheme.onSurface,
+        disabledLeadingIconColor = u_2.b(MaterialTheme.colorScheme.onSurface, 0.38f),
 
-        focusedTrailingIconColor = MaterialTheme.colorScheme.n(),
-        unfocusedTrailingIconColor = MaterialTheme.colorScheme.n(),
-        disabledTrailingIconColor = u_2.b(MaterialTheme.colorScheme.m(), 0.38f),
+        focusedTrailingIconColor = MaterialTheme.colorScheme.onSurfaceVariant,
+        unfocusedTrailingIconColor = MaterialTheme.colorScheme.onSurfaceVariant,
+        disabledTrailingIconColor = u_2.b(MaterialTheme.colorScheme.onSurface, 0.38f),
 
-        focusedPlaceholderColor = MaterialTheme.colorScheme.n(),
-        unfocusedPlaceholderColor = MaterialTheme.colorScheme.n(),
-        disabledPlaceholderColor = u_2.b(MaterialTheme.colorScheme.m(), 0.38f),
+        focusedPlaceholderColor = MaterialTheme.colorScheme.onSurfaceVariant,
+        unfocusedPlaceholderColor = MaterialTheme.colorScheme.onSurfaceVariant,
+        disabledPlaceholderColor = u_2.b(MaterialTheme.colorScheme.onSurface, 0.38f),
     )
 
     val horizontalPadding: Float = 6f

@@ -23,7 +23,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import theme.AppTheme
 import b1.l
-import g2.G
 import m2.c
 import w.c
 
@@ -120,7 +119,7 @@ fun PrivacyPolicyPage() {
         val headerStyle = SpanStyle(
             color = AppTheme.typography.body.color,
             fontSize = AppTheme.typography.body.fontSize,
-            fontWeight = FontWeight.G,
+            fontWeight = FontWeight.Bold,
             letterSpacing = AppTheme.typography.body.letterSpacing
         )
 

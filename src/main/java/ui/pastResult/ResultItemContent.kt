@@ -2,7 +2,6 @@ package ui.pastResult
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.a
 import b1.a_2
 import x.a
 import x.b
@@ -52,7 +51,7 @@ class ResultItemContent(private val viewModel: RevealSwipeController) {
                 modifier,
                 0f
             ) else z6.a_2.O(modifier, 8),
-            color = MaterialTheme.colorScheme.a()
+            color = MaterialTheme.colorScheme.background
         ) {
             WebViewContent(viewModel, client)()
         }

@@ -26,8 +26,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.q
-import androidx.compose.material3.v
 import app.result.BigSweepResultCard
 import app.result.BigSweepResultSingletons
 import g1.b
@@ -147,9 +145,9 @@ fun BigSweepResult(
         modifier,
         elevation = CardDefaults.cardElevation(),
         colors = CardDefaults.cardColors(
-            containerColor = MaterialTheme.colorScheme.v,
+            containerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
         ),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q)
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         BigSweepResultCard(
             jackNumber,

@@ -36,10 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.q
 import androidx.compose.material3.s
-import androidx.compose.material3.v
-import androidx.compose.material3.g
 import androidx.compose.ui.graphics.Color
 import app.result.DamacaiRefreshCoroutine
 import app.result.DamacaiResultCard
@@ -239,8 +236,8 @@ fun ResultDamacai6D(
     Card(
         modifier = modifier,
         elevation = CardDefaults.s(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         DamacaiResultCard(
             colorPrimary = colorPrimary,
@@ -266,6 +263,6 @@ fun ResultText6D(text: String) {
             .padding(horizontal = 8.dp)
             .width(90.dp),
         textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.g.copy(fontSize = 22.sp),
+        style = MaterialTheme.typography.titleLarge.copy(fontSize = 22.sp),
     );
 }

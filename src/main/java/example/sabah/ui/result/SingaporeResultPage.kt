@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.v
 import app.result.ResultComponents
 import app.result.ResultJackpotContent
 import g1.b
@@ -163,7 +162,7 @@ fun ResultJackpot(
 ){
     Card(
         modifier = modifier,
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
         elevation = CardDefaults.cardElevation(),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {

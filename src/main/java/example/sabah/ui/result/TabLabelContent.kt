@@ -2,8 +2,6 @@ package example.sabah.ui.result
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.j
-import g2.G
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -19,6 +17,6 @@ fun TabLabelContent(
         text = stringResource(tabIndex),
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
-        style = MaterialTheme.typography.j.copy(fontWeight = FontWeight.G)
+        style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold)
     )
 }

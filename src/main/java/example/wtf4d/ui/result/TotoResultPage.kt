@@ -26,8 +26,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.q
-import androidx.compose.material3.v
 import androidx.compose.runtime.currentComposer
 import app.result.TotoResultCard
 import app.result.TotoResultCardContent
@@ -158,8 +156,8 @@ fun ResultToto4D(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q()),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
     ) {
         TotoResultCardContent(
             rank = rank,
@@ -193,8 +191,8 @@ fun ResultToto5D6D(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         TotoResultCard(
             onClick = onClick,
@@ -221,8 +219,8 @@ fun ResultToto65558(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         // The rank is passed as titleRes, and the primary and accent colours become the container
         // and content colours.
@@ -252,8 +250,8 @@ fun ResultTotoStar(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         with(TotoStarCardContent(
             color = primaryColor.value.toLong(),
