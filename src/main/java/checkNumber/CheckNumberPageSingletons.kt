@@ -20,7 +20,6 @@ import example.wtf4d.R
 import example.wtf4d.ui.rensaTix.LoadingPage as RensaTixItem
 import example.wtf4d.ui.rensaTix.ErrorPage as RensaTixItemAlt
 import example.wtf4d.ui.checkNumber.EmptyDataPage
-import g1.d
 import x.c
 
 import ui.icons.NavTransitions
@@ -127,7 +126,7 @@ object CheckNumberPageSingletons {
             contentDescription = "delete",
             modifier = Modifier
                 .padding(horizontal = 12.dp),
-            tint = Color.d
+            tint = Color.White
         )
     }
 

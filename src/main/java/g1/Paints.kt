@@ -1,26 +1,15 @@
 package g1
 
 import android.graphics.Shader
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.ShaderBrush
-import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
-
-/** R8 names of ui-graphics' Paint, Brush and Shadow as the text module's paint uses them. */
-typealias f_2 = AndroidPaint
-typealias o_2 = Brush
-typealias p0_2 = SolidColor
-typealias k0_2 = ShaderBrush
-typealias l0_2 = Shadow
 
 /** AndroidPaint: d alpha, g shader, w style (0 fill), v stroke width, u miter, t cap, s join, r path effect. */
 fun AndroidPaint.d(): Float = alpha
@@ -46,18 +35,9 @@ fun AndroidPaint.r(effect: PathEffect?) {
     pathEffect = effect
 }
 
-/** SolidColor.value. */
-val SolidColor.a: Color get() = value
-
 /** Brush.applyTo(size, paint, alpha), the size packed as in Size. */
 fun Brush.a(alpha: Float, size: Long, paint: AndroidPaint) =
     applyTo(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), paint, alpha)
-
-/** Shadow.None; a color, b offset, c blur radius. */
-val Shadow.Companion.d: Shadow get() = Shadow.None
-val Shadow.a: Color get() = color
-val Shadow.b: Offset get() = offset
-val Shadow.c: Float get() = blurRadius
 
 /** Color.toArgb(). */
 object w_2 {

@@ -27,9 +27,3 @@ object u_2 {
     /** Color.Unspecified. */
     val i: Color = Color.Unspecified
 }
-
-/** u_2.b on Color's companion, as some files name it. */
-val Color.Companion.b: Color get() = u_2.b
-
-/** u_2.d on Color's companion, as some files name it. */
-val Color.Companion.d: Color get() = u_2.d

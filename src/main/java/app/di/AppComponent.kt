@@ -37,21 +37,21 @@ import zc.v_2
 class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     val self = this
     @JvmField var numberDatabaseProvider: javax.inject.Provider<NumberDatabase> =
-        ga.a_2.a(SwitchingProvider(self, 1))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 1))
     @JvmField var numberRepositoryProvider: javax.inject.Provider<NumberRepository> =
-        ga.a_2.a(SwitchingProvider(self, 0))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 0))
     @JvmField var preferencesProvider: javax.inject.Provider<androidx.datastore.core.DataStore<UserPreferences>> =
-        ga.a_2.a(SwitchingProvider(self, 2))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 2))
     @JvmField var jsonProvider: javax.inject.Provider<wc.a_2> =
-        ga.a_2.a(SwitchingProvider(self, 4))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 4))
     @JvmField var clientProvider: javax.inject.Provider<okhttp3.Call.Factory> =
-        ga.a_2.a(SwitchingProvider(self, 5))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 5))
     @JvmField var userRepositoryProvider: javax.inject.Provider<NetworkService> =
-        ga.a_2.a(SwitchingProvider(self, 3))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 3))
     @JvmField var dictionaryDatabaseProvider: javax.inject.Provider<DictionaryDatabase> =
-        ga.a_2.a(SwitchingProvider(self, 7))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 7))
     @JvmField var dictionaryRepositoryProvider: javax.inject.Provider<DictionaryRepository> =
-        ga.a_2.a(SwitchingProvider(self, 6))
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 6))
 
     override fun injectApplication() {
 
@@ -78,7 +78,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 1 -> {
                     val context = component.appModule.applicationContext
-                    o1.c_2.h(context)
+                    dagger.internal.Preconditions.checkNotNull(context)
                     // The database is created once and reused through the shared instance; later
                     // calls skip the builder.
                     if (NumberDatabase.getInstance() == null) {
@@ -102,17 +102,17 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 2 -> {
                     val context = component.appModule.applicationContext
-                    o1.c_2.h(context)
+                    dagger.internal.Preconditions.checkNotNull(context)
                     val ioDispatcher = Dispatchers.IO
-                    o1.c_2.h(ioDispatcher)
+                    dagger.internal.Preconditions.checkNotNull(ioDispatcher)
                     val serializer = UserPreferencesSerializer()
                     // SupervisorJob keeps one failed preferences task from cancelling the whole
                     // scope.
                     val scope = CoroutineScope(ioDispatcher + SupervisorJob())
-                    val migrations = o1.c_2.p(SharedPreferencesMigration(context, PreferencesMigrationAction.SHARED_PREFERENCES_NAME, migrate = PreferencesMigrationAction(null)))
+                    val migrations = listOf(SharedPreferencesMigration(context, PreferencesMigrationAction.SHARED_PREFERENCES_NAME, migrate = PreferencesMigrationAction(null)))
                     val produceFile = PreferencesFileProducer(context)
                     val corruptionHandler = c0_2()
-                    val initTasks = o1.c_2.p(m3.d_2(migrations, null))
+                    val initTasks = listOf(m3.d_2(migrations, null))
                     return p_2(produceFile, serializer, initTasks, corruptionHandler, scope) as T
                 }
 
@@ -168,7 +168,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 7 -> {
                     val appContext = component.appModule.applicationContext
-                    o1.c_2.h(appContext)
+                    dagger.internal.Preconditions.checkNotNull(appContext)
                     val database = Room.databaseBuilder(
                         appContext,
                         DictionaryDatabase::class.java,
@@ -177,7 +177,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
                         .createFromAsset("databases/finald.db")
                         .fallbackToDestructiveMigration()
                         .build()
-                    o1.c_2.h(database)
+                    dagger.internal.Preconditions.checkNotNull(database)
                     return database as T
                 }
                 else -> throw AssertionError(providerId)

@@ -53,7 +53,7 @@ class MainAppContent(
                 traceEventEnd()
             }
             val contentColor = colorScheme.f()
-            val contentWindowInsets = w.z_2(0, 0)
+            val contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0)
             // Key -411348456 matches the trace key inside NavigationBarContent, and 353766561
             // matches NavRailScaffoldContent's.
             val barContent = w0.b_2.b(composer, -411348456, NavigationBarContent(drawerState))

@@ -120,7 +120,7 @@ fun MainApp(
                 val navContextHolder = z3.o_2(context)
                 val navController = com.google.android.gms.internal.ads.x_2.p(
                     saverArgs,
-                    x0.o_2.a(z3.n_2.B, navContextHolder),
+                    androidx.compose.runtime.saveable.Saver(z3.n_2.B, navContextHolder),
                     null,
                     z3.p_2(context),
                     composer,

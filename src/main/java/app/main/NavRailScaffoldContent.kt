@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
-import androidx.compose.ui.platform.o2_2
+import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.y1_2
 import androidx.compose.ui.platform.ViewConfiguration
 import app.component.AppTopAppBarKt
@@ -51,13 +51,13 @@ class NavRailScaffoldContent(
             }
             val modifier = Modifier
             val paddedModifier = z6.a_2.N(v1_2.f(modifier), paddingValues)
-            val noInspectorInfo = o2_2.a_5
+            val noInspectorInfo = NoInspectorInfo
             // paddingValues is applied above and then also handed to g1_2, so the row's children
             // see it as applied.
             val consumedModifier = paddedModifier.then(g1_2(paddingValues))
             val insets = n2_2.a(composer)
-            val sides = a6.b_2.G
-            // The insets from n2_2.a are limited to the sides in a6.b_2.G before they reach the
+            val sides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal
+            // The insets from n2_2.a are limited to the horizontal sides before they reach the
             // row.
             val rowModifier = j2_2.a(consumedModifier, a1_2(insets, sides))
             composer.startReplaceableGroup(693286680)

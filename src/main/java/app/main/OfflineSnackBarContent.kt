@@ -61,7 +61,7 @@ class OfflineSnackBarContent(
         materializer.invoke(c2_2.f(composer, viewConfiguration, v1.g_2.a_2.g, composer), composer, 0)
         composer.e(2058660585)
         // Corner values of 100 on each side give a fully rounded pill shape.
-        val background: androidx.compose.ui.Modifier = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), d0.h_2.a(100, 100, 100, 100))
+        val background: androidx.compose.ui.Modifier = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), androidx.compose.foundation.shape.RoundedCornerShape(100, 100, 100, 100))
         val horizontalPadding = 16f
         val verticalPadding = 8f
         val padded: androidx.compose.ui.Modifier = background.then(e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding))

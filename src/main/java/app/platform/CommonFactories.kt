@@ -14,8 +14,7 @@ import com.google.android.gms.internal.ads.vf
 import com.google.android.gms.internal.ads.yf
 import com.google.android.gms.internal.ads.zf
 import com.google.android.gms.internal.measurement.na_2
-import g1.d
-import g1.l0_2
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import java.net.InetAddress
@@ -24,7 +23,7 @@ import java.security.KeyPairGenerator
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import l7.m1_2
-import m2.b
+import androidx.compose.ui.text.style.TextDecoration
 import tc.b
 import vc.c0_2
 import vc.d0_2
@@ -113,12 +112,12 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
             m2.a_2(currentSpanStyle.i?.a ?: 0f),
             currentSpanStyle.j ?: m2.n_2.c,
             currentSpanStyle.k ?: i2.h_2.a.b(),
-            if (currentSpanStyle.l == g1.u_2.i)
+            if (currentSpanStyle.l == androidx.compose.ui.graphics.Color.Unspecified)
                 b2.u_2.c else currentSpanStyle.l,
-            currentSpanStyle.m ?: m2.i_2.b,
-            currentSpanStyle.n ?: l0_2.d,
+            currentSpanStyle.m ?: TextDecoration.None,
+            currentSpanStyle.n ?: Shadow.None,
             currentSpanStyle.o,
-            currentSpanStyle.p ?: i1.i_2.a
+            currentSpanStyle.p ?: androidx.compose.ui.graphics.drawscope.Fill
         )
 
         // Replace unspecified paragraph attributes with their defaults; the text direction follows the layout direction

@@ -30,7 +30,7 @@ class LocationDropDownContent(
         val companion = androidx.compose.ui.Modifier
         // The anchor modifier spans the full width, letting the menu line up with the field.
         val anchorModifier = dropdownBox.b(v1_2.h(companion))
-        val shape = d0.h_2.b(8)
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(8)
         val flags = changedFlags
         // Bits shifted down from position 18 carry the change state of the label resource.
         val label = s0_2.t(labelRes, composer, flags shr 18 and 0xE)

@@ -25,7 +25,7 @@ class MagnumResultList(
             f0_2.i(-1016119378, intValue, -1, "example.wtf4d.ui.result.MagnumLifeResult.<anonymous>.<anonymous>.<anonymous> (MagnumResultPage.kt:199)")
         }
         items.map { prize ->
-            ResultNumberBox(la.c_2.b, prize, composer, 0, 0)
+            ResultNumberBox(theme.AccentColor, prize, composer, 0, 0)
         }
         if (f0_2.e()) {
             f0_2.h()

@@ -5,7 +5,7 @@ import androidx.compose.material3.d
 import androidx.compose.material3.zb_2
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.shape.CornerBasedShape
-import f0.j0_2
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import g1.u_2
 
 /**
@@ -36,7 +36,7 @@ object SearchBarDefaults {
 
         // Cursor colors.
         cursorColor = MaterialTheme.colorScheme.primary,
-        selectionColors = j0_2.a_5.current,
+        selectionColors = LocalTextSelectionColors.current,
 
         focusedLeadingIconColor = MaterialTheme.colorScheme.onSurface,
         unfocusedLeadingIconColor = MaterialTheme.colorScheme.onSurface,

@@ -4,15 +4,18 @@ import android.text.TextPaint
 
 import androidx.compose.ui.platform.m4_2
 
-import g1.k0_2
-import g1.l0_2
-import g1.o_2
-import g1.p0_2
-import g1.u_2
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.style.TextDecoration
 import g1.w_2
 import g1.*
-import i1.*
-import m2.*
 
 /**
  * Text paint that caches the last shadow, decoration and draw style so repeated setters skip
@@ -25,20 +28,20 @@ class ComposeTextPaint(density: Float) : TextPaint(ANTI_ALIAS_FLAG) {
     }
 
     @JvmField
-    val nativePaint = g1.f_2(this)
+    val nativePaint = AndroidPaint(this)
     @JvmField
-    var shadow: l0_2 = l0_2.d
+    var shadow: Shadow = Shadow.None
     @JvmField
-    var textDecoration: m2.i_2 = m2.i_2.b
+    var textDecoration: TextDecoration = TextDecoration.None
     @JvmField
-    var drawStyle: i1.g_2? = null
+    var drawStyle: DrawStyle? = null
 
 
-    fun setBrush(brush: o_2?, size: Long, alpha: Float) {
+    fun setBrush(brush: Brush?, size: Long, alpha: Float) {
         when {
             // A solid color needs a specified color, a shader brush needs a specified size.
-            brush is p0_2 && brush.a != u_2.i ||
-                    brush is k0_2 && size != f1.g_2.c -> {
+            brush is SolidColor && brush.value != Color.Unspecified ||
+                    brush is ShaderBrush && size != f1.g_2.c -> {
                 // NaN alpha keeps the paint's current alpha; other values are clamped to 0..1, so
                 // 1.5 becomes 1.
                 val alpha = if (alpha.isNaN()) nativePaint.d() else m4_2.m(alpha, 0f, 1f)
@@ -52,52 +55,52 @@ class ComposeTextPaint(density: Float) : TextPaint(ANTI_ALIAS_FLAG) {
     }
 
 
-    fun setDrawStyle(drawStyle: i1.g_2?) {
+    fun setDrawStyle(drawStyle: DrawStyle?) {
         // Null means no change, so the cached style is kept.
         drawStyle ?: return
         if (this.drawStyle != drawStyle) {
             this.drawStyle = drawStyle
-            if (drawStyle == i1.i_2.a) {
+            if (drawStyle == Fill) {
                 nativePaint.w(0)
-            } else if (drawStyle is i1.j_2) {
+            } else if (drawStyle is Stroke) {
                 nativePaint.w(1)
-                nativePaint.v(drawStyle.a)
-                nativePaint.u(drawStyle.b)
-                nativePaint.t(drawStyle.d)
-                nativePaint.s(drawStyle.c)
+                nativePaint.v(drawStyle.width)
+                nativePaint.u(drawStyle.miter)
+                nativePaint.t(drawStyle.cap)
+                nativePaint.s(drawStyle.join)
                 // Stroke settings are applied together, with the stroke's own path effect.
                 nativePaint.r(drawStyle.pathEffect)
             }
         }
     }
 
-    fun setShadow(shadow: l0_2?) {
+    fun setShadow(shadow: Shadow?) {
         shadow ?: return
         if (this.shadow != shadow) {
             this.shadow = shadow
 
-            if (this.shadow == l0_2.d) {
+            if (this.shadow == Shadow.None) {
                 clearShadowLayer()
             } else {
                 // A zero blur radius is replaced by the smallest positive value.
                 setShadowLayer(
-                    if (this.shadow.c == 0f) Float.MIN_VALUE else this.shadow.c,
-                    f1.c_2.d(this.shadow.b),
-                    f1.c_2.e(this.shadow.b),
-                    w_2.h(this.shadow.a)
+                    if (this.shadow.blurRadius == 0f) Float.MIN_VALUE else this.shadow.blurRadius,
+                    f1.c_2.d(this.shadow.offset),
+                    f1.c_2.e(this.shadow.offset),
+                    w_2.h(this.shadow.color)
                 )
             }
         }
     }
 
-    fun setTextDecoration(textDecoration: m2.i_2?) {
+    fun setTextDecoration(textDecoration: TextDecoration?) {
         textDecoration ?: return
         if (this.textDecoration != textDecoration) {
             this.textDecoration = textDecoration
             // Both flags are recomputed from the stored decoration, so a combined decoration can
             // set both.
-            isUnderlineText = this.textDecoration.a(m2.i_2.c)
-            isStrikeThruText = this.textDecoration.a(m2.i_2.d)
+            isUnderlineText = this.textDecoration.contains(TextDecoration.Underline)
+            isStrikeThruText = this.textDecoration.contains(TextDecoration.LineThrough)
         }
     }
 

@@ -23,7 +23,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import theme.AppTheme
 import b1.l
-import m2.c
 import w.c
 
 /**
@@ -58,7 +57,7 @@ fun HyperLinkedText(text: String, uriHandler: UriHandler, link: String, modifier
                 fontSize = AppTheme.typography.body.fontSize,
                 fontWeight = AppTheme.typography.body.fontWeight,
                 letterSpacing = AppTheme.typography.body.letterSpacing,
-                textDecoration = TextDecoration.c,
+                textDecoration = TextDecoration.Underline,
             )
         ) {
             append(text)

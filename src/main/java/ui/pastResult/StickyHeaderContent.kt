@@ -12,7 +12,7 @@ class StickyHeaderContent(
     @Composable
     operator fun invoke(item: androidx.compose.foundation.lazy.LazyItemScope) {
         // Remembered without keys, so one instance lives for this item's whole lifetime.
-        val state = remember { v.m_2() }
+        val state = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
         DatePickerSelectBar(state, headerText.value)
         // Once the observed value is true, hasHeader is set; nothing here ever resets it to false.
         if (com.google.android.gms.internal.ads.n_2.d(state).value) {

@@ -28,7 +28,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.BigSweepResultCard
 import app.result.BigSweepResultSingletons
-import g1.b
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
@@ -123,7 +122,7 @@ fun BigSweepResultScreen(
 fun BigSweepResult(
     modifier: Modifier = Modifier,
     containerColor: Color,
-    contentColor: Color = Color.b,
+    contentColor: Color = Color.Black,
     jackNumber: Int,
     title: String = "",
     subtitle: String = "",

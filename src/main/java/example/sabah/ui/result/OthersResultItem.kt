@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.dp
 import example.wtf4d.R
 import theme.GrandDragonColor
 import app.result.ResultComponents
-import g1.d
 
 class OthersResultItem(private val result: OthersResultState, private val onRefresh: () -> Unit) {
 
@@ -25,7 +24,7 @@ class OthersResultItem(private val result: OthersResultState, private val onRefr
         ResultOther4D(
             modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
             firstBackground = GrandDragonColor,
-            secondBackground = Color.d,
+            secondBackground = Color.White,
             position = R.string.others_granddragon,
             title = max.results["gd_date"] ?: "",
             firstPrizePrize = ResultComponents.padToSize(1,3, max.results["gd_top_prizes"]?.split(",")),

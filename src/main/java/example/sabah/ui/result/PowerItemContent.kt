@@ -24,7 +24,7 @@ fun LazyItemScope.PowerItemContent(
             ?: List(6) { "" }
     ResultToto65558(
             rank = R.string.toto_power,
-            primaryColor = la.c_2.d,
+            primaryColor = theme.TotoPrimary,
             accentColor = g1.u_2.d,
             modifier = modifier,
             numbers = power,

@@ -8,5 +8,5 @@ import g1.q0
  */
 private val ResultGraphicsLayerBlock: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = {
     i0(true)
-    q0(d0.h_2.a(70, 70, 0, 0))
+    q0(androidx.compose.foundation.shape.RoundedCornerShape(70, 70, 0, 0))
 }

@@ -32,8 +32,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.ResultComponents
 import app.result.ResultJackpotContent
-import g1.b
-import g1.d
 import example.wtf4d.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -121,7 +119,7 @@ fun SingaporeResultScreen(
                         ResultComponents.result4D(
                             modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
                             accentColor = SingaporeColor,
-                            iconTint = Color.d,
+                            iconTint = Color.White,
                             title = R.string.singapore_4d,
                             date = singaporeResultUiState.results["date"]?.split(" ")?.get(0) ?: "",
                             time = singaporeResultUiState.results["date"]?.split(" ")?.getOrNull(1) ?: "",
@@ -157,7 +155,7 @@ fun ResultJackpot(
     date: String = "",
     drawNo: String = "",
     jackpotAmount: Color,
-    secondaryAmount: Color = Color.b,
+    secondaryAmount: Color = Color.Black,
     numbers: List<String> = List(7){""},
 ){
     Card(

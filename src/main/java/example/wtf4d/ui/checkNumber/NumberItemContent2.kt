@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.dp
 import g1.u_2
 import app.reveal.f0_2
 import app.reveal.g0_2
-import t7.b_2
 
 @Composable
 internal fun NumberItemContent2(
@@ -28,7 +27,7 @@ internal fun NumberItemContent2(
         backgroundCardContent = {
             NumberCardWrapper(state, index)(it)
         },
-        directions = b_2.y(f0_2.EndToStart),
+        directions = setOf(f0_2.EndToStart),
         onBackgroundClick = SelectNumberAction(onDelete, state, index),
         actionLabel = "none",
         onSwiped = OpenNumberAction(showDialog, pendingNumber, state, index),

@@ -42,7 +42,6 @@ import example.sabah.ui.result.TotoPrizesItem
 import example.sabah.ui.result.TotoResultContent
 import example.sabah.ui.result.TotoResultState
 import example.sabah.ui.result.TotoResultViewModel
-import g1.b
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
@@ -143,7 +142,7 @@ fun ResultToto4D(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     rank: Int,
     description: String = "",
     footnote: String = "",
@@ -183,7 +182,7 @@ fun ResultToto5D6D(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     numbers: List<String> = List(3) { "" },
     description: String = ""
 ) {
@@ -212,7 +211,7 @@ fun ResultToto65558(
     rank: Int,
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     numbers: List<String> = List(6) { "" }
 ) {
 
@@ -241,7 +240,7 @@ fun ResultTotoStar(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     numbers: List<String> = List(7) { "" }
 ) {
     // The first six numbers are sorted; the seventh (bonus) stays last.
