@@ -1,12 +1,8 @@
 package geometry
 
-import androidx.compose.ui.geometry.MutableRect
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
-
-/** Compose ui-geometry's MutableRect under the name the merged matrix code uses. */
-typealias MutableBounds = MutableRect
 
 /** An Offset's packed value from x and y (ui-util's packFloats). */
 object Offsets {

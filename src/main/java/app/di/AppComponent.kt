@@ -42,7 +42,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
         dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 0))
     @JvmField var preferencesProvider: javax.inject.Provider<androidx.datastore.core.DataStore<UserPreferences>> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 2))
-    @JvmField var jsonProvider: javax.inject.Provider<wc.a_2> =
+    @JvmField var jsonProvider: javax.inject.Provider<kotlinx.serialization.json.Json> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 4))
     @JvmField var clientProvider: javax.inject.Provider<okhttp3.Call.Factory> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 5))
@@ -123,7 +123,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
                 }
 
                 4 -> {
-                    val from = wc.a_2.d
+                    val from = kotlinx.serialization.json.Json.Default
                     val builder = wc.d_2(from)
                     JsonBuilderAction.invoke(builder)
                     // Array polymorphism only works with the default discriminator "type".

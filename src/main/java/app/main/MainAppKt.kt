@@ -26,7 +26,8 @@ import y3.I
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.x
 import q.h0_2
-import y3.f0_2
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
 
 /**
  * Parameters after appState follow the compose calling convention: changed holds per-argument
@@ -113,7 +114,7 @@ fun MainApp(
                 composer.U(false)
                 val coroutineScope: CoroutineScope = (scopeHolder as n0_2).B
                 composer.U(false)
-                val navigators = arrayOf<f0_2>()
+                val navigators = arrayOf<Navigator<out NavDestination>>()
                 composer.e(-312215566)
                 val context = composer.z(b1_2.b_4) as Context
                 val saverArgs = Arrays.copyOf(navigators, 0)
@@ -267,7 +268,7 @@ fun MainApp(
 fun AppNavRail(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
-    currentDestination: androidx.navigation.NavDestination?,
+    currentDestination: NavDestination?,
     modifier: androidx.compose.ui.Modifier?,
     parentComposer: Composer,
     changed: Int,
@@ -302,7 +303,7 @@ fun AppNavRail(
 fun DrawerItems(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
-    currentDestination: androidx.navigation.NavDestination?,
+    currentDestination: NavDestination?,
     modifier: androidx.compose.ui.Modifier?,
     parentComposer: Composer,
     changed: Int,
@@ -451,7 +452,7 @@ fun OfflineSnackBar(
 }
 
 /** True when a destination in the hierarchy of [currentDestination] has a route that contains the name of [destination]. */
-fun isDestinationInHierarchy(currentDestination: androidx.navigation.NavDestination?, destination: MainDestination): Boolean {
+fun isDestinationInHierarchy(currentDestination: NavDestination?, destination: MainDestination): Boolean {
     var inHierarchy = false
     if (currentDestination != null) {
         val iterator = generateSequence(currentDestination, y3.t_2.B).iterator()

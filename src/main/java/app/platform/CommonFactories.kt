@@ -24,7 +24,10 @@ import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import l7.m1_2
 import androidx.compose.ui.text.style.TextDecoration
-import tc.b
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 import vc.c0_2
 import vc.d0_2
 
@@ -42,29 +45,29 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     }
 
     @JvmStatic
-    fun buildClassDescriptor(str: String, typeParameters: Array<tc.e>, builderAction: (tc.a_2) -> Unit): tc.f_2 {
+    fun buildClassDescriptor(str: String, typeParameters: Array<SerialDescriptor>, builderAction: (ClassSerialDescriptorBuilder) -> Unit): tc.f_2 {
         if (str.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        val builder = tc.a_2(str)
+        val builder = ClassSerialDescriptorBuilder(str)
         builderAction(builder)
         // The element count is taken after builderAction has run, so it covers every element the
         // action added.
-        return tc.f_2(str, tc.k_2.a_2.a, builder.b.size, typeParameters.toList(), builder)
+        return tc.f_2(str, StructureKind.CLASS, builder.elementNames.size, typeParameters.toList(), builder)
     }
 
     @JvmStatic
-    fun buildSerialDescriptor(serialName: String, kind: tc.j_2, typeParameters: Array<tc.e>, builderAction: (tc.a_2) -> Unit): tc.f_2 {
+    fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: (ClassSerialDescriptorBuilder) -> Unit): tc.f_2 {
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        val isClassKind = kind == tc.k_2.a_2.a
+        val isClassKind = kind == StructureKind.CLASS
 
         // Class kinds are rejected here and must go through buildClassDescriptor instead.
         if (!isClassKind) {
-            val descriptorBuilder = tc.a_2(serialName)
+            val descriptorBuilder = ClassSerialDescriptorBuilder(serialName)
             builderAction(descriptorBuilder)
-            return tc.f_2(serialName, kind, descriptorBuilder.b.size, typeParameters.toList(), descriptorBuilder)
+            return tc.f_2(serialName, kind, descriptorBuilder.elementNames.size, typeParameters.toList(), descriptorBuilder)
         }
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }

@@ -28,21 +28,21 @@ import com.google.android.gms.internal.ads.zr
 import com.google.android.gms.internal.ads.zzgqy
 import com.google.android.gms.internal.measurement.na_2
 
-import drawscope.DrawStyleSpec
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 import enums.EnumOrdinals
 
 import flags.FlagValueSupplier
 
-import geometry.MutableBounds
+import androidx.compose.ui.geometry.MutableRect
 import geometry.Offsets
 import geometry.PackedOffset
 
-import gestures.ScrollOrientation
+import androidx.compose.foundation.gestures.Orientation
 
-import graphics.DrawCanvas
-import graphics.PaintBrush
-import graphics.TextShadow
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shadow
 
 import java.lang.reflect.Type
 import java.security.GeneralSecurityException
@@ -54,8 +54,8 @@ import java.util.AbstractMap
 import java.util.logging.Level
 import java.util.logging.Logger
 
-import json.JsonFormat
-import json.JsonValueEncoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonEncoder
 
 import jsonimpl.JsonOutput
 import jsonimpl.OutputComposer
@@ -72,12 +72,12 @@ import node.NodeOwner
 
 import secrets.SecretKeyBytes
 
-import serialization.TypeSerializer
-import serialization.ValueSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
 
 import serializers.SerializerLookup
 
-import style.TextDecorationStyle
+import androidx.compose.ui.text.style.TextDecoration
 
 import text.ParagraphStack
 
@@ -263,8 +263,8 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         }
 
         @JvmStatic
-        fun checkScrollConstraints(constraints: Long, orientation: ScrollOrientation) {
-            if (orientation == ScrollOrientation.Vertical) {
+        fun checkScrollConstraints(constraints: Long, orientation: Orientation) {
+            if (orientation == Orientation.Vertical) {
                 // Int.MAX_VALUE as the maximum means the scroll axis is unbounded, which a
                 // scrolling container cannot measure.
                 check(LayoutConstraints.maxHeight(constraints) != Int.MAX_VALUE) {
@@ -308,12 +308,12 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         @JvmStatic
         fun placeChildren(
             layout: ParagraphStack,
-            canvas: DrawCanvas,
-            brush: PaintBrush,
+            canvas: Canvas,
+            brush: Brush,
             alpha: Float,
-            shadow: TextShadow,
-            decoration: TextDecorationStyle,
-            drawStyle: DrawStyleSpec,
+            shadow: Shadow,
+            decoration: TextDecoration,
+            drawStyle: DrawStyle,
             blendMode: Int
         ) {
             canvas.save()
@@ -334,10 +334,10 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         }
 
         @JvmStatic
-        fun encodeToSerializer(config: JsonFormat, output: JsonOutput, serializer: ValueSerializer, value: Any?) {
+        fun encodeToSerializer(config: Json, output: JsonOutput, serializer: SerializationStrategy<Any?>, value: Any?) {
             val size = EnumOrdinals.valuesOf(4).size
             // There is one encoder slot for each entry returned by EnumOrdinals.valuesOf(4).
-            val arr = arrayOfNulls<JsonValueEncoder>(size)
+            val arr = arrayOfNulls<JsonEncoder>(size)
             val encoder = if (config.configuration.prettyPrint)
                 PrettyOutputComposer(output, config)
             else
@@ -422,7 +422,7 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         }
 
         @JvmStatic
-        fun transformRect(matrix: FloatArray, bounds: MutableBounds) {
+        fun transformRect(matrix: FloatArray, bounds: MutableRect) {
             val topLeftTransformed = transformPoint(matrix, Offsets.pack(bounds.left, bounds.top))
             val bottomLeftTransformed = transformPoint(matrix, Offsets.pack(bounds.left, bounds.bottom))
             val topRightTransformed = transformPoint(matrix, Offsets.pack(bounds.right, bounds.top))
@@ -473,7 +473,7 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         }
 
         @JvmStatic
-        fun serializerOrThrow(serializersModule: kotlinx.serialization.modules.SerializersModule, type: Type): TypeSerializer<Any?> {
+        fun serializerOrThrow(serializersModule: kotlinx.serialization.modules.SerializersModule, type: Type): KSerializer<Any?> {
             return SerializerLookup.find(serializersModule, type, true) ?: throw SerializationException(
                 "Serializer for class '${SerializerLookup.rawClassOf(type).simpleName}' is not found.\n" +
                         "Mark the class as @Serializable or provide the serializer explicitly."

@@ -33,13 +33,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import settings.AppSettings
+import core.network.NetworkMonitor
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
     @Inject
-    lateinit var settings: AppSettings
+    lateinit var settings: NetworkMonitor
 
     private val viewModel: MainActivityViewModel by viewModels()
 
