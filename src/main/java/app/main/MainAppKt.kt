@@ -22,7 +22,6 @@ import p0.n0_2
 import p0.z0_2
 import p0.*
 import b1.a_2
-import y3.I
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.x
 import q.h0_2
@@ -461,7 +460,7 @@ fun isDestinationInHierarchy(currentDestination: NavDestination?, destination: M
             if (!iterator.hasNext()) {
                 return inHierarchy
             }
-            route = iterator.next().I
+            route = iterator.next().route
         } while (if (route != null) !route.contains(destination.name, true) else true)
         inHierarchy = true
     }

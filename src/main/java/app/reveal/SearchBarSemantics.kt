@@ -2,7 +2,6 @@ package app.reveal
 
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.semantics.AccessibilityAction
-import z1.g
 import androidx.compose.ui.semantics.SemanticsActions
 import z1.u_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -17,6 +16,6 @@ class SearchBarSemantics(val enabled: Boolean, val focusRequester: FocusRequeste
         if (enabled) {
             u_2.g(semantics, "")
         }
-        semantics.g(SemanticsActions.OnClick, AccessibilityAction(null, ClearFocusAction(focusRequester)))
+        semantics.set(SemanticsActions.OnClick, AccessibilityAction(null, ClearFocusAction(focusRequester)))
     }
 }

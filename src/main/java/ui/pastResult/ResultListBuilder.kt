@@ -2,7 +2,6 @@ package ui.pastResult
 
 import androidx.compose.runtime.MutableState
 import app.reveal.RevealSwipeController
-import x.a
 import x.b
 
 class ResultListBuilder(
@@ -18,12 +17,12 @@ class ResultListBuilder(
         // The result item and the extra item appear only when errorMessage is non-empty; otherwise
         // only the icon item is shown.
         if (errorMessage.value.length > 0) {
-            receiver.a(null, null) { ResultItemContent(viewModel)(this) }
+            receiver.item(null, null) { ResultItemContent(viewModel)(this) }
             if (viewModel.isLoaded()) {
-                receiver.a(null, null, PastResultSingletons.itemLambda)
+                receiver.item(null, null, PastResultSingletons.itemLambda)
             }
         } else {
-            receiver.a(null, null, PastResultSingletons.itemIconLambda)
+            receiver.item(null, null, PastResultSingletons.itemIconLambda)
         }
         return
     }
