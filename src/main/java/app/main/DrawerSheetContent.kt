@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.m4_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import w.v1_2
 
@@ -39,11 +41,11 @@ class DrawerSheetContent(
             val scrollModifier = m4_2.C(modifier, m4_2.w(composer))
             val title = drawerTitle
             composer.startReplaceableGroup(-483455358)
-            val measurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
+            val measurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val density = composer.consume(y1_2.e_3) as androidx.compose.ui.unit.Density
-            val layoutDirection = composer.consume(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration = composer.consume(y1_2.p_3) as ViewConfiguration
+            val density = composer.consume(LocalDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = composer.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(scrollModifier)
             // Composing needs an Applier; with any other applier this throws before a node

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer
 import p0.n0_2
 import p0.z0_2
 import p0.*
-import b1.a_2
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.x
 import q.h0_2

@@ -10,7 +10,9 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.NoInspectorInfo
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import app.component.AppTopAppBarKt
 import app.icon.AppIcons
@@ -61,13 +63,13 @@ class NavRailScaffoldContent(
             // row.
             val rowModifier = j2_2.a(consumedModifier, a1_2(insets, sides))
             composer.startReplaceableGroup(693286680)
-            val rowMeasurePolicy = o1_2.a(w.c_2.a, b1.a_2.a_3.i, composer, 0)
+            val rowMeasurePolicy = o1_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val densityLocal = y1_2.e_3
+            val densityLocal = LocalDensity
             val density = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
-            val layoutDirectionLocal = y1_2.k_3
+            val layoutDirectionLocal = LocalLayoutDirection
             val layoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfigurationLocal = y1_2.p_3
+            val viewConfigurationLocal = LocalViewConfiguration
             val viewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val rowMaterializer = t1.s_2.a(rowModifier)
@@ -117,7 +119,7 @@ class NavRailScaffoldContent(
             composer.endReplaceableGroup()
             val columnModifier = v1_2.f(modifier)
             composer.startReplaceableGroup(-483455358)
-            val columnMeasurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
+            val columnMeasurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
             val columnDensity = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
             val columnLayoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection

@@ -4,7 +4,9 @@ import androidx.compose.material3.c2_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import p0.f0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.Applier
@@ -14,7 +16,6 @@ import w.e1_2
 import w.o1_2
 import w.v1_2
 import p0.*
-import b1.a_2
 import b2.a
 import androidx.compose.ui.text.font.FontWeight
 
@@ -31,14 +32,14 @@ class OfflineSnackBarContent(
         val modifier = androidx.compose.ui.Modifier
         // Fills the available width with a height of 32.
         val rowModifier: androidx.compose.ui.Modifier = v1_2.i(v1_2.h(modifier), 32f)
-        val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = w.c_2.e
-        val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b1.a_2.a_3.j
+        val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Center
+        val verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
         composer.e(693286680)
         val measurePolicy: MeasurePolicy = o1_2.a(horizontalArrangement, verticalAlignment, composer, 54)
         composer.e(-1323940314)
-        val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
-        val layoutDirection = composer.z(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-        val viewConfiguration = composer.z(y1_2.p_3) as ViewConfiguration
+        val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
+        val layoutDirection = composer.z(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+        val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
         val nodeFactory: () -> Any = v1.g_2.a_2.b_4
         val materializer: androidx.compose.runtime.internal.ComposableLambda = t1.s_2.a(rowModifier)
         // The node can only be inserted under the expected applier type; any other is a fatal

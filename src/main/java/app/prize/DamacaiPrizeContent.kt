@@ -6,7 +6,9 @@ import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 
 import com.google.android.gms.internal.ads.u02
 
@@ -25,7 +27,6 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * Composable body for the Damacai prize section; the three bonus strings fill the top-prize bonus
@@ -59,15 +60,15 @@ class DamacaiPrizeContent(
             // Each column opens a group here and one at the next key; the matching closes must
             // follow the column's content in the same order.
             composer.e(-483455358)
-            val verticalArrangement = w.c_2.c
-            val startAlignment = b1.a_2.a_3.l
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val startAlignment = androidx.compose.ui.Alignment.Start
             val measurePolicy = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val localDensity = y1_2.e_3
+            val localDensity = LocalDensity
             val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val localLayoutDirection = y1_2.k_3
+            val localLayoutDirection = LocalLayoutDirection
             val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val localViewConfiguration = y1_2.p_3
+            val localViewConfiguration = LocalViewConfiguration
             val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val layout = t1.s_2.a(outerModifier)

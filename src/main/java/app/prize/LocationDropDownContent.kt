@@ -9,7 +9,6 @@ import androidx.compose.material3.b
 import androidx.compose.material3.c
 
 import w.v1_2
-import b1.a_2
 
 /**
  * Anchor field and menu of the location dropdown box.

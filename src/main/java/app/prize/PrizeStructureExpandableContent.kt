@@ -3,7 +3,9 @@ package app.prize
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.material3.z2_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
@@ -22,7 +24,6 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 // Content of the prize structure card: one column per bet type, each with a header,
 // a "betrm1" caption and the six prize rows.
@@ -49,15 +50,15 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             // The arrangement and alignment are read once and reused by all ten columns, so
             // changing them here restyles every column.
-            val verticalArrangement = w.c_2.c
-            val horizontalAlignment = b1.a_2.a_3.l
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
             // Each column builds its own measure policy, even though all columns pass the same
             // arrangement and alignment.
             val columnMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density = composer.z(y1_2.e_3)
-            val layoutDirection = composer.z(y1_2.k_3)
-            val viewConfiguration = composer.z(y1_2.p_3)
+            val density = composer.z(LocalDensity)
+            val layoutDirection = composer.z(LocalLayoutDirection)
+            val viewConfiguration = composer.z(LocalViewConfiguration)
             val nodeFactory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(fillMaxWidth)
             // The node check runs before every column is emitted, so a layout node is only
@@ -93,9 +94,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy2 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density2 = composer.z(y1_2.e_3)
-            val layoutDirection2 = composer.z(y1_2.k_3)
-            val viewConfiguration2 = composer.z(y1_2.p_3)
+            val density2 = composer.z(LocalDensity)
+            val layoutDirection2 = composer.z(LocalLayoutDirection)
+            val viewConfiguration2 = composer.z(LocalViewConfiguration)
             val materializer2 = t1.s_2.a(fillMaxWidth2)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -136,9 +137,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy3 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density3 = composer.z(y1_2.e_3)
-            val layoutDirection3 = composer.z(y1_2.k_3)
-            val viewConfiguration3 = composer.z(y1_2.p_3)
+            val density3 = composer.z(LocalDensity)
+            val layoutDirection3 = composer.z(LocalLayoutDirection)
+            val viewConfiguration3 = composer.z(LocalViewConfiguration)
             val materializer3 = t1.s_2.a(fillMaxWidth3)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -155,9 +156,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy4 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density4 = composer.z(y1_2.e_3)
-            val layoutDirection4 = composer.z(y1_2.k_3)
-            val viewConfiguration4 = composer.z(y1_2.p_3)
+            val density4 = composer.z(LocalDensity)
+            val layoutDirection4 = composer.z(LocalLayoutDirection)
+            val viewConfiguration4 = composer.z(LocalViewConfiguration)
             val materializer4 = t1.s_2.a(fillMaxWidth4)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -190,9 +191,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy5 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density5 = composer.z(y1_2.e_3)
-            val layoutDirection5 = composer.z(y1_2.k_3)
-            val viewConfiguration5 = composer.z(y1_2.p_3)
+            val density5 = composer.z(LocalDensity)
+            val layoutDirection5 = composer.z(LocalLayoutDirection)
+            val viewConfiguration5 = composer.z(LocalViewConfiguration)
             val materializer5 = t1.s_2.a(fillMaxWidth5)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -209,9 +210,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy6 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density6 = composer.z(y1_2.e_3)
-            val layoutDirection6 = composer.z(y1_2.k_3)
-            val viewConfiguration6 = composer.z(y1_2.p_3)
+            val density6 = composer.z(LocalDensity)
+            val layoutDirection6 = composer.z(LocalLayoutDirection)
+            val viewConfiguration6 = composer.z(LocalViewConfiguration)
             val materializer6 = t1.s_2.a(fillMaxWidth6)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -244,9 +245,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy7 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density7 = composer.z(y1_2.e_3)
-            val layoutDirection7 = composer.z(y1_2.k_3)
-            val viewConfiguration7 = composer.z(y1_2.p_3)
+            val density7 = composer.z(LocalDensity)
+            val layoutDirection7 = composer.z(LocalLayoutDirection)
+            val viewConfiguration7 = composer.z(LocalViewConfiguration)
             val materializer7 = t1.s_2.a(fillMaxWidth7)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -263,9 +264,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy8 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density8 = composer.z(y1_2.e_3)
-            val layoutDirection8 = composer.z(y1_2.k_3)
-            val viewConfiguration8 = composer.z(y1_2.p_3)
+            val density8 = composer.z(LocalDensity)
+            val layoutDirection8 = composer.z(LocalLayoutDirection)
+            val viewConfiguration8 = composer.z(LocalViewConfiguration)
             val materializer8 = t1.s_2.a(fillMaxWidth8)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -298,9 +299,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy9 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density9 = composer.z(y1_2.e_3)
-            val layoutDirection9 = composer.z(y1_2.k_3)
-            val viewConfiguration9 = composer.z(y1_2.p_3)
+            val density9 = composer.z(LocalDensity)
+            val layoutDirection9 = composer.z(LocalLayoutDirection)
+            val viewConfiguration9 = composer.z(LocalViewConfiguration)
             val materializer9 = t1.s_2.a(fillMaxWidth9)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
@@ -317,9 +318,9 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.e(-483455358)
             val columnMeasurePolicy10 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density10 = composer.z(y1_2.e_3)
-            val layoutDirection10 = composer.z(y1_2.k_3)
-            val viewConfiguration10 = composer.z(y1_2.p_3)
+            val density10 = composer.z(LocalDensity)
+            val layoutDirection10 = composer.z(LocalLayoutDirection)
+            val viewConfiguration10 = composer.z(LocalViewConfiguration)
             val materializer10 = t1.s_2.a(fillMaxWidth10)
             if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()

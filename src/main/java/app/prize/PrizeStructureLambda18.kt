@@ -9,7 +9,9 @@ import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,7 +27,6 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * Column content for the standard prize table: a header, the terms text, then one row per prize
@@ -57,15 +58,15 @@ object PrizeStructureLambda18 : Function3<ColumnScope, Composer, Int, Unit> {
             // leaves vertical padding at its default.
             val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
             composer.e(-483455358)
-            val verticalArrangement = w.c_2.c
-            val horizontalAlignment = b1.a_2.a_3.l
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
             val measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val localDensity = y1_2.e_3
+            val localDensity = LocalDensity
             val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val localLayoutDirection = y1_2.k_3
+            val localLayoutDirection = LocalLayoutDirection
             val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val localViewConfiguration = y1_2.p_3
+            val localViewConfiguration = LocalViewConfiguration
             val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)

@@ -3,7 +3,9 @@ package app.prize
 import example.wtf4d.ui.prize.SingaporePrize
 import androidx.compose.material3.c2_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.u02
 import androidx.compose.runtime.Composer
@@ -21,7 +23,6 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * This is list item content that wraps the prize block in a full-width column, followed by a
@@ -51,11 +52,11 @@ object PrizeStructureLambda2 : Function3<androidx.compose.foundation.lazy.LazyIt
             // Both groups opened here are closed by the final H, I, H, H sequence, so the calls
             // must stay balanced.
             composer.e(-483455358)
-            val measurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
+            val measurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.e(-1323940314)
-            val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
-            val layoutDirection = composer.z(y1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration = composer.z(y1_2.p_3) as ViewConfiguration
+            val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = composer.z(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node cannot be attached unless the applier has the expected type.

@@ -6,7 +6,9 @@ import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureRow
@@ -26,7 +28,6 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * Composable card body for a Toto prize table whose first two prize amounts come from the caller,
@@ -63,17 +64,17 @@ internal class TotoPrizeCard(
             // These start and end markers must stay balanced: each group opened here is closed by
             // the four-call H, I, H, H sequence after the title and again at the end of the card.
             composer.e(-483455358)
-            val arrangement = w.c_2.c
-            val alignment = b1.a_2.a_3.l
+            val arrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val alignment = androidx.compose.ui.Alignment.Start
             val measurePolicy = w.q_2.a(
                 arrangement, alignment, composer, 0
             )
             composer.e(-1323940314)
-            val localDensity: CompositionLocal<*> = y1_2.e_3
+            val localDensity: CompositionLocal<*> = LocalDensity
             val density: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val localLayoutDirection: CompositionLocal<*> = y1_2.k_3
+            val localLayoutDirection: CompositionLocal<*> = LocalLayoutDirection
             val layoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
-            val localViewConfiguration: CompositionLocal<*> = y1_2.p_3
+            val localViewConfiguration: CompositionLocal<*> = LocalViewConfiguration
             val viewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val applier: () -> Any = g_2.a_2.b_4
             val modifier2 = t1.s_2.a(modifier)

@@ -2,7 +2,6 @@ package app.result
 
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
-import b1.a_2
 import androidx.compose.material3.xc_2
 import p0.f0_2
 import androidx.compose.runtime.Composer

@@ -5,7 +5,6 @@ import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.runtime.Composer
-import b1.a_2
 import b2.a
 import com.google.android.gms.internal.ads.u02
 
@@ -22,13 +21,13 @@ class JackpotGoldCardContent3(private val number: String) :
             p2.startReplaceableGroup(733328855)
             // Group key and policy must match the balanced end calls below, or the slot table
             // becomes corrupted on recomposition.
-            val boxPolicy = w.i_2.c(b1.a_2.a_3.a, false, p2, 0)
+            val boxPolicy = w.i_2.c(androidx.compose.ui.Alignment.TopStart, false, p2, 0)
             p2.startReplaceableGroup(-1323940314)
-            val densityLocal = androidx.compose.ui.platform.y1_2.e_3
+            val densityLocal = androidx.compose.ui.platform.LocalDensity
             val density = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
-            val layoutDirectionLocal = androidx.compose.ui.platform.y1_2.k_3
+            val layoutDirectionLocal = androidx.compose.ui.platform.LocalLayoutDirection
             val layoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfigurationLocal = androidx.compose.ui.platform.y1_2.p_3
+            val viewConfigurationLocal = androidx.compose.ui.platform.LocalViewConfiguration
             val viewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val boxMaterializer = t1.s_2.a(boxModifier)
@@ -74,8 +73,8 @@ class JackpotGoldCardContent3(private val number: String) :
             )
 
             // Column node holding the number text
-            val verticalArrangement = w.c_2.e
-            val horizontalAlignment = b1.a_2.a_3.n
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
+            val horizontalAlignment = androidx.compose.ui.Alignment.End
             val columnModifier = w.v1_2.f(modifier)
             p2.startReplaceableGroup(-483455358)
             // 54 is the change mask passed with the arrangement and alignment arguments.

@@ -2,8 +2,9 @@ package app.result
 
 import androidx.compose.material3.c2_2
 import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.y1_2
-import b1.a_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.n_2
 import com.google.android.gms.internal.ads.u02
@@ -14,7 +15,6 @@ import p0.f0_2
 import androidx.compose.runtime.Composer
 import p0.*
 import v1.g_2
-import w.c_2
 import w.q_2
 import androidx.compose.foundation.layout.ColumnScope
 import w.v1_2
@@ -45,7 +45,7 @@ class SabahLottoCard(
         if (f0_2.e()) {
             f0_2.i(-1613694057, intValue, -1, "example.wtf4d.ui.result.Sabah88Lotto.<anonymous> (SabahResultPage.kt:213)")
         }
-        val alignment = a_2.a_3.m
+        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         var cardTitleColor = titleColor
         var cardSubtitleColor = subtitleColor
         var onClick = onClick
@@ -53,11 +53,11 @@ class SabahLottoCard(
         // Column layout expanded inline
         composer.e(-483455358)
         val modifier = Modifier
-        val measurePolicy = q_2.a(c_2.c, alignment, composer, 48)
+        val measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48)
         composer.e(-1323940314)
-        val density = composer.z(y1_2.e_3) as androidx.compose.ui.unit.Density
-        val layoutDirection = composer.z(y1_2.k_3) as LayoutDirection
-        val viewConfiguration = composer.z(y1_2.p_3) as ViewConfiguration
+        val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
+        val layoutDirection = composer.z(LocalLayoutDirection) as LayoutDirection
+        val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
         val nodeFactory = g_2.a_2.b_4
         val materialized = t1.s_2.a(modifier)
         // The column node can only be inserted into a composer whose applier is of type Applier; any

@@ -4,7 +4,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.s0_2
 import androidx.compose.runtime.Composable
-import b1.a_2
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 import example.wtf4d.ui.rensaTix.ErrorPage

@@ -22,8 +22,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import theme.AppTheme
-import b1.l
-import w.c
 
 /**
  * Draws one bulleted link line. Only the link text carries the URL, so tapping the bullet opens
@@ -99,8 +97,8 @@ fun PrivacyPolicyPage() {
             .padding(horizontal = 24.dp)
             .verticalScroll(rememberScrollState())
             .testTag("privacyPolicy"),
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.l
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // Read once during composition and shared by every link below. CompositionLocals can only
         // be read from a composable scope, not from inside onClick.

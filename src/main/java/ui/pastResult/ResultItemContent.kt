@@ -2,7 +2,6 @@ package ui.pastResult
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import b1.a_2
 import x.a
 import x.b
 import androidx.compose.runtime.Composable

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import example.wtf4d.R
 import w.v1_2
-import b1.a_2
 
 /**
  * Prize dropdown shown inside an AnimatedVisibility block, sharing expanded and selectedIndex

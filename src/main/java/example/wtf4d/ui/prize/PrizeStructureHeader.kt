@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import com.google.android.gms.internal.ads.k9_2
 import w.n2_2
 import w.v1_2
-import b1.a_2
 
 /**
  * Header row for the prize structure list; any null text is shown as an empty string rather than

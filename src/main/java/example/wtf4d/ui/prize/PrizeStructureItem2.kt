@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import w.v1_2
-import b1.a_2
 import example.wtf4d.R
 
 /**
