@@ -1,13 +1,12 @@
 package app.main
 
-import android.content.Context
 import androidx.compose.material3.c7_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.o4_2
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.ui.platform.b1_2
+import androidx.compose.ui.platform.LocalContext
 import app.navigation.MainDestination
 import checkNumber.CheckNumberHelpDialog
 import designsystem.AppBackground
@@ -114,7 +113,7 @@ fun MainApp(
                 composer.U(false)
                 val navigators = arrayOf<Navigator<out NavDestination>>()
                 composer.e(-312215566)
-                val context = composer.z(b1_2.b_4) as Context
+                val context = composer.z(LocalContext)
                 val saverArgs = Arrays.copyOf(navigators, 0)
                 val navContextHolder = z3.o_2(context)
                 val navController = com.google.android.gms.internal.ads.x_2.p(
