@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import injectors.MainActivityInjector;
 import vmfactory.FactoryEntryPoint;
 import vmfactory.ViewModelEntryPoint;
@@ -12,6 +12,6 @@ public abstract class ActivityComponentBase implements
         dagger.hilt.android.components.ActivityComponent,
         FactoryEntryPoint,
         ViewModelEntryPoint,
-        GeneratedMarker,
+        GeneratedComponent,
         MainActivityInjector {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import retainedcomponent.RetainedComponent;
 
 /**
@@ -12,5 +12,5 @@ public abstract class ActivityRetainedComponentBase
         RetainedComponent,
         dagger.hilt.android.internal.managers.a_2.a_3,
         dagger.hilt.android.internal.managers.c_2.c_3,
-        GeneratedMarker {
+        GeneratedComponent {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Service scope contract; it also includes the application injector interface.
@@ -10,6 +10,6 @@ public abstract class ServiceComponentBase
         dagger.hilt.android.internal.managers.c_2.a_2,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.components.SingletonComponent,
-        GeneratedMarker,
+        GeneratedComponent,
         ComponentInjector {
 }

@@ -2,12 +2,12 @@ package example.wtf4d.data;
 
 import androidx.datastore.core.DataStore;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-public final class AppPreferencesDataSource_Factory implements InstanceProvider {
-    private InstanceProvider<DataStore<UserPreferences>> userPreferencesProvider;
+public final class AppPreferencesDataSource_Factory implements Provider {
+    private Provider<DataStore<UserPreferences>> userPreferencesProvider;
 
-    public AppPreferencesDataSource_Factory(InstanceProvider<DataStore<UserPreferences>> userPreferencesProvider) {
+    public AppPreferencesDataSource_Factory(Provider<DataStore<UserPreferences>> userPreferencesProvider) {
         this.userPreferencesProvider = userPreferencesProvider;
     }
 

@@ -2,13 +2,13 @@ package example.wtf4d.data;
 
 import app.network.NetworkService;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-public final class OfflineFirstUserDataRepository_Factory implements InstanceProvider {
-    private InstanceProvider<AppPreferencesDataSource> appPreferencesDataSourceProvider;
-    private InstanceProvider<NetworkService> networkProvider;
+public final class OfflineFirstUserDataRepository_Factory implements Provider {
+    private Provider<AppPreferencesDataSource> appPreferencesDataSourceProvider;
+    private Provider<NetworkService> networkProvider;
 
-    public OfflineFirstUserDataRepository_Factory(InstanceProvider<AppPreferencesDataSource> appPreferencesDataSourceProvider, InstanceProvider<NetworkService> networkProvider) {
+    public OfflineFirstUserDataRepository_Factory(Provider<AppPreferencesDataSource> appPreferencesDataSourceProvider, Provider<NetworkService> networkProvider) {
         this.appPreferencesDataSourceProvider = appPreferencesDataSourceProvider;
         this.networkProvider = networkProvider;
     }

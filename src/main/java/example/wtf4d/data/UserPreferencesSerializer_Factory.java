@@ -1,13 +1,13 @@
 package example.wtf4d.data;
 
-import provider.AnalyseNumberPageKt;
+import dagger.internal.Factory;
 
 /**
  * Every get() call builds a new UserPreferencesSerializer, so callers never share one instance
  * through this factory.
  */
-public final class UserPreferencesSerializer_Factory implements AnalyseNumberPageKt {
-    @Override // provider.AnalyseNumberPageKt
+public final class UserPreferencesSerializer_Factory implements Factory {
+    @Override // dagger.internal.Factory
     public final Object get() {
         return new UserPreferencesSerializer();
     }

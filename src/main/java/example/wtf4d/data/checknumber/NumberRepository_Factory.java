@@ -1,15 +1,15 @@
 package example.wtf4d.data.checknumber;
 
-import provider.AnalyseNumberPageKt;
+import dagger.internal.Factory;
 
-public final class NumberRepository_Factory implements AnalyseNumberPageKt {
-    private AnalyseNumberPageKt<NumberDatabase> numberDatabaseProvider;
+public final class NumberRepository_Factory implements Factory {
+    private Factory<NumberDatabase> numberDatabaseProvider;
 
-    public NumberRepository_Factory(AnalyseNumberPageKt<NumberDatabase> numberDatabaseProvider) {
+    public NumberRepository_Factory(Factory<NumberDatabase> numberDatabaseProvider) {
         this.numberDatabaseProvider = numberDatabaseProvider;
     }
 
-    @Override // provider.AnalyseNumberPageKt
+    @Override // dagger.internal.Factory
     public final Object get() {
         // This builds a new NumberRepository on each get() call, with the database taken from the
         // provider.
