@@ -36,22 +36,22 @@ import zc.v_2
  */
 class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     val self = this
-    @JvmField var numberDatabaseProvider: vb.a_2<NumberDatabase> =
-        ga.a_2.a(SwitchingProvider(self, 1))
-    @JvmField var numberRepositoryProvider: vb.a_2<NumberRepository> =
-        ga.a_2.a(SwitchingProvider(self, 0))
-    @JvmField var preferencesProvider: vb.a_2<m3.h_2<UserPreferences>> =
-        ga.a_2.a(SwitchingProvider(self, 2))
-    @JvmField var jsonProvider: vb.a_2<wc.a_2> =
-        ga.a_2.a(SwitchingProvider(self, 4))
-    @JvmField var clientProvider: vb.a_2<zc.d_2.a_2> =
-        ga.a_2.a(SwitchingProvider(self, 5))
-    @JvmField var userRepositoryProvider: vb.a_2<NetworkService> =
-        ga.a_2.a(SwitchingProvider(self, 3))
-    @JvmField var dictionaryDatabaseProvider: vb.a_2<DictionaryDatabase> =
-        ga.a_2.a(SwitchingProvider(self, 7))
-    @JvmField var dictionaryRepositoryProvider: vb.a_2<DictionaryRepository> =
-        ga.a_2.a(SwitchingProvider(self, 6))
+    @JvmField var numberDatabaseProvider: javax.inject.Provider<NumberDatabase> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 1))
+    @JvmField var numberRepositoryProvider: javax.inject.Provider<NumberRepository> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 0))
+    @JvmField var preferencesProvider: javax.inject.Provider<androidx.datastore.core.DataStore<UserPreferences>> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 2))
+    @JvmField var jsonProvider: javax.inject.Provider<kotlinx.serialization.json.Json> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 4))
+    @JvmField var clientProvider: javax.inject.Provider<okhttp3.Call.Factory> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 5))
+    @JvmField var userRepositoryProvider: javax.inject.Provider<NetworkService> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 3))
+    @JvmField var dictionaryDatabaseProvider: javax.inject.Provider<DictionaryDatabase> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 7))
+    @JvmField var dictionaryRepositoryProvider: javax.inject.Provider<DictionaryRepository> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 6))
 
     override fun injectApplication() {
 
@@ -66,7 +66,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     }
 
     // Builds the dependency selected by providerId each time it is requested.
-    class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : vb.a_2<T> {
+    class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : javax.inject.Provider<T> {
 
 
         override fun get(): T {
@@ -78,7 +78,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 1 -> {
                     val context = component.appModule.applicationContext
-                    o1.c_2.h(context)
+                    dagger.internal.Preconditions.checkNotNull(context)
                     // The database is created once and reused through the shared instance; later
                     // calls skip the builder.
                     if (NumberDatabase.getInstance() == null) {
@@ -102,17 +102,17 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 2 -> {
                     val context = component.appModule.applicationContext
-                    o1.c_2.h(context)
+                    dagger.internal.Preconditions.checkNotNull(context)
                     val ioDispatcher = Dispatchers.IO
-                    o1.c_2.h(ioDispatcher)
+                    dagger.internal.Preconditions.checkNotNull(ioDispatcher)
                     val serializer = UserPreferencesSerializer()
                     // SupervisorJob keeps one failed preferences task from cancelling the whole
                     // scope.
                     val scope = CoroutineScope(ioDispatcher + SupervisorJob())
-                    val migrations = o1.c_2.p(SharedPreferencesMigration(context, PreferencesMigrationAction.SHARED_PREFERENCES_NAME, migrate = PreferencesMigrationAction(null)))
+                    val migrations = listOf(SharedPreferencesMigration(context, PreferencesMigrationAction.SHARED_PREFERENCES_NAME, migrate = PreferencesMigrationAction(null)))
                     val produceFile = PreferencesFileProducer(context)
                     val corruptionHandler = c0_2()
-                    val initTasks = o1.c_2.p(m3.d_2(migrations, null))
+                    val initTasks = listOf(m3.d_2(migrations, null))
                     return p_2(produceFile, serializer, initTasks, corruptionHandler, scope) as T
                 }
 
@@ -123,7 +123,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
                 }
 
                 4 -> {
-                    val from = wc.a_2.d
+                    val from = kotlinx.serialization.json.Json.Default
                     val builder = wc.d_2(from)
                     JsonBuilderAction.invoke(builder)
                     // Array polymorphism only works with the default discriminator "type".
@@ -168,7 +168,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 7 -> {
                     val appContext = component.appModule.applicationContext
-                    o1.c_2.h(appContext)
+                    dagger.internal.Preconditions.checkNotNull(appContext)
                     val database = Room.databaseBuilder(
                         appContext,
                         DictionaryDatabase::class.java,
@@ -177,7 +177,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
                         .createFromAsset("databases/finald.db")
                         .fallbackToDestructiveMigration()
                         .build()
-                    o1.c_2.h(database)
+                    dagger.internal.Preconditions.checkNotNull(database)
                     return database as T
                 }
                 else -> throw AssertionError(providerId)

@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Singleton (application) component contract: the service and retained-component builder entry
@@ -11,6 +11,6 @@ public abstract class ServiceComponentBase
         dagger.hilt.android.internal.managers.c_2.a_2,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.components.SingletonComponent,
-        GeneratedMarker,
+        GeneratedComponent,
         ComponentInjector {
 }

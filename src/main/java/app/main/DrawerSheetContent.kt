@@ -1,11 +1,10 @@
 package app.main
 
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.f
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -13,8 +12,10 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.m4_2
-import androidx.compose.ui.platform.o4_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import w.v1_2
 
@@ -22,8 +23,8 @@ class DrawerSheetContent(
     val changedFlags: Int,
     val state: MainAppState,
     val drawerTitle: String
-) : Function3<w.s_2, Composer, Int, Unit> {
-    override fun invoke(scope: w.s_2, composer: Composer, flags: Int) {
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) {
         // Skip only when the flags masked by 0x51 equal 16 and the composer allows skipping;
         // otherwise the whole sheet is emitted again.
         if ((flags and 0x51) == 16 && composer.skipping) {
@@ -40,16 +41,16 @@ class DrawerSheetContent(
             val scrollModifier = m4_2.C(modifier, m4_2.w(composer))
             val title = drawerTitle
             composer.startReplaceableGroup(-483455358)
-            val measurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
+            val measurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val density = composer.consume(y1_2.e_3) as n2.d_2
-            val layoutDirection = composer.consume(y1_2.k_3) as n2.m_2
-            val viewConfiguration = composer.consume(y1_2.p_3) as o4_2
+            val density = composer.consume(LocalDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = composer.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(scrollModifier)
-            // Composing needs a p0.d_2 applier; with any other applier this throws before a node
+            // Composing needs an Applier; with any other applier this throws before a node
             // is created.
-            if (composer.applier !is p0.d_2<*>) {
+            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -77,11 +78,11 @@ class DrawerSheetContent(
                 )
             }
             val typographyLocal = dd_2.a_5
-            val typography = composer.consume(typographyLocal) as cd_2
+            val typography = composer.consume(typographyLocal) as Typography
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
-            val nextDrawStyle = typography.f
+            val nextDrawStyle = typography.headlineSmall
             // The same value is used for both texts, so the next-draw line and the title start at
             // the same offset.
             val horizontalPadding = 16f
@@ -97,11 +98,11 @@ class DrawerSheetContent(
             }
             // Typography is read again from the same local, so both texts take style f from the
             // current theme.
-            val titleTypography = composer.consume(typographyLocal) as cd_2
+            val titleTypography = composer.consume(typographyLocal) as Typography
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
-            val titleStyle = titleTypography.f
+            val titleStyle = titleTypography.headlineSmall
             val titleModifier = z6.a_2.Q(modifier, horizontalPadding, 0.0f, 2)
             val changed = changedFlags
             // Bits 7 to 9 of changedFlags become bits 1 to 3 here. For example, 0x1C0 shifted

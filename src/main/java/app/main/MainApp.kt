@@ -1,13 +1,12 @@
 package app.main
 
-import android.content.Context
 import androidx.compose.material3.c7_2
-import androidx.compose.material3.f1_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.o4_2
-import androidx.compose.material3.s4_2
-import androidx.compose.material3.z9_2
-import androidx.compose.ui.platform.b1_2
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.LocalContext
 import app.navigation.MainDestination
 import checkNumber.CheckNumberHelpDialog
 import designsystem.AppBackground
@@ -16,35 +15,34 @@ import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
 import core.network.NetworkMonitor
 import o0.a
-import p0.e2_2
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 import p0.n0_2
-import p0.p1_2
 import p0.z0_2
 import p0.*
-import b1.a_2
-import y3.I
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.x
 import q.h0_2
-import y3.f0_2
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
 
 /**
  * Parameters after appState follow the compose calling convention: changed holds per-argument
  * change bits and default marks arguments left at their defaults.
  */
 fun MainApp(
-    windowSizeClass: o0.a_2,
+    windowSizeClass: androidx.compose.material3.windowsizeclass.WindowSizeClass,
     networkMonitor: NetworkMonitor,
     route: String?,
     appState: MainAppState?,
-    parentComposer: p0.i_2,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     // Each argument owns a 3-bit slot in dirty: windowSizeClass bits 1-3, networkMonitor 4-6,
     // route 7-9, appState 10-12.
     var dirty = changed
-    val composer: p0.j_2 = parentComposer.q(772305425)
+    val composer: Composer = parentComposer.q(772305425)
     // Bit 1 of default means the caller passed no windowSizeClass, so the slot is marked static
     // (6) and never compared.
     if ((default and 1) != 0) {
@@ -93,12 +91,12 @@ fun MainApp(
             }
             if ((default and 8) != 0) {
                 // Default app state: remembered nav controller, coroutine scope and drawer state.
-                val drawerState: s4_2 = c7_2.f(composer)
+                val drawerState: DrawerState = c7_2.f(composer)
                 // Only the windowSizeClass and networkMonitor slots are forwarded to the
                 // remembered state.
                 val stateChanged = dirty and 0xe or (dirty and 0x70)
                 composer.e(680439402)
-                val empty = p0.i_2.a_2.a
+                val empty = Composer.Empty
                 composer.e(773894976)
                 composer.e(-492369756)
                 var scopeHolder: Any? = composer.e0()
@@ -113,20 +111,20 @@ fun MainApp(
                 composer.U(false)
                 val coroutineScope: CoroutineScope = (scopeHolder as n0_2).B
                 composer.U(false)
-                val navigators = arrayOf<f0_2>()
+                val navigators = arrayOf<Navigator<out NavDestination>>()
                 composer.e(-312215566)
-                val context = composer.z(b1_2.b_4) as Context
+                val context = composer.z(LocalContext)
                 val saverArgs = Arrays.copyOf(navigators, 0)
                 val navContextHolder = z3.o_2(context)
                 val navController = com.google.android.gms.internal.ads.x_2.p(
                     saverArgs,
-                    x0.o_2.a(z3.n_2.B, navContextHolder),
+                    androidx.compose.runtime.saveable.Saver(z3.n_2.B, navContextHolder),
                     null,
                     z3.p_2(context),
                     composer,
                     72,
                     4,
-                ) as y3.z_2
+                ) as androidx.navigation.NavHostController
                 composer.U(false)
                 if (p0.f0_2.e()) {
                     p0.f0_2.i(680439402, stateChanged, -1, "example.wtf4d.ui.main.rememberMainAppState (MainAppState.kt:55)")
@@ -165,7 +163,7 @@ fun MainApp(
         val routeForContent = currentRoute
         // The content slot hides the body when its own inputs (mask 0xb) are unchanged and
         // skipping is allowed.
-        val content: (p0.i_2, Int) -> Unit = { innerComposer, innerChanged ->
+        val content: (Composer, Int) -> Unit = { innerComposer, innerChanged ->
             if ((innerChanged and 0xb) == 2 && innerComposer.v()) {
                 innerComposer.A()
             } else {
@@ -174,18 +172,18 @@ fun MainApp(
                 }
                 innerComposer.e(-492369756)
                 var snackbarHolder: Any? = innerComposer.f()
-                val innerEmpty = p0.i_2.a_2.a
+                val innerEmpty = Composer.Empty
                 if (snackbarHolder === innerEmpty) {
-                    snackbarHolder = z9_2()
+                    snackbarHolder = SnackbarHostState()
                     innerComposer.D(snackbarHolder)
                 }
                 innerComposer.H()
-                val snackbarHostState = snackbarHolder as z9_2
+                val snackbarHostState = snackbarHolder as SnackbarHostState
                 // state is never null here, because a defaulted appState was replaced by the
                 // remembered one above.
                 val currentState = state!!
                 // Not a back-stack entry: the offline state, collected from MainAppState.isOffline.
-                val currentBackStackEntry: p0.h3_2<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
+                val currentBackStackEntry: androidx.compose.runtime.State<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
                 // Drawer gestures are only enabled when windowSizeClass.a is 0.
                 val gesturesEnabled = currentState.windowSizeClass.a == 0
                 innerComposer.e(773894976)
@@ -216,8 +214,8 @@ fun MainApp(
                     CheckNumberHelpDialog(dismissHolder as () -> Unit, innerComposer, 0)
                 }
                 innerComposer.H()
-                val drawerState: s4_2 = currentState.drawerState
-                val drawerContent: w0.a_2 =
+                val drawerState: DrawerState = currentState.drawerState
+                val drawerContent: androidx.compose.runtime.internal.ComposableLambda =
                     w0.b_2.b(innerComposer, 591534541, ModalDrawerContent(contentDirty, currentState, routeForContent.orEmpty()))
                 c7_2.c(
                     drawerContent,
@@ -247,10 +245,10 @@ fun MainApp(
     // The restart lambda captures the resolved values, so a recomposition reuses the same state
     // and route.
     val restartAppState = currentAppState
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         val restartRoute = currentRoute
-        endScope.a { restartComposer: p0.i_2, _: Int ->
+        endScope.a { restartComposer: Composer, _: Int ->
             MainApp(
                 windowSizeClass,
                 networkMonitor,
@@ -267,17 +265,17 @@ fun MainApp(
 fun AppNavRail(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
-    currentDestination: y3.u_2?,
-    modifier: b1.f_2?,
-    parentComposer: p0.i_2,
+    currentDestination: NavDestination?,
+    modifier: androidx.compose.ui.Modifier?,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
-    val composer: p0.j_2 = parentComposer.q(587796203)
-    var railModifier: b1.f_2? = modifier
+    val composer: Composer = parentComposer.q(587796203)
+    var railModifier: androidx.compose.ui.Modifier? = modifier
     // Bit 4 of default means modifier was omitted; the empty modifier is used in its place.
     if ((default and 8) != 0) {
-        railModifier = b1.f_2.a_2.B
+        railModifier = androidx.compose.ui.Modifier
     }
     if (p0.f0_2.e()) {
         p0.f0_2.i(587796203, changed, -1, "example.wtf4d.ui.main.AppNavRail (MainApp.kt:268)")
@@ -293,7 +291,7 @@ fun AppNavRail(
     if (p0.f0_2.e()) {
         p0.f0_2.h()
     }
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         endScope.a(AppNavRailRestart(destinations, onNavigateToDestination, currentDestination, railModifier, changed, default))
     }
@@ -302,29 +300,29 @@ fun AppNavRail(
 fun DrawerItems(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
-    currentDestination: y3.u_2?,
-    modifier: b1.f_2?,
-    parentComposer: p0.i_2,
+    currentDestination: NavDestination?,
+    modifier: androidx.compose.ui.Modifier?,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
-    val composer: p0.j_2 = parentComposer.q(-137105302)
-    val defaultModifier = b1.f_2.a_2.B
+    val composer: Composer = parentComposer.q(-137105302)
+    val defaultModifier = androidx.compose.ui.Modifier
     // Bit 4 of default selects the empty modifier for every item.
-    val itemModifier: b1.f_2? = if ((default and 8) != 0) defaultModifier else modifier
+    val itemModifier: androidx.compose.ui.Modifier? = if ((default and 8) != 0) defaultModifier else modifier
     if (p0.f0_2.e()) {
         p0.f0_2.i(-137105302, changed, -1, "example.wtf4d.ui.main.DrawerItems (MainApp.kt:309)")
     }
     for (destination in destinations) {
         val selected = isDestinationInHierarchy(currentDestination, destination)
-        val empty = p0.i_2.a_2.a
+        val empty = Composer.Empty
         // Each branch opens its own group key so switching between the two layouts does not mix
         // stored slots.
         if (destination == MainDestination.PRIVACY) {
             // The privacy entry is separated from the others by a divider and has no icon.
             composer.e(-1411719581)
             o4_2.a(z6.a_2.P(defaultModifier, 12f, 8f), 0.0f, 0L, composer, 6, 6)
-            val label: w0.a_2 = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
+            val label: androidx.compose.runtime.internal.ComposableLambda = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
             composer.e(511388516)
             // The click lambda is recreated only when the callback or the destination changes.
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
@@ -339,7 +337,7 @@ fun DrawerItems(
             composer.U(false)
         } else {
             composer.e(-1411719177)
-            val label: w0.a_2 = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
+            val label: androidx.compose.runtime.internal.ComposableLambda = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
             composer.e(511388516)
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
             var onClick: Any? = composer.e0()
@@ -369,7 +367,7 @@ fun DrawerItems(
     if (p0.f0_2.e()) {
         p0.f0_2.h()
     }
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         endScope.a(NavRailContentLambda(destinations, onNavigateToDestination, currentDestination, itemModifier, changed, default))
     }
@@ -379,12 +377,12 @@ fun OfflineSnackBar(
     messageResId: Int,
     visible: Boolean,
     currentDestination: MainDestination?,
-    parentComposer: p0.i_2,
+    parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     var isVisible = visible
-    val composer: p0.j_2 = parentComposer.q(-1080292291)
+    val composer: Composer = parentComposer.q(-1080292291)
     var dirty: Int
     // Slots: messageResId bits 1-3, visible 4-6, currentDestination 7-9.
     if ((default and 1) != 0) {
@@ -433,25 +431,25 @@ fun OfflineSnackBar(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)")
             }
-            val colorScheme = composer.z(g1_2.a_5) as f1_2
+            val colorScheme = composer.z(g1_2.a_5) as ColorScheme
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
             val dividerColor: Long = colorScheme.x()
-            o4_2.a(z6.a_2.R(b1.f_2.a_2.B, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
+            o4_2.a(z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
         }
         if (p0.f0_2.e()) {
             p0.f0_2.h()
         }
     }
-    val endScope: e2_2? = composer.X()
+    val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
         endScope.a(OfflineSnackBarRestart(messageResId, isVisible, currentDestination, changed, default))
     }
 }
 
 /** True when a destination in the hierarchy of [currentDestination] has a route that contains the name of [destination]. */
-fun isDestinationInHierarchy(currentDestination: y3.u_2?, destination: MainDestination): Boolean {
+fun isDestinationInHierarchy(currentDestination: NavDestination?, destination: MainDestination): Boolean {
     var inHierarchy = false
     if (currentDestination != null) {
         val iterator = generateSequence(currentDestination, y3.t_2.B).iterator()
@@ -460,7 +458,7 @@ fun isDestinationInHierarchy(currentDestination: y3.u_2?, destination: MainDesti
             if (!iterator.hasNext()) {
                 return inHierarchy
             }
-            route = iterator.next().I
+            route = iterator.next().route
         } while (if (route != null) !route.contains(destination.name, true) else true)
         inHierarchy = true
     }

@@ -1,9 +1,9 @@
 package app.main
 
-import androidx.compose.material3.f1_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.k8_2
-import androidx.compose.material3.z9_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.f
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 class MainAppContent(
-    val drawerState: z9_2,
+    val drawerState: SnackbarHostState,
     val state: MainAppState,
     val changedFlags: Int,
     val scope: CoroutineScope,
@@ -48,12 +48,12 @@ class MainAppContent(
                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)"
                 )
             }
-            val colorScheme = composer.consume(g1_2.a_5) as f1_2
+            val colorScheme = composer.consume(g1_2.a_5) as ColorScheme
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
             val contentColor = colorScheme.f()
-            val contentWindowInsets = w.z_2(0, 0)
+            val contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0)
             // Key -411348456 matches the trace key inside NavigationBarContent, and 353766561
             // matches NavRailScaffoldContent's.
             val barContent = w0.b_2.b(composer, -411348456, NavigationBarContent(drawerState))

@@ -9,9 +9,11 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
-import androidx.compose.ui.platform.o2_2
-import androidx.compose.ui.platform.y1_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 import app.component.AppTopAppBarKt
 import icons.AppIcons
 import app.navigation.AppNavHostKt
@@ -20,7 +22,7 @@ import o0.a
 import com.google.android.gms.internal.ads.u02
 import kotlinx.coroutines.CoroutineScope
 import w.a1_2
-import w.f1_2
+import androidx.compose.foundation.layout.PaddingValues
 import w.g1_2
 import w.j2_2
 import w.k2_2
@@ -33,8 +35,8 @@ class NavRailScaffoldContent(
     val changedFlags: Int,
     val scope: CoroutineScope,
     val networkErrorState: State<Boolean>
-) : Function3<f1_2, Composer, Int, Unit> {
-    override fun invoke(paddingValues: f1_2, composer: Composer, flags: Int) {
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, flags: Int) {
         // When bits 1 to 3 of flags are 0, the padding is checked here: 4 if it changed, 2 if not,
         // merged into the flags.
         val dirty = if ((flags and 0xe) == 0) (if (composer.changed(paddingValues)) 4 else 2) or flags else flags
@@ -51,29 +53,29 @@ class NavRailScaffoldContent(
             }
             val modifier = Modifier
             val paddedModifier = z6.a_2.N(v1_2.f(modifier), paddingValues)
-            val noInspectorInfo = o2_2.a_5
+            val noInspectorInfo = NoInspectorInfo
             // paddingValues is applied above and then also handed to g1_2, so the row's children
             // see it as applied.
             val consumedModifier = paddedModifier.then(g1_2(paddingValues))
             val insets = n2_2.a(composer)
-            val sides = a6.b_2.G
-            // The insets from n2_2.a are limited to the sides in a6.b_2.G before they reach the
+            val sides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal
+            // The insets from n2_2.a are limited to the horizontal sides before they reach the
             // row.
             val rowModifier = j2_2.a(consumedModifier, a1_2(insets, sides))
             composer.startReplaceableGroup(693286680)
-            val rowMeasurePolicy = o1_2.a(w.c_2.a, b1.a_2.a_3.i, composer, 0)
+            val rowMeasurePolicy = o1_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val densityLocal = y1_2.e_3
-            val density = composer.consume(densityLocal) as n2.d_2
-            val layoutDirectionLocal = y1_2.k_3
-            val layoutDirection = composer.consume(layoutDirectionLocal) as n2.m_2
-            val viewConfigurationLocal = y1_2.p_3
-            val viewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
+            val densityLocal = LocalDensity
+            val density = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val layoutDirectionLocal = LocalLayoutDirection
+            val layoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfigurationLocal = LocalViewConfiguration
+            val viewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val rowMaterializer = t1.s_2.a(rowModifier)
-            val hasApplier = composer.applier is p0.d_2<*>
+            val hasApplier = composer.applier is androidx.compose.runtime.Applier<*>
             // Stays null unless the window is compact and a top-level destination is shown.
-            var navigationIcon: k1.c_2? = null
+            var navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
             if (!hasApplier) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
@@ -117,13 +119,13 @@ class NavRailScaffoldContent(
             composer.endReplaceableGroup()
             val columnModifier = v1_2.f(modifier)
             composer.startReplaceableGroup(-483455358)
-            val columnMeasurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
+            val columnMeasurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val columnDensity = composer.consume(densityLocal) as n2.d_2
-            val columnLayoutDirection = composer.consume(layoutDirectionLocal) as n2.m_2
-            val columnViewConfiguration = composer.consume(viewConfigurationLocal) as o4_2
+            val columnDensity = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val columnLayoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val columnViewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val columnMaterializer = t1.s_2.a(columnModifier)
-            if (composer.applier !is p0.d_2<*>) {
+            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -155,7 +157,7 @@ class NavRailScaffoldContent(
             if (topLevelDestination != null) {
                 val titleRes = topLevelDestination.titleRes
                 // Only CHECKNUMBER gets an action icon; every other destination passes null.
-                val actionIcon: k1.c_2? = when (topLevelDestination) {
+                val actionIcon: androidx.compose.ui.graphics.vector.ImageVector? = when (topLevelDestination) {
                     MainDestination.CHECKNUMBER -> AppIcons.CheckNumberAction
                     else -> null
                 }

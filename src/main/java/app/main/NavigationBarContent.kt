@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.compose.material3.w9_2
-import androidx.compose.material3.z9_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.k9_2
  * The scaffold's snackbar host slot: barState is the SnackbarHostState that MainAppContent
  * receives as drawerState.
  */
-class NavigationBarContent(val barState: z9_2) :
+class NavigationBarContent(val barState: SnackbarHostState) :
     Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, flags: Int) {

@@ -14,18 +14,20 @@ import com.google.android.gms.internal.ads.vf
 import com.google.android.gms.internal.ads.yf
 import com.google.android.gms.internal.ads.zf
 import com.google.android.gms.internal.measurement.na_2
-import g1.d
-import g1.l0_2
-import g2.B
-import g2.D
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.security.KeyPairGenerator
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import l7.m1_2
-import m2.b
-import tc.b
+import androidx.compose.ui.text.style.TextDecoration
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 import vc.c0_2
 import vc.d0_2
 
@@ -38,34 +40,34 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     const val FORTY_EIGHT = 48
 
     @JvmStatic
-    fun createSerializer(name: String, serializerAbstract: sc.b_2<*>): c0_2 {
+    fun createSerializer(name: String, serializerAbstract: kotlinx.serialization.KSerializer<*>): c0_2 {
         return c0_2(name, d0_2(serializerAbstract))
     }
 
     @JvmStatic
-    fun buildClassDescriptor(str: String, typeParameters: Array<tc.e>, builderAction: (tc.a_2) -> Unit): tc.f_2 {
+    fun buildClassDescriptor(str: String, typeParameters: Array<SerialDescriptor>, builderAction: (ClassSerialDescriptorBuilder) -> Unit): tc.f_2 {
         if (str.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        val builder = tc.a_2(str)
+        val builder = ClassSerialDescriptorBuilder(str)
         builderAction(builder)
         // The element count is taken after builderAction has run, so it covers every element the
         // action added.
-        return tc.f_2(str, tc.k_2.a_2.a, builder.b.size, typeParameters.toList(), builder)
+        return tc.f_2(str, StructureKind.CLASS, builder.elementNames.size, typeParameters.toList(), builder)
     }
 
     @JvmStatic
-    fun buildSerialDescriptor(serialName: String, kind: tc.j_2, typeParameters: Array<tc.e>, builderAction: (tc.a_2) -> Unit): tc.f_2 {
+    fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: (ClassSerialDescriptorBuilder) -> Unit): tc.f_2 {
         if (serialName.isBlank()) {
             throw IllegalArgumentException("Blank serial names are prohibited")
         }
-        val isClassKind = kind == tc.k_2.a_2.a
+        val isClassKind = kind == StructureKind.CLASS
 
         // Class kinds are rejected here and must go through buildClassDescriptor instead.
         if (!isClassKind) {
-            val descriptorBuilder = tc.a_2(serialName)
+            val descriptorBuilder = ClassSerialDescriptorBuilder(serialName)
             builderAction(descriptorBuilder)
-            return tc.f_2(serialName, kind, descriptorBuilder.b.size, typeParameters.toList(), descriptorBuilder)
+            return tc.f_2(serialName, kind, descriptorBuilder.elementNames.size, typeParameters.toList(), descriptorBuilder)
         }
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
@@ -99,31 +101,31 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     }
 
     @JvmStatic
-    fun resolveTextStyle(currentStyle: b2.z_2, currentDirection: n2.m_2): b2.z_2 {
+    fun resolveTextStyle(currentStyle: androidx.compose.ui.text.TextStyle, currentDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle {
         // Replace unspecified span style attributes with their defaults
         val currentSpanStyle = currentStyle.a
         val mergedSpanStyle = b2.s_2(currentSpanStyle.a.b(b2.t_2.B),
             if (z6.a_2.L(currentSpanStyle.b)) b2.u_2.a else currentSpanStyle.b,
-            currentSpanStyle.c ?: g2.r_2.D,
+            currentSpanStyle.c ?: FontWeight.Normal,
             g2.p_2(currentSpanStyle.d?.a ?: 0),
             g2.q_2(currentSpanStyle.e?.a ?: 1),
-            currentSpanStyle.f ?: g2.h_2.B,
+            currentSpanStyle.f ?: FontFamily.Default,
             currentSpanStyle.g ?: "",
             if (z6.a_2.L(currentSpanStyle.h)) b2.u_2.b else currentSpanStyle.h,
             m2.a_2(currentSpanStyle.i?.a ?: 0f),
             currentSpanStyle.j ?: m2.n_2.c,
             currentSpanStyle.k ?: i2.h_2.a.b(),
-            if (currentSpanStyle.l == g1.u_2.i)
+            if (currentSpanStyle.l == androidx.compose.ui.graphics.Color.Unspecified)
                 b2.u_2.c else currentSpanStyle.l,
-            currentSpanStyle.m ?: m2.i_2.b,
-            currentSpanStyle.n ?: l0_2.d,
+            currentSpanStyle.m ?: TextDecoration.None,
+            currentSpanStyle.n ?: Shadow.None,
             currentSpanStyle.o,
-            currentSpanStyle.p ?: i1.i_2.a
+            currentSpanStyle.p ?: androidx.compose.ui.graphics.drawscope.Fill
         )
 
         // Replace unspecified paragraph attributes with their defaults; the text direction follows the layout direction
         val currentParaStyle = currentStyle.b
-        val mergedParaStyle = b2.l_2(
+        val mergedParaStyle = androidx.compose.ui.text.ParagraphStyle(
             m2.h_2(currentParaStyle.j),
             m2.j_2(if (currentParaStyle.b?.a == 3) when (currentDirection.ordinal) {
                 0 -> 4
@@ -147,7 +149,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
         // The platform style is kept as it is
         val mergedPlatformStyle = currentStyle.c
 
-        return b2.z_2(mergedSpanStyle, mergedParaStyle, mergedPlatformStyle)
+        return androidx.compose.ui.text.TextStyle(mergedSpanStyle, mergedParaStyle, mergedPlatformStyle)
     }
 
     override fun b(hostname: String): List<InetAddress> {

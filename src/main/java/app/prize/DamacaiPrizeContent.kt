@@ -1,13 +1,14 @@
 package app.prize
 
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
-import androidx.compose.ui.platform.o4_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 
 import com.google.android.gms.internal.ads.u02
 
@@ -26,7 +27,6 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * Composable body for the Damacai prize section; the three bonus strings fill the top-prize bonus
@@ -38,11 +38,11 @@ class DamacaiPrizeContent(
     private val changedFlags: Int,
     private val secondBonus: String,
     private val thirdBonus: String
-) : (w.s_2, p0.i_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
     override fun invoke(
-        scope: w.s_2,
-        composer: p0.i_2,
+        scope: androidx.compose.foundation.layout.ColumnScope,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         // Skip when nothing changed and the composer allows skipping
@@ -52,7 +52,7 @@ class DamacaiPrizeContent(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-877904541, changed, -1, "example.wtf4d.ui.prize.DamacaiPrize.<anonymous> (PrizeStructurePage.kt:933)")
             }
-            val companion = b1.f_2.a_2.B
+            val companion = androidx.compose.ui.Modifier
             val padding = 8f
             // Horizontal padding of 8 on the outer column; the trailing 2 marks the vertical
             // argument as defaulted.
@@ -60,21 +60,21 @@ class DamacaiPrizeContent(
             // Each column opens a group here and one at the next key; the matching closes must
             // follow the column's content in the same order.
             composer.e(-483455358)
-            val verticalArrangement = w.c_2.c
-            val startAlignment = b1.a_2.a_3.l
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val startAlignment = androidx.compose.ui.Alignment.Start
             val measurePolicy = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val localDensity = y1_2.e_3
-            val density = composer.z(localDensity) as n2.d_2
-            val localLayoutDirection = y1_2.k_3
-            val layoutDirection = composer.z(localLayoutDirection) as n2.m_2
-            val localViewConfiguration = y1_2.p_3
-            val viewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val localDensity = LocalDensity
+            val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val localLayoutDirection = LocalLayoutDirection
+            val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val localViewConfiguration = LocalViewConfiguration
+            val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val layout = t1.s_2.a(outerModifier)
             // The composer's applier has to be of the checked type before a layout node can be
             // emitted; otherwise the call below runs instead of emitting.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -106,11 +106,11 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy1 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density1 = composer.z(localDensity) as n2.d_2
-            val layoutDirection1 = composer.z(localLayoutDirection) as n2.m_2
-            val viewConfiguration1 = composer.z(localViewConfiguration) as o4_2
+            val density1 = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection1 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration1 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout1 = t1.s_2.a(paddingModifier1)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -134,13 +134,13 @@ class DamacaiPrizeContent(
                 p0.f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
             val localTypography = dd_2.a_5
-            val typography = composer.z(localTypography) as cd_2
+            val typography = composer.z(localTypography) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
             xc_2.b(title1, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null,
-                typography.k, composer, 0, 0, 65534)
+                typography.bodyMedium, composer, 0, 0, 65534)
 
             // Closes the inner column's groups and node, balancing the opens above; removing or
             // reordering any of these four calls unbalances the composer's group stack.
@@ -168,11 +168,11 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy2 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density2 = composer.z(localDensity) as n2.d_2
-            val layoutDirection2 = composer.z(localLayoutDirection) as n2.m_2
-            val viewConfiguration2 = composer.z(localViewConfiguration) as o4_2
+            val density2 = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection2 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration2 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout2 = t1.s_2.a(paddingModifier2)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -196,11 +196,11 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy3 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density3 = composer.z(localDensity) as n2.d_2
-            val layoutDirection3 = composer.z(localLayoutDirection) as n2.m_2
-            val viewConfiguration3 = composer.z(localViewConfiguration) as o4_2
+            val density3 = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection3 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration3 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout3 = t1.s_2.a(paddingModifier3)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -222,12 +222,12 @@ class DamacaiPrizeContent(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
-            val typography1 = composer.z(localTypography) as cd_2
+            val typography1 = composer.z(localTypography) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
             xc_2.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography1.k, composer, 0, 0, 65534)
+                typography1.bodyMedium, composer, 0, 0, 65534)
 
             composer.H()
             composer.I()

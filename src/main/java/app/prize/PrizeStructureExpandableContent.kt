@@ -2,9 +2,10 @@ package app.prize
 
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
 import androidx.compose.material3.z2_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
@@ -23,17 +24,16 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 // Content of the prize structure card: one column per bet type, each with a header,
 // a "betrm1" caption and the six prize rows.
-object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
+object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
     /**
      * Draws five bet-type blocks in order: standard, iperm4, iperm6, iperm12 and iperm24 headers.
      * Each block is an outer column holding the header and an inner column with
      * the betrm1 caption, followed by six prize rows.
      */
-    override fun invoke(expandableCardScope: w.s_2, composer: p0.i_2, changed: Int) {
+    override fun invoke(expandableCardScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Nothing changed and the composer may skip this group
         if ((changed and 81) == 16 && composer.v()) {
             composer.A()
@@ -44,26 +44,26 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             // Outer column modifier, full width with 8f passed as the first dimension and mask 2.
             // Only the first block uses Q; the later blocks use R with a 16f second value for a
             // gap above them.
-            val fillMaxWidth = z6.a_2.Q(b1.f_2.a_2.B, 8f, 0.0f, 2)
+            val fillMaxWidth = z6.a_2.Q(androidx.compose.ui.Modifier, 8f, 0.0f, 2)
             // Starts the outer column group. It is paired with the later calls that close it, so
             // adding or removing a child must keep every open and close call balanced.
             composer.e(-483455358)
             // The arrangement and alignment are read once and reused by all ten columns, so
             // changing them here restyles every column.
-            val verticalArrangement = w.c_2.c
-            val horizontalAlignment = b1.a_2.a_3.l
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
             // Each column builds its own measure policy, even though all columns pass the same
             // arrangement and alignment.
             val columnMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density = composer.z(y1_2.e_3)
-            val layoutDirection = composer.z(y1_2.k_3)
-            val viewConfiguration = composer.z(y1_2.p_3)
+            val density = composer.z(LocalDensity)
+            val layoutDirection = composer.z(LocalLayoutDirection)
+            val viewConfiguration = composer.z(LocalViewConfiguration)
             val nodeFactory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(fillMaxWidth)
             // The node check runs before every column is emitted, so a layout node is only
-            // inserted under a composer whose applier is a p0.d_2.
-            if (composer.y() !is p0.d_2<*>) {
+            // inserted under a composer whose applier is an Applier.
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -90,15 +90,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             PrizeStructureHeader(R.string.standard, composer, 0)
             // Inner column modifier with 8f in the fourth value and mask 7, so only that value is
             // applied and the other three fall back to defaults.
-            val fillMaxWidth2 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth2 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy2 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density2 = composer.z(y1_2.e_3)
-            val layoutDirection2 = composer.z(y1_2.k_3)
-            val viewConfiguration2 = composer.z(y1_2.p_3)
+            val density2 = composer.z(LocalDensity)
+            val layoutDirection2 = composer.z(LocalLayoutDirection)
+            val viewConfiguration2 = composer.z(LocalViewConfiguration)
             val materializer2 = t1.s_2.a(fillMaxWidth2)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -112,7 +112,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             u02.f(0, materializer2, z2_2.f(composer, composer, composer, columnMeasurePolicy2, v1.g_2.a_2.e_3, composer, density2, v1.g_2.a_2.d_4, composer, layoutDirection2, v1.g_2.a_2.f, composer, viewConfiguration2, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             // The betrm1 caption uses the theme's k text style; the 65534 mask leaves every other
             // text parameter at its default.
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             // These four calls close the inner column. The next four calls, after the rows, close
             // the outer column. Each block follows the same open/close pattern.
             composer.H()
@@ -133,15 +133,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.H()
             // The second and later blocks reuse the outer-column setup with the 16f extra value,
             // which separates them from the block above.
-            val fillMaxWidth3 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth3 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy3 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density3 = composer.z(y1_2.e_3)
-            val layoutDirection3 = composer.z(y1_2.k_3)
-            val viewConfiguration3 = composer.z(y1_2.p_3)
+            val density3 = composer.z(LocalDensity)
+            val layoutDirection3 = composer.z(LocalLayoutDirection)
+            val viewConfiguration3 = composer.z(LocalViewConfiguration)
             val materializer3 = t1.s_2.a(fillMaxWidth3)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -152,15 +152,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             }
             u02.f(0, materializer3, z2_2.f(composer, composer, composer, columnMeasurePolicy3, v1.g_2.a_2.e_3, composer, density3, v1.g_2.a_2.d_4, composer, layoutDirection3, v1.g_2.a_2.f, composer, viewConfiguration3, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm4, composer, 0)
-            val fillMaxWidth4 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth4 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy4 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density4 = composer.z(y1_2.e_3)
-            val layoutDirection4 = composer.z(y1_2.k_3)
-            val viewConfiguration4 = composer.z(y1_2.p_3)
+            val density4 = composer.z(LocalDensity)
+            val layoutDirection4 = composer.z(LocalLayoutDirection)
+            val viewConfiguration4 = composer.z(LocalViewConfiguration)
             val materializer4 = t1.s_2.a(fillMaxWidth4)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -170,7 +170,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
                 composer.C()
             }
             u02.f(0, materializer4, z2_2.f(composer, composer, composer, columnMeasurePolicy4, v1.g_2.a_2.e_3, composer, density4, v1.g_2.a_2.d_4, composer, layoutDirection4, v1.g_2.a_2.f, composer, viewConfiguration4, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()
@@ -187,15 +187,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth5 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth5 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy5 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density5 = composer.z(y1_2.e_3)
-            val layoutDirection5 = composer.z(y1_2.k_3)
-            val viewConfiguration5 = composer.z(y1_2.p_3)
+            val density5 = composer.z(LocalDensity)
+            val layoutDirection5 = composer.z(LocalLayoutDirection)
+            val viewConfiguration5 = composer.z(LocalViewConfiguration)
             val materializer5 = t1.s_2.a(fillMaxWidth5)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -206,15 +206,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             }
             u02.f(0, materializer5, z2_2.f(composer, composer, composer, columnMeasurePolicy5, v1.g_2.a_2.e_3, composer, density5, v1.g_2.a_2.d_4, composer, layoutDirection5, v1.g_2.a_2.f, composer, viewConfiguration5, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm6, composer, 0)
-            val fillMaxWidth6 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth6 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy6 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density6 = composer.z(y1_2.e_3)
-            val layoutDirection6 = composer.z(y1_2.k_3)
-            val viewConfiguration6 = composer.z(y1_2.p_3)
+            val density6 = composer.z(LocalDensity)
+            val layoutDirection6 = composer.z(LocalLayoutDirection)
+            val viewConfiguration6 = composer.z(LocalViewConfiguration)
             val materializer6 = t1.s_2.a(fillMaxWidth6)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -224,7 +224,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
                 composer.C()
             }
             u02.f(0, materializer6, z2_2.f(composer, composer, composer, columnMeasurePolicy6, v1.g_2.a_2.e_3, composer, density6, v1.g_2.a_2.d_4, composer, layoutDirection6, v1.g_2.a_2.f, composer, viewConfiguration6, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()
@@ -241,15 +241,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth7 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth7 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy7 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density7 = composer.z(y1_2.e_3)
-            val layoutDirection7 = composer.z(y1_2.k_3)
-            val viewConfiguration7 = composer.z(y1_2.p_3)
+            val density7 = composer.z(LocalDensity)
+            val layoutDirection7 = composer.z(LocalLayoutDirection)
+            val viewConfiguration7 = composer.z(LocalViewConfiguration)
             val materializer7 = t1.s_2.a(fillMaxWidth7)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -260,15 +260,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             }
             u02.f(0, materializer7, z2_2.f(composer, composer, composer, columnMeasurePolicy7, v1.g_2.a_2.e_3, composer, density7, v1.g_2.a_2.d_4, composer, layoutDirection7, v1.g_2.a_2.f, composer, viewConfiguration7, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm12, composer, 0)
-            val fillMaxWidth8 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth8 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy8 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density8 = composer.z(y1_2.e_3)
-            val layoutDirection8 = composer.z(y1_2.k_3)
-            val viewConfiguration8 = composer.z(y1_2.p_3)
+            val density8 = composer.z(LocalDensity)
+            val layoutDirection8 = composer.z(LocalLayoutDirection)
+            val viewConfiguration8 = composer.z(LocalViewConfiguration)
             val materializer8 = t1.s_2.a(fillMaxWidth8)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -278,7 +278,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
                 composer.C()
             }
             u02.f(0, materializer8, z2_2.f(composer, composer, composer, columnMeasurePolicy8, v1.g_2.a_2.e_3, composer, density8, v1.g_2.a_2.d_4, composer, layoutDirection8, v1.g_2.a_2.f, composer, viewConfiguration8, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()
@@ -295,15 +295,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth9 = z6.a_2.R(b1.f_2.a_2.B, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth9 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy9 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density9 = composer.z(y1_2.e_3)
-            val layoutDirection9 = composer.z(y1_2.k_3)
-            val viewConfiguration9 = composer.z(y1_2.p_3)
+            val density9 = composer.z(LocalDensity)
+            val layoutDirection9 = composer.z(LocalLayoutDirection)
+            val viewConfiguration9 = composer.z(LocalViewConfiguration)
             val materializer9 = t1.s_2.a(fillMaxWidth9)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -314,15 +314,15 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
             }
             u02.f(0, materializer9, z2_2.f(composer, composer, composer, columnMeasurePolicy9, v1.g_2.a_2.e_3, composer, density9, v1.g_2.a_2.d_4, composer, layoutDirection9, v1.g_2.a_2.f, composer, viewConfiguration9, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm24, composer, 0)
-            val fillMaxWidth10 = z6.a_2.R(b1.f_2.a_2.B, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth10 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy10 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val density10 = composer.z(y1_2.e_3)
-            val layoutDirection10 = composer.z(y1_2.k_3)
-            val viewConfiguration10 = composer.z(y1_2.p_3)
+            val density10 = composer.z(LocalDensity)
+            val layoutDirection10 = composer.z(LocalLayoutDirection)
+            val viewConfiguration10 = composer.z(LocalViewConfiguration)
             val materializer10 = t1.s_2.a(fillMaxWidth10)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -332,7 +332,7 @@ object PrizeStructureExpandableContent : Function3<w.s_2, p0.i_2, Int, Unit> {
                 composer.C()
             }
             u02.f(0, materializer10, z2_2.f(composer, composer, composer, columnMeasurePolicy10, v1.g_2.a_2.e_3, composer, density10, v1.g_2.a_2.d_4, composer, layoutDirection10, v1.g_2.a_2.f, composer, viewConfiguration10, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
-            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).k, composer, 0, 0, 65534)
+            xc_2.b(s0_2.t(R.string.betrm1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9.b_2.g(composer, 0).bodyMedium, composer, 0, 0, 65534)
             composer.H()
             composer.I()
             composer.H()

@@ -4,16 +4,17 @@ import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
 import example.wtf4d.ui.prize.PrizeStructureRow
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
-import androidx.compose.ui.platform.o4_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
-import p0.i_2
-import w.s_2
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnScope
 import p0.A
 import p0.C
 import p0.H
@@ -26,16 +27,15 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * Column content for the standard prize table: a header, the terms text, then one row per prize
  * tier. It is a stateless singleton, so the same instance can be reused on every recomposition.
  */
-object SabahLottoPrizeTable : Function3<s_2, i_2, Int, Unit> {
+object SabahLottoPrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: s_2,
-        composer: i_2,
+        scope: ColumnScope,
+        composer: Composer,
         i: Int
     ) {
         // Nothing changed since the last composition: skip the content
@@ -52,27 +52,27 @@ object SabahLottoPrizeTable : Function3<s_2, i_2, Int, Unit> {
                     "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-18.<anonymous> (PrizeStructurePage.kt:1120)"
                 )
             }
-            val modifier = b1.f_2.a_2.B
+            val modifier = androidx.compose.ui.Modifier
             val padding = 8f
             // The outer column gets 8 of horizontal padding. The trailing 2 is a default mask that
             // leaves vertical padding at its default.
             val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
             composer.e(-483455358)
-            val verticalArrangement = w.c_2.c
-            val horizontalAlignment = b1.a_2.a_3.l
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
             val measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val localDensity = y1_2.e_3
-            val density = composer.z(localDensity) as n2.d_2
-            val localLayoutDirection = y1_2.k_3
-            val layoutDirection = composer.z(localLayoutDirection) as n2.m_2
-            val localViewConfiguration = y1_2.p_3
-            val viewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val localDensity = LocalDensity
+            val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val localLayoutDirection = LocalLayoutDirection
+            val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val localViewConfiguration = LocalViewConfiguration
+            val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node can only be inserted when the composer's applier is the expected type, so
             // any other applier aborts here instead of building a broken tree.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -108,11 +108,11 @@ object SabahLottoPrizeTable : Function3<s_2, i_2, Int, Unit> {
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val innerDensity = composer.z(localDensity) as n2.d_2
-            val innerLayoutDirection = composer.z(localLayoutDirection) as n2.m_2
-            val innerViewConfiguration = composer.z(localViewConfiguration) as o4_2
+            val innerDensity = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val innerLayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val innerViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val materializerOf2 = t1.s_2.a(innerModifier)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -147,13 +147,13 @@ object SabahLottoPrizeTable : Function3<s_2, i_2, Int, Unit> {
             }
             // The typography comes from the theme in scope, so a theme change restyles the terms
             // text. The mask 65534 leaves every other text parameter at its default.
-            val typography = composer.z(dd_2.a_5) as cd_2
+            val typography = composer.z(dd_2.a_5) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
             xc_2.b(
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.k, composer, 0, 0, 65534
+                typography.bodyMedium, composer, 0, 0, 65534
             )
             // These four calls close the inner column opened above. They must come before the
             // rows, or the rows would be laid out inside the terms block.

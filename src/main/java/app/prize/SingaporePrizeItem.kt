@@ -2,11 +2,13 @@ package app.prize
 
 import example.wtf4d.ui.prize.SingaporePrize
 import androidx.compose.material3.c2_2
-import androidx.compose.ui.platform.o4_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.u02
-import p0.i_2
+import androidx.compose.runtime.Composer
 import w.n2_2
 import w.v1_2
 import p0.A
@@ -21,16 +23,15 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * This is list item content that wraps the prize block in a full-width column, followed by a
  * spacer sized from the navigation bar inset.
  */
-object SingaporePrizeItem : Function3<x.f_2, i_2, Int, Unit> {
+object SingaporePrizeItem : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: x.f_2,
-        composer: i_2,
+        item: androidx.compose.foundation.lazy.LazyItemScope,
+        composer: Composer,
         i: Int
     ) {
         // Nothing changed since the last composition: skip the content
@@ -47,19 +48,19 @@ object SingaporePrizeItem : Function3<x.f_2, i_2, Int, Unit> {
             }
             // The column fills the width and gets 16 of bottom padding only. Mask 11 leaves start,
             // top and end at their defaults.
-            val columnModifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 16f, 0.0f, 11)
+            val columnModifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)
             // Both groups opened here are closed by the final H, I, H, H sequence, so the calls
             // must stay balanced.
             composer.e(-483455358)
-            val measurePolicy = w.q_2.a(w.c_2.c, b1.a_2.a_3.l, composer, 0)
+            val measurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.e(-1323940314)
-            val density = composer.z(y1_2.e_3) as n2.d_2
-            val layoutDirection = composer.z(y1_2.k_3) as n2.m_2
-            val viewConfiguration = composer.z(y1_2.p_3) as o4_2
+            val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = composer.z(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node cannot be attached unless the applier has the expected type.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -1,23 +1,22 @@
 package app.prize
 
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.m
 import b2.a
-import g2.G
+import androidx.compose.ui.text.font.FontWeight
 import p0.A
 import p0.v
 import p0.z
 import kotlin.jvm.internal.Lambda
-import p0.i_2
+import androidx.compose.runtime.Composer
 
 /**
  * Tab label that draws the string resource titleRes with the theme typography's m style.
  */
-internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (i_2, Int) -> Unit {
-    override fun invoke(composer: i_2, int: Int) {
+internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, int: Int) {
         // Nothing changed and the composer allows skipping
         if ((int and 0xb) == 2 && composer.v()) {
             composer.A()
@@ -39,12 +38,12 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (i_2, 
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            val typography: cd_2 = composer.z(dd_2.a_5) as cd_2
+            val typography: Typography = composer.z(dd_2.a_5) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
             // Arguments of 2 and false, plus the 3120 flag, set overflow, wrap and max-lines
-            // behaviour, and g2.r_2.G replaces the style's font weight.
+            // behaviour, and FontWeight.Bold replaces the style's font weight.
             xc_2.b(
                 title,
                 null,
@@ -62,7 +61,7 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (i_2, 
                 2,
                 0,
                 null,
-                b2.z_2.a(typography.m, 0L, 0L, g2.r_2.G, null, 0L, null, 0L, null, 4194299),
+                androidx.compose.ui.text.TextStyle.a(typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 4194299),
                 composer,
                 0,
                 3120,

@@ -1,19 +1,20 @@
 package app.prize
 
 import androidx.compose.material3.c2_2
-import androidx.compose.material3.cd_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
-import androidx.compose.material3.k
-import androidx.compose.ui.platform.o4_2
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureRow
 import kotlin.jvm.internal.Lambda
-import p0.i3_2
-import p0.i_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Composer
 import v1.g_2
 import p0.A
 import p0.C
@@ -27,13 +28,12 @@ import p0.v
 import p0.x
 import p0.y
 import p0.z
-import b1.a_2
 
 /**
  * Card titled with betrm2, with a caller-supplied first prize and three fixed lower prize rows.
  */
-internal class ThirdPrizeCard(private val firstPrize: String, private val _changed: Int) : Lambda<Unit>(3), (w.s_2, i_2, Int) -> Unit {
-    override fun invoke(scope: w.s_2, composer: i_2, changedPlaceholder: Int) {
+internal class ThirdPrizeCard(private val firstPrize: String, private val _changed: Int) : Lambda<Unit>(3), (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changedPlaceholder: Int) {
         // Nothing changed and the composer allows skipping
         if ((changedPlaceholder and 0x51) == 16 && composer.v()) {
             composer.A()
@@ -46,7 +46,7 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
                     "example.wtf4d.ui.prize.TotoPrize.<anonymous> (PrizeStructurePage.kt:692)"
                 )
             }
-            val modifierCompanion = b1.f_2.a_2.B
+            val modifierCompanion = androidx.compose.ui.Modifier
             val padding = 8f
             val modifier = z6.a_2.Q(
                 modifierCompanion,
@@ -55,23 +55,23 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
                 2
             )
             composer.e(-483455358)
-            val arrangement = w.c_2.c
-            val alignment = b1.a_2.a_3.l
+            val arrangement = androidx.compose.foundation.layout.Arrangement.Top
+            val alignment = androidx.compose.ui.Alignment.Start
             val measurePolicy = w.q_2.a(
                 arrangement, alignment, composer, 0
             )
             composer.e(-1323940314)
-            val localDensity: i3_2 = y1_2.e_3
-            val density: n2.d_2 = composer.z(localDensity) as n2.d_2
-            val localLayoutDirection: i3_2 = y1_2.k_3
-            val layoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
-            val localViewConfiguration: i3_2 = y1_2.p_3
-            val viewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
+            val localDensity: CompositionLocal<*> = LocalDensity
+            val density: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val localLayoutDirection: CompositionLocal<*> = LocalLayoutDirection
+            val layoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val localViewConfiguration: CompositionLocal<*> = LocalViewConfiguration
+            val viewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val applier: () -> Any = g_2.a_2.b_4
             val modifier2 = t1.s_2.a(modifier)
-            // Layout nodes need a p0.d_2 applier, and any other applier throws before a node is
+            // Layout nodes need an Applier, and any other applier throws before a node is
             // emitted.
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -105,11 +105,11 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(arrangement, alignment, composer, 0)
             composer.e(-1323940314)
-            val innerDensity: n2.d_2 = composer.z(localDensity) as n2.d_2
-            val innerLayoutDirection: n2.m_2 = composer.z(localLayoutDirection) as n2.m_2
-            val innerViewConfiguration: o4_2 = composer.z(localViewConfiguration) as o4_2
+            val innerDensity: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val innerLayoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val innerViewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val innerModifier2 = t1.s_2.a(modifier3)
-            if (composer.y() !is p0.d_2<*>) {
+            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -135,7 +135,7 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)"
                 )
             }
-            val typography: cd_2 = composer.z(dd_2.a_5) as cd_2
+            val typography: Typography = composer.z(dd_2.a_5) as Typography
             if (p0.f0_2.e()) {
                 p0.f0_2.h()
             }
@@ -156,7 +156,7 @@ internal class ThirdPrizeCard(private val firstPrize: String, private val _chang
                 0,
                 0,
                 null,
-                typography.k,
+                typography.bodyMedium,
                 composer,
                 0,
                 0,

@@ -1,8 +1,8 @@
 package app.result
 
-import b1.f_2
+import androidx.compose.ui.Modifier
 import example.sabah.ui.result.Sabah88Lotto
-import p0.i_2
+import androidx.compose.runtime.Composer
 
 /**
  * Forwards every captured value to Sabah88Lotto, with the low bit of flags forced on and
@@ -10,15 +10,15 @@ import p0.i_2
  */
 class BigSweepResultContent(
     val onClick: () -> Unit,
-    val modifier: f_2,
+    val modifier: Modifier,
     val titleColor: Long,
     val subtitleColor: Long,
     val items: List<String>,
     val flags: Int,
     val extraFlags: Int
-) : Function2<i_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: i_2,
+        composer: Composer,
         changed: Int
     ) {
         Sabah88Lotto(

@@ -1,41 +1,38 @@
 package app.result
 
-import androidx.compose.material3.cd_2
-import androidx.compose.material3.g
-import androidx.compose.material3.v
+import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
-import androidx.compose.ui.platform.o4_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.runtime.Composer
-import b1.a_2
 import b2.a
 import com.google.android.gms.internal.ads.u02
 
 class JackpotGoldLastFourContent(private val number: String) :
-    Function3<w.s_2, Composer, Int, Unit> {
-    override fun invoke(p1: w.s_2, p2: Composer, p3: Int) {
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(p1: androidx.compose.foundation.layout.ColumnScope, p2: Composer, p3: Int) {
         // Mask 0x51 with result 16 means the inputs were reported unchanged, so when the composer
         // is also skipping the whole body is skipped.
         if ((p3 and 0x51) != 16 || !p2.skipping) {
-            val modifier = b1.f_2.a_2.B
+            val modifier = androidx.compose.ui.Modifier
             val boxModifier = androidx.compose.material3.s0_2.h(w.v1_2.h(modifier), g1.u_2.h)
 
             // Outer box node
             p2.startReplaceableGroup(733328855)
             // Group key and policy must match the balanced end calls below, or the slot table
             // becomes corrupted on recomposition.
-            val boxPolicy = w.i_2.c(b1.a_2.a_3.a, false, p2, 0)
+            val boxPolicy = w.i_2.c(androidx.compose.ui.Alignment.TopStart, false, p2, 0)
             p2.startReplaceableGroup(-1323940314)
-            val densityLocal = androidx.compose.ui.platform.y1_2.e_3
-            val density = p2.consume(densityLocal) as n2.d_2
-            val layoutDirectionLocal = androidx.compose.ui.platform.y1_2.k_3
-            val layoutDirection = p2.consume(layoutDirectionLocal) as n2.m_2
-            val viewConfigurationLocal = androidx.compose.ui.platform.y1_2.p_3
-            val viewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
+            val densityLocal = androidx.compose.ui.platform.LocalDensity
+            val density = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val layoutDirectionLocal = androidx.compose.ui.platform.LocalLayoutDirection
+            val layoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfigurationLocal = androidx.compose.ui.platform.LocalViewConfiguration
+            val viewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val boxMaterializer = t1.s_2.a(boxModifier)
             // Nodes may only be created under the expected applier, otherwise this fails fast.
-            if (p2.applier !is p0.d_2) {
+            if (p2.applier !is androidx.compose.runtime.Applier) {
                 androidx.activity.s_2.v()
             }
             p2.startReusableNode()
@@ -67,8 +64,8 @@ class JackpotGoldLastFourContent(private val number: String) :
             // Two stacked fills, one at half height in the scheme colour and one at 0.35 height,
             // lie beneath the column.
             val halfModifier = w.v1_2.e(w.v1_2.g(modifier, 0.5f))
-            val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as androidx.compose.material3.f1_2
-            w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.v()), p2, 0)
+            val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as androidx.compose.material3.ColorScheme
+            w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.surfaceContainerHigh), p2, 0)
             w.i_2.a(
                 androidx.compose.material3.s0_2.h(w.v1_2.e(w.v1_2.g(modifier, 0.35f)), g1.u_2.c),
                 p2,
@@ -76,18 +73,18 @@ class JackpotGoldLastFourContent(private val number: String) :
             )
 
             // Column node holding the number text
-            val verticalArrangement = w.c_2.e
-            val horizontalAlignment = b1.a_2.a_3.n
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
+            val horizontalAlignment = androidx.compose.ui.Alignment.End
             val columnModifier = w.v1_2.f(modifier)
             p2.startReplaceableGroup(-483455358)
             // 54 is the change mask passed with the arrangement and alignment arguments.
             val columnPolicy = w.q_2.a(verticalArrangement, horizontalAlignment, p2, 54)
             p2.startReplaceableGroup(-1323940314)
-            val columnDensity = p2.consume(densityLocal) as n2.d_2
-            val columnLayoutDirection = p2.consume(layoutDirectionLocal) as n2.m_2
-            val columnViewConfiguration = p2.consume(viewConfigurationLocal) as o4_2
+            val columnDensity = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val columnLayoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val columnViewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val columnMaterializer = t1.s_2.a(columnModifier)
-            if (p2.applier !is p0.d_2) {
+            if (p2.applier !is androidx.compose.runtime.Applier) {
                 androidx.activity.s_2.v()
             }
             p2.startReusableNode()
@@ -125,10 +122,10 @@ class JackpotGoldLastFourContent(private val number: String) :
                     0f,
                     11
                 )
-            val typography = p2.consume(dd_2.a_5) as cd_2
-            val textStyle = b2.z_2
+            val typography = p2.consume(dd_2.a_5) as Typography
+            val textStyle = androidx.compose.ui.text.TextStyle
                 .a(
-                    typography.g,
+                    typography.titleLarge,
                     0L,
                     z6.a_2.F(26),
                     null,

@@ -10,10 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.v
-import androidx.compose.material3.g
-import b1.l
-import w.e
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -37,19 +33,19 @@ fun ColumnScope.MagnumJackpotFirstFourContent(code: String) {
             modifier = Modifier.fillMaxWidth(1f).fillMaxHeight().background(u_2.c)
         )
         Box(
-            modifier = Modifier.fillMaxWidth(0.65f).fillMaxHeight().background(MaterialTheme.colorScheme.v())
+            modifier = Modifier.fillMaxWidth(0.65f).fillMaxHeight().background(MaterialTheme.colorScheme.surfaceContainerHigh)
         )
         Column(
             modifier = Modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.e,
-            horizontalAlignment = Alignment.l
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.Start
         ) {
             // Only a six-character code is shown, as its first four characters
             Text(
                 text = if (code.length == 6) code.substring(0, 4) else "",
                 modifier = Modifier.padding(start = 6.dp),
                 textAlign = TextAlign.Start,
-                style = MaterialTheme.typography.g.copy(
+                style = MaterialTheme.typography.titleLarge.copy(
                     fontSize = 26.sp
                 )
             )

@@ -14,18 +14,18 @@ internal object MagnumResultPageSingletons {
     /**
      * Empty slots render nothing but keep the position in the set of items.
      */
-    val loadingItem: @Composable x.f_2.() -> Unit = { }
+    val loadingItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { }
 
-    val emptyItem: @Composable x.f_2.() -> Unit = { }
+    val emptyItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { }
 
-    val dividerItem: @Composable x.f_2.() -> Unit = {
+    val dividerItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
         ResultDivider()
     }
 
     /**
      * Runs a call with side effects on every composition of this slot.
      */
-    val bottomSpacerItem: @Composable x.f_2.() -> Unit = {
+    val bottomSpacerItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
         n_2.c(k9_2.G(w.n2_2.a()))
     }
 }

@@ -8,7 +8,7 @@ class DictionaryPageContentLambda(
     val spacing: Float,
     val changedBits: Int,
     val defaultBits: Int,
-    val modifier: b1.f_2,
+    val modifier: androidx.compose.ui.Modifier,
     val englishName: String,
     val chineseName: String,
     val number: String

@@ -4,7 +4,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.s0_2
 import androidx.compose.runtime.Composable
-import b1.a_2
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 import example.wtf4d.ui.rensaTix.ErrorPage
@@ -22,20 +21,20 @@ object DictionaryPageLambdas {
     val backIconLambda = @Composable { Icon(AppIconSet.backIcon, null) }
     val menuIconLambda = @Composable { Icon(AppIconSet.menuIcon, null) }
     /**
-     * This ignores its scope argument and always passes b1.f_2.a_2.B. The lambda on the next line
+     * This ignores its scope argument and always passes the empty Modifier. The lambda on the next line
      * follows the same pattern.
      */
-    val errorPageLambda = @Composable { _: x.f_2 -> ErrorPage(b1.f_2.a_2.B) }
-    val loadingPageLambda = @Composable { _: x.f_2 -> LoadingPage(b1.f_2.a_2.B) }
+    val errorPageLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(androidx.compose.ui.Modifier) }
+    val loadingPageLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(androidx.compose.ui.Modifier) }
     val closeIconLambda = @Composable { Icon(AppIconSet.closeIcon, null) }
-    val bottomInsetSpacerLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
+    val bottomInsetSpacerLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
     /**
      * Unlike the error page lambda above, this derives its argument from the scope through c(1f).
      */
-    val fullSizeErrorPageLambda = @Composable { scope: x.f_2 -> ErrorPage(scope.c(1f)) }
-    val fullSizeLoadingPageLambda = @Composable { scope: x.f_2 -> LoadingPage(scope.c(1f)) }
+    val fullSizeErrorPageLambda = @Composable { scope: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(scope.c(1f)) }
+    val fullSizeLoadingPageLambda = @Composable { scope: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(scope.c(1f)) }
     /**
      * This has the same body as bottomInsetSpacerLambda.
      */
-    val searchResultsFooterLambda = @Composable { _: x.f_2 -> n_2.c(k9_2.G(n2_2.a())) }
+    val searchResultsFooterLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
 }

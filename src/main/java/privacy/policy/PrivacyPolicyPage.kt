@@ -22,10 +22,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import theme.AppTheme
-import b1.l
-import g2.G
-import m2.c
-import w.c
 
 /**
  * Draws one bulleted link line. Only the link text carries the URL, so tapping the bullet opens
@@ -59,7 +55,7 @@ fun HyperLinkedText(text: String, uriHandler: UriHandler, link: String, modifier
                 fontSize = AppTheme.typography.body.fontSize,
                 fontWeight = AppTheme.typography.body.fontWeight,
                 letterSpacing = AppTheme.typography.body.letterSpacing,
-                textDecoration = TextDecoration.c,
+                textDecoration = TextDecoration.Underline,
             )
         ) {
             append(text)
@@ -101,8 +97,8 @@ fun PrivacyPolicyPage() {
             .padding(horizontal = 24.dp)
             .verticalScroll(rememberScrollState())
             .testTag("privacyPolicy"),
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.l
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // Read once during composition and shared by every link below. CompositionLocals can only
         // be read from a composable scope, not from inside onClick.
@@ -120,7 +116,7 @@ fun PrivacyPolicyPage() {
         val headerStyle = SpanStyle(
             color = AppTheme.typography.body.color,
             fontSize = AppTheme.typography.body.fontSize,
-            fontWeight = FontWeight.G,
+            fontWeight = FontWeight.Bold,
             letterSpacing = AppTheme.typography.body.letterSpacing
         )
 

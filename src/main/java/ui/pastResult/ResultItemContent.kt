@@ -2,8 +2,6 @@ package ui.pastResult
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.a
-import b1.a_2
 import x.a
 import x.b
 import androidx.compose.runtime.Composable
@@ -16,11 +14,11 @@ import w.v1_2
 class ResultItemContent(private val webViewState: WebViewState) {
 
     @Composable
-    operator fun invoke(item: x.f_2) {
+    operator fun invoke(item: androidx.compose.foundation.lazy.LazyItemScope) {
         val loadState = webViewState.loadState
         val isLoadingOrInitial =
             loadState.value is LoadState.Loading || loadState.value is LoadState.Initial
-        val modifier = b1.f_2.a_2.B
+        val modifier = androidx.compose.ui.Modifier
 
         // Loading and Empty are separate checks, so at most one placeholder is drawn.
         if (isLoadingOrInitial) {
@@ -52,7 +50,7 @@ class ResultItemContent(private val webViewState: WebViewState) {
                 modifier,
                 0f
             ) else z6.a_2.O(modifier, 8),
-            color = MaterialTheme.colorScheme.a()
+            color = MaterialTheme.colorScheme.background
         ) {
             WebViewContent(webViewState, client)()
         }

@@ -2,7 +2,6 @@ package ui.pastResult
 
 import androidx.compose.runtime.MutableState
 import app.reveal.WebViewState
-import x.a
 import x.b
 
 class ResultListBuilder(
@@ -10,20 +9,20 @@ class ResultListBuilder(
     private val dateText: MutableState<String>,
     private val showDialog: MutableState<Boolean>,
     private val resultUrl: MutableState<String>
-) : Function1<x.o0_2, Unit> {
+) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
 
-    override fun invoke(receiver: x.o0_2) {
+    override fun invoke(receiver: androidx.compose.foundation.lazy.LazyListScope) {
         // The sticky header is always added first, before any item.
         receiver.b(null, null) { StickyHeaderContent(dateText, showDialog)(this) }
         // The result item and the extra item appear only when resultUrl is non-empty; otherwise
         // only the icon item is shown.
         if (resultUrl.value.length > 0) {
-            receiver.a(null, null) { ResultItemContent(webViewState)(this) }
+            receiver.item(null, null) { ResultItemContent(webViewState)(this) }
             if (webViewState.isLoaded()) {
-                receiver.a(null, null, PastResultSingletons.itemLambda)
+                receiver.item(null, null, PastResultSingletons.itemLambda)
             }
         } else {
-            receiver.a(null, null, PastResultSingletons.itemIconLambda)
+            receiver.item(null, null, PastResultSingletons.itemIconLambda)
         }
     }
 }

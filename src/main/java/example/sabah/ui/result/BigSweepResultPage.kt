@@ -26,11 +26,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.q
-import androidx.compose.material3.v
 import app.result.BigSweepResultCard
 import app.result.BigSweepResultSingletons
-import g1.b
 import kotlinx.coroutines.launch
 import theme.RefreshIndicatorColor
 
@@ -125,7 +122,7 @@ fun BigSweepResultScreen(
 fun BigSweepResult(
     modifier: Modifier = Modifier,
     containerColor: Color,
-    contentColor: Color = Color.b,
+    contentColor: Color = Color.Black,
     jackNumber: Int,
     title: String = "",
     subtitle: String = "",
@@ -147,9 +144,9 @@ fun BigSweepResult(
         modifier,
         elevation = CardDefaults.cardElevation(),
         colors = CardDefaults.cardColors(
-            containerColor = MaterialTheme.colorScheme.v,
+            containerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
         ),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q)
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         BigSweepResultCard(
             jackNumber,

@@ -30,11 +30,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.v
 import app.result.ResultComponents
 import app.result.ResultJackpotContent
-import g1.b
-import g1.d
 import example.wtf4d.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -122,7 +119,7 @@ fun SingaporeResultScreen(
                         ResultComponents.result4D(
                             modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
                             accentColor = SingaporeColor,
-                            iconTint = Color.d,
+                            iconTint = Color.White,
                             title = R.string.singapore_4d,
                             date = singaporeResultUiState.results["date"]?.split(" ")?.get(0) ?: "",
                             time = singaporeResultUiState.results["date"]?.split(" ")?.getOrNull(1) ?: "",
@@ -158,12 +155,12 @@ fun ResultJackpot(
     date: String = "",
     drawNo: String = "",
     jackpotAmount: Color,
-    secondaryAmount: Color = Color.b,
+    secondaryAmount: Color = Color.Black,
     numbers: List<String> = List(7){""},
 ){
     Card(
         modifier = modifier,
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
         elevation = CardDefaults.cardElevation(),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {

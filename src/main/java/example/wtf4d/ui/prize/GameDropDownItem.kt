@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import w.v1_2
-import b1.a_2
 import example.wtf4d.R
 
 /**
@@ -19,7 +18,7 @@ internal class GameDropDownItem(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        val modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 24f, 16f, 16f, 1)
+        val modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 24f, 16f, 16f, 1)
         val isExpanded = expanded.value
         // Unlike PrizeSelectorAnimated, the raw stored index is passed without getPlaytypeIndex.
         val selectedValue = selectedIndex.value

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import com.google.android.gms.internal.ads.k9_2
 import w.n2_2
 import w.v1_2
-import b1.a_2
 
 /**
  * Header row for the prize structure list; any null text is shown as an empty string rather than
@@ -20,7 +19,7 @@ class PrizeStructureHeader(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        Column(modifier = z6.a_2.R(v1_2.h(b1.f_2.a_2.B), 0.0f, 0.0f, 16f, 0.0f, 11)) {
+        Column(modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)) {
             // Defaults keep MagnumPrize's parameters non-null.
             val title = title ?: ""
             val description = description ?: ""

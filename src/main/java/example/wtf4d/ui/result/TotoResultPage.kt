@@ -26,8 +26,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.q
-import androidx.compose.material3.v
 import androidx.compose.runtime.currentComposer
 import app.result.TotoResultCard
 import app.result.TotoResultCardContent
@@ -44,7 +42,6 @@ import example.sabah.ui.result.TotoPrizesItem
 import example.sabah.ui.result.TotoResultContent
 import example.sabah.ui.result.TotoResultState
 import example.sabah.ui.result.TotoResultViewModel
-import g1.b
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
@@ -145,7 +142,7 @@ fun ResultToto4D(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     rank: Int,
     description: String = "",
     footnote: String = "",
@@ -158,8 +155,8 @@ fun ResultToto4D(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q()),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
     ) {
         TotoResultCardContent(
             rank = rank,
@@ -185,7 +182,7 @@ fun ResultToto5D6D(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     numbers: List<String> = List(3) { "" },
     description: String = ""
 ) {
@@ -193,8 +190,8 @@ fun ResultToto5D6D(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         TotoResultCard(
             onClick = onClick,
@@ -214,15 +211,15 @@ fun ResultToto65558(
     rank: Int,
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     numbers: List<String> = List(6) { "" }
 ) {
 
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         // The rank is passed as titleRes, and the primary and accent colours become the container
         // and content colours.
@@ -243,7 +240,7 @@ fun ResultTotoStar(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     primaryColor: Color,
-    accentColor: Color = Color.b,
+    accentColor: Color = Color.Black,
     numbers: List<String> = List(7) { "" }
 ) {
     // The first six numbers are sorted; the seventh (bonus) stays last.
@@ -252,8 +249,8 @@ fun ResultTotoStar(
     Card(
         modifier = modifier,
         elevation = CardDefaults.cardElevation(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.v()),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.q())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     ) {
         with(TotoStarCardContent(
             color = primaryColor.value.toLong(),
