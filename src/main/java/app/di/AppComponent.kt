@@ -1,5 +1,6 @@
 package app.di
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.room.Room
 
@@ -10,6 +11,8 @@ import app.network.NetworkService
 
 import b6.c0_2
 
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 import example.wtf4d.data.AppPreferencesDataSource
 import example.wtf4d.data.OfflineFirstUserDataRepository
 import example.wtf4d.data.UserPreferences
@@ -19,10 +22,12 @@ import example.wtf4d.data.checknumber.NumberRepository
 import example.wtf4d.data.dictionary.DictionaryDatabase
 import example.wtf4d.data.dictionary.DictionaryRepository
 
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
+import kotlinx.serialization.json.Json
 import m3.p_2
 
 import wc.*
@@ -36,22 +41,22 @@ import zc.v_2
  */
 class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     val self = this
-    @JvmField var numberDatabaseProvider: javax.inject.Provider<NumberDatabase> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 1))
-    @JvmField var numberRepositoryProvider: javax.inject.Provider<NumberRepository> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 0))
-    @JvmField var preferencesProvider: javax.inject.Provider<androidx.datastore.core.DataStore<UserPreferences>> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 2))
-    @JvmField var jsonProvider: javax.inject.Provider<kotlinx.serialization.json.Json> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 4))
-    @JvmField var clientProvider: javax.inject.Provider<okhttp3.Call.Factory> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 5))
-    @JvmField var userRepositoryProvider: javax.inject.Provider<NetworkService> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 3))
-    @JvmField var dictionaryDatabaseProvider: javax.inject.Provider<DictionaryDatabase> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 7))
-    @JvmField var dictionaryRepositoryProvider: javax.inject.Provider<DictionaryRepository> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider(self, 6))
+    @JvmField var numberDatabaseProvider: Provider<NumberDatabase> =
+        DoubleCheck.provider(SwitchingProvider(self, 1))
+    @JvmField var numberRepositoryProvider: Provider<NumberRepository> =
+        DoubleCheck.provider(SwitchingProvider(self, 0))
+    @JvmField var preferencesProvider: Provider<DataStore<UserPreferences>> =
+        DoubleCheck.provider(SwitchingProvider(self, 2))
+    @JvmField var jsonProvider: Provider<Json> =
+        DoubleCheck.provider(SwitchingProvider(self, 4))
+    @JvmField var clientProvider: Provider<okhttp3.Call.Factory> =
+        DoubleCheck.provider(SwitchingProvider(self, 5))
+    @JvmField var userRepositoryProvider: Provider<NetworkService> =
+        DoubleCheck.provider(SwitchingProvider(self, 3))
+    @JvmField var dictionaryDatabaseProvider: Provider<DictionaryDatabase> =
+        DoubleCheck.provider(SwitchingProvider(self, 7))
+    @JvmField var dictionaryRepositoryProvider: Provider<DictionaryRepository> =
+        DoubleCheck.provider(SwitchingProvider(self, 6))
 
     override fun injectApplication() {
 
@@ -66,7 +71,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
     }
 
     // Builds the dependency selected by providerId each time it is requested.
-    class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : javax.inject.Provider<T> {
+    class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : Provider<T> {
 
 
         override fun get(): T {
@@ -78,7 +83,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 1 -> {
                     val context = component.appModule.applicationContext
-                    dagger.internal.Preconditions.checkNotNull(context)
+                    Preconditions.checkNotNull(context)
                     // The database is created once and reused through the shared instance; later
                     // calls skip the builder.
                     if (NumberDatabase.getInstance() == null) {
@@ -102,9 +107,9 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 2 -> {
                     val context = component.appModule.applicationContext
-                    dagger.internal.Preconditions.checkNotNull(context)
+                    Preconditions.checkNotNull(context)
                     val ioDispatcher = Dispatchers.IO
-                    dagger.internal.Preconditions.checkNotNull(ioDispatcher)
+                    Preconditions.checkNotNull(ioDispatcher)
                     val serializer = UserPreferencesSerializer()
                     // SupervisorJob keeps one failed preferences task from cancelling the whole
                     // scope.
@@ -123,7 +128,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
                 }
 
                 4 -> {
-                    val from = kotlinx.serialization.json.Json.Default
+                    val from = Json.Default
                     val builder = wc.d_2(from)
                     JsonBuilderAction.invoke(builder)
                     // Array polymorphism only works with the default discriminator "type".
@@ -168,7 +173,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
 
                 7 -> {
                     val appContext = component.appModule.applicationContext
-                    dagger.internal.Preconditions.checkNotNull(appContext)
+                    Preconditions.checkNotNull(appContext)
                     val database = Room.databaseBuilder(
                         appContext,
                         DictionaryDatabase::class.java,
@@ -177,7 +182,7 @@ class AppComponent(@JvmField val appModule: da.a_2) : ServiceComponentBase() {
                         .createFromAsset("databases/finald.db")
                         .fallbackToDestructiveMigration()
                         .build()
-                    dagger.internal.Preconditions.checkNotNull(database)
+                    Preconditions.checkNotNull(database)
                     return database as T
                 }
                 else -> throw AssertionError(providerId)

@@ -1,14 +1,16 @@
 package app.main
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavDestination
 import app.navigation.MainDestination
 
 /** Recomposes [AppNavRail] with the arguments of its last run. */
 class AppNavRailRestart(
     val destinations: List<MainDestination>,
     val onNavigateToDestination: (MainDestination) -> Unit,
-    val currentDestination: androidx.navigation.NavDestination?,
-    val modifier: androidx.compose.ui.Modifier?,
+    val currentDestination: NavDestination?,
+    val modifier: Modifier?,
     val changedFlags: Int,
     val defaultFlags: Int
 ) : Function2<Composer, Int, Unit> {

@@ -1,14 +1,17 @@
 package app.main
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.m4_2
@@ -16,6 +19,8 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import com.google.android.gms.internal.ads.u02
 import w.v1_2
 
@@ -41,16 +46,16 @@ class DrawerSheetContent(
             val scrollModifier = m4_2.C(modifier, m4_2.w(composer))
             val title = drawerTitle
             composer.startReplaceableGroup(-483455358)
-            val measurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val measurePolicy = w.q_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val density = composer.consume(LocalDensity) as androidx.compose.ui.unit.Density
-            val layoutDirection = composer.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val density = composer.consume(LocalDensity) as Density
+            val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
             val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val materializer = t1.s_2.a(scrollModifier)
             // Composing needs an Applier; with any other applier this throws before a node
             // is created.
-            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+            if (composer.applier !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

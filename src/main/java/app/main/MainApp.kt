@@ -1,12 +1,19 @@
 package app.main
 
+import androidx.activity.r_2.N
 import androidx.compose.material3.c7_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.o4_2
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import app.navigation.MainDestination
 import checkNumber.CheckNumberHelpDialog
 import designsystem.AppBackground
@@ -31,7 +38,7 @@ import androidx.navigation.Navigator
  * change bits and default marks arguments left at their defaults.
  */
 fun MainApp(
-    windowSizeClass: androidx.compose.material3.windowsizeclass.WindowSizeClass,
+    windowSizeClass: WindowSizeClass,
     networkMonitor: NetworkMonitor,
     route: String?,
     appState: MainAppState?,
@@ -118,13 +125,13 @@ fun MainApp(
                 val navContextHolder = z3.o_2(context)
                 val navController = com.google.android.gms.internal.ads.x_2.p(
                     saverArgs,
-                    androidx.compose.runtime.saveable.Saver(z3.n_2.B, navContextHolder),
+                    Saver(z3.n_2.B, navContextHolder),
                     null,
                     z3.p_2(context),
                     composer,
                     72,
                     4,
-                ) as androidx.navigation.NavHostController
+                ) as NavHostController
                 composer.U(false)
                 if (p0.f0_2.e()) {
                     p0.f0_2.i(680439402, stateChanged, -1, "example.wtf4d.ui.main.rememberMainAppState (MainAppState.kt:55)")
@@ -183,7 +190,7 @@ fun MainApp(
                 // remembered one above.
                 val currentState = state!!
                 // Not a back-stack entry: the offline state, collected from MainAppState.isOffline.
-                val currentBackStackEntry: androidx.compose.runtime.State<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
+                val currentBackStackEntry: State<Boolean> = u3.b_2.a(currentState.isOffline, innerComposer)
                 // Drawer gestures are only enabled when windowSizeClass.a is 0.
                 val gesturesEnabled = currentState.windowSizeClass.a == 0
                 innerComposer.e(773894976)
@@ -215,7 +222,7 @@ fun MainApp(
                 }
                 innerComposer.H()
                 val drawerState: DrawerState = currentState.drawerState
-                val drawerContent: androidx.compose.runtime.internal.ComposableLambda =
+                val drawerContent: ComposableLambda =
                     w0.b_2.b(innerComposer, 591534541, ModalDrawerContent(contentDirty, currentState, routeForContent.orEmpty()))
                 c7_2.c(
                     drawerContent,
@@ -255,7 +262,7 @@ fun MainApp(
                 restartRoute,
                 restartAppState,
                 restartComposer,
-                androidx.activity.r_2.N(changed or 1),
+                N(changed or 1),
                 default,
             )
         }
@@ -266,16 +273,16 @@ fun AppNavRail(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
     currentDestination: NavDestination?,
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: Modifier?,
     parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     val composer: Composer = parentComposer.q(587796203)
-    var railModifier: androidx.compose.ui.Modifier? = modifier
+    var railModifier: Modifier? = modifier
     // Bit 4 of default means modifier was omitted; the empty modifier is used in its place.
     if ((default and 8) != 0) {
-        railModifier = androidx.compose.ui.Modifier
+        railModifier = Modifier
     }
     if (p0.f0_2.e()) {
         p0.f0_2.i(587796203, changed, -1, "example.wtf4d.ui.main.AppNavRail (MainApp.kt:268)")
@@ -301,15 +308,15 @@ fun DrawerItems(
     destinations: List<MainDestination>,
     onNavigateToDestination: (MainDestination) -> Unit,
     currentDestination: NavDestination?,
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: Modifier?,
     parentComposer: Composer,
     changed: Int,
     default: Int,
 ) {
     val composer: Composer = parentComposer.q(-137105302)
-    val defaultModifier = androidx.compose.ui.Modifier
+    val defaultModifier = Modifier
     // Bit 4 of default selects the empty modifier for every item.
-    val itemModifier: androidx.compose.ui.Modifier? = if ((default and 8) != 0) defaultModifier else modifier
+    val itemModifier: Modifier? = if ((default and 8) != 0) defaultModifier else modifier
     if (p0.f0_2.e()) {
         p0.f0_2.i(-137105302, changed, -1, "example.wtf4d.ui.main.DrawerItems (MainApp.kt:309)")
     }
@@ -322,7 +329,7 @@ fun DrawerItems(
             // The privacy entry is separated from the others by a divider and has no icon.
             composer.e(-1411719581)
             o4_2.a(z6.a_2.P(defaultModifier, 12f, 8f), 0.0f, 0L, composer, 6, 6)
-            val label: androidx.compose.runtime.internal.ComposableLambda = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
+            val label: ComposableLambda = w0.b_2.b(composer, 1341968173, @Composable { DrawerItemTitle(destination) })
             composer.e(511388516)
             // The click lambda is recreated only when the callback or the destination changes.
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
@@ -337,7 +344,7 @@ fun DrawerItems(
             composer.U(false)
         } else {
             composer.e(-1411719177)
-            val label: androidx.compose.runtime.internal.ComposableLambda = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
+            val label: ComposableLambda = w0.b_2.b(composer, -427609866, @Composable { DrawerItemLabel(destination) })
             composer.e(511388516)
             val invalid = composer.J(onNavigateToDestination) or composer.J(destination)
             var onClick: Any? = composer.e0()
@@ -436,7 +443,7 @@ fun OfflineSnackBar(
                 p0.f0_2.h()
             }
             val dividerColor: Long = colorScheme.x()
-            o4_2.a(z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
+            o4_2.a(z6.a_2.R(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
         }
         if (p0.f0_2.e()) {
             p0.f0_2.h()

@@ -1,5 +1,6 @@
 package app.main
 
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.g1_2
 import androidx.compose.material3.k8_2
@@ -53,7 +54,7 @@ class MainAppContent(
                 traceEventEnd()
             }
             val contentColor = colorScheme.f()
-            val contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0)
+            val contentWindowInsets = WindowInsets(0, 0)
             // Key -411348456 matches the trace key inside NavigationBarContent, and 353766561
             // matches NavRailScaffoldContent's.
             val barContent = w0.b_2.b(composer, -411348456, NavigationBarContent(drawerState))

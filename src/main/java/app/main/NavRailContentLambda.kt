@@ -2,13 +2,14 @@ package app.main
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavDestination
 import app.navigation.MainDestination
 
 // Recomposes the drawer with the arguments it was first called with.
 class NavRailContentLambda(
     val destinations: List<MainDestination>,
     val onDestinationSelected: (MainDestination) -> Unit,
-    val navigationState: androidx.navigation.NavDestination?,
+    val navigationState: NavDestination?,
     val modifier: Modifier?,
     val changedFlags: Int,
     val defaultFlags: Int

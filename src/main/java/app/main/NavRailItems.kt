@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavDestination
 import app.navigation.MainDestination
 
 /** The nav rail's content: one rail item per destination (NavRailContent) in the rail's column. */
 class NavRailItems(
     val destinations: List<MainDestination>,
-    val currentDestination: androidx.navigation.NavDestination?,
+    val currentDestination: NavDestination?,
     val onNavigateToDestination: (MainDestination) -> Unit,
     val changedFlags: Int
 ) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {

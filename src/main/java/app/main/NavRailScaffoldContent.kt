@@ -1,19 +1,26 @@
 package app.main
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.material3.bd_2
 import androidx.compose.material3.c2_2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.d4_2
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.component.AppTopAppBarKt
 import icons.AppIcons
 import app.navigation.AppNavHostKt
@@ -58,24 +65,24 @@ class NavRailScaffoldContent(
             // see it as applied.
             val consumedModifier = paddedModifier.then(g1_2(paddingValues))
             val insets = n2_2.a(composer)
-            val sides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal
+            val sides = WindowInsetsSides.Horizontal
             // The insets from n2_2.a are limited to the horizontal sides before they reach the
             // row.
             val rowModifier = j2_2.a(consumedModifier, a1_2(insets, sides))
             composer.startReplaceableGroup(693286680)
-            val rowMeasurePolicy = o1_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val rowMeasurePolicy = o1_2.a(Arrangement.Start, Alignment.Top, composer, 0)
             composer.startReplaceableGroup(-1323940314)
             val densityLocal = LocalDensity
-            val density = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
+            val density = composer.consume(densityLocal) as Density
             val layoutDirectionLocal = LocalLayoutDirection
-            val layoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val layoutDirection = composer.consume(layoutDirectionLocal) as LayoutDirection
             val viewConfigurationLocal = LocalViewConfiguration
             val viewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val factory = v1.g_2.a_2.b_4
             val rowMaterializer = t1.s_2.a(rowModifier)
-            val hasApplier = composer.applier is androidx.compose.runtime.Applier<*>
+            val hasApplier = composer.applier is Applier<*>
             // Stays null unless the window is compact and a top-level destination is shown.
-            var navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+            var navigationIcon: ImageVector? = null
             if (!hasApplier) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
@@ -119,13 +126,13 @@ class NavRailScaffoldContent(
             composer.endReplaceableGroup()
             val columnModifier = v1_2.f(modifier)
             composer.startReplaceableGroup(-483455358)
-            val columnMeasurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnMeasurePolicy = w.q_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val columnDensity = composer.consume(densityLocal) as androidx.compose.ui.unit.Density
-            val columnLayoutDirection = composer.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val columnDensity = composer.consume(densityLocal) as Density
+            val columnLayoutDirection = composer.consume(layoutDirectionLocal) as LayoutDirection
             val columnViewConfiguration = composer.consume(viewConfigurationLocal) as ViewConfiguration
             val columnMaterializer = t1.s_2.a(columnModifier)
-            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+            if (composer.applier !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -157,7 +164,7 @@ class NavRailScaffoldContent(
             if (topLevelDestination != null) {
                 val titleRes = topLevelDestination.titleRes
                 // Only CHECKNUMBER gets an action icon; every other destination passes null.
-                val actionIcon: androidx.compose.ui.graphics.vector.ImageVector? = when (topLevelDestination) {
+                val actionIcon: ImageVector? = when (topLevelDestination) {
                     MainDestination.CHECKNUMBER -> AppIcons.CheckNumberAction
                     else -> null
                 }

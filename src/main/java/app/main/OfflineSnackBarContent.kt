@@ -1,12 +1,21 @@
 package app.main
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import p0.f0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.Applier
@@ -23,25 +32,25 @@ import androidx.compose.ui.text.font.FontWeight
 class OfflineSnackBarContent(
     @JvmField val messageResId: Int,
     @JvmField val snackBarChanged: Int,
-) : (androidx.compose.animation.AnimatedVisibilityScope, Composer, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
 
-    override fun invoke(visibilityScope: androidx.compose.animation.AnimatedVisibilityScope, composer: Composer, changed: Int) {
+    override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         if (f0_2.e()) {
             f0_2.i(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
         }
-        val modifier = androidx.compose.ui.Modifier
+        val modifier = Modifier
         // Fills the available width with a height of 32.
-        val rowModifier: androidx.compose.ui.Modifier = v1_2.i(v1_2.h(modifier), 32f)
-        val horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Center
-        val verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+        val rowModifier: Modifier = v1_2.i(v1_2.h(modifier), 32f)
+        val horizontalArrangement: Arrangement.Horizontal = Arrangement.Center
+        val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
         composer.e(693286680)
         val measurePolicy: MeasurePolicy = o1_2.a(horizontalArrangement, verticalAlignment, composer, 54)
         composer.e(-1323940314)
-        val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
-        val layoutDirection = composer.z(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+        val density = composer.z(LocalDensity) as Density
+        val layoutDirection = composer.z(LocalLayoutDirection) as LayoutDirection
         val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
         val nodeFactory: () -> Any = v1.g_2.a_2.b_4
-        val materializer: androidx.compose.runtime.internal.ComposableLambda = t1.s_2.a(rowModifier)
+        val materializer: ComposableLambda = t1.s_2.a(rowModifier)
         // The node can only be inserted under the expected applier type; any other is a fatal
         // error.
         if (composer.y() !is Applier<*>) {
@@ -62,15 +71,15 @@ class OfflineSnackBarContent(
         materializer.invoke(c2_2.f(composer, viewConfiguration, v1.g_2.a_2.g, composer), composer, 0)
         composer.e(2058660585)
         // Corner values of 100 on each side give a fully rounded pill shape.
-        val background: androidx.compose.ui.Modifier = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), androidx.compose.foundation.shape.RoundedCornerShape(100, 100, 100, 100))
+        val background: Modifier = s0_2.g(modifier, AppTheme.colors(composer).snackbarContainer(), RoundedCornerShape(100, 100, 100, 100))
         val horizontalPadding = 16f
         val verticalPadding = 8f
-        val padded: androidx.compose.ui.Modifier = background.then(e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding))
+        val padded: Modifier = background.then(e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding))
         // Only the messageResId slot of the parent's dirty bits is passed on to the string lookup.
         val message: String = s0_2.t(messageResId, composer, snackBarChanged and 0xe)
-        val bodyStyle: androidx.compose.ui.text.TextStyle = AppTheme.typography(composer, 0).snackbarText
+        val bodyStyle: TextStyle = AppTheme.typography(composer, 0).snackbarText
         val weight: FontWeight = FontWeight.Medium
-        val style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
+        val style: TextStyle = TextStyle.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
         xc_2.b(message, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
         if (b9.c_2.e(composer)) {
             f0_2.h()

@@ -1,5 +1,7 @@
 package app.main
 
+import androidx.activity.r_2.N
+import androidx.compose.runtime.Composer
 import app.navigation.MainDestination
 
 /** Recomposes [OfflineSnackBar] with the arguments of its last run. */
@@ -9,11 +11,11 @@ class OfflineSnackBarRestart(
     @JvmField val currentDestination: MainDestination?,
     @JvmField val changed: Int,
     @JvmField val default: Int,
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, restartChanged: Int) {
+    override fun invoke(composer: Composer, restartChanged: Int) {
         // OR-ing 1 into changed marks this as a forced restart, so defaults already resolved are
         // not recomputed.
-        OfflineSnackBar(messageResId, visible, currentDestination, composer, androidx.activity.r_2.N(changed or 1), default)
+        OfflineSnackBar(messageResId, visible, currentDestination, composer, N(changed or 1), default)
     }
 }

@@ -4,6 +4,9 @@
 package app.platform
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.LayoutDirection
 import b2.b
 import com.google.android.gms.internal.ads.bg
 import com.google.android.gms.internal.ads.h22
@@ -22,6 +25,7 @@ import java.net.UnknownHostException
 import java.security.KeyPairGenerator
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
+import kotlinx.serialization.KSerializer
 import l7.m1_2
 import androidx.compose.ui.text.style.TextDecoration
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -40,7 +44,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     const val FORTY_EIGHT = 48
 
     @JvmStatic
-    fun createSerializer(name: String, serializerAbstract: kotlinx.serialization.KSerializer<*>): c0_2 {
+    fun createSerializer(name: String, serializerAbstract: KSerializer<*>): c0_2 {
         return c0_2(name, d0_2(serializerAbstract))
     }
 
@@ -101,7 +105,7 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
     }
 
     @JvmStatic
-    fun resolveTextStyle(currentStyle: androidx.compose.ui.text.TextStyle, currentDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle {
+    fun resolveTextStyle(currentStyle: androidx.compose.ui.text.TextStyle, currentDirection: LayoutDirection): androidx.compose.ui.text.TextStyle {
         // Replace unspecified span style attributes with their defaults
         val currentSpanStyle = currentStyle.a
         val mergedSpanStyle = b2.s_2(currentSpanStyle.a.b(b2.t_2.B),
@@ -115,12 +119,12 @@ object CommonFactories : h42, h22, m1_2, zc.m_2 {
             m2.a_2(currentSpanStyle.i?.a ?: 0f),
             currentSpanStyle.j ?: m2.n_2.c,
             currentSpanStyle.k ?: i2.h_2.a.b(),
-            if (currentSpanStyle.l == androidx.compose.ui.graphics.Color.Unspecified)
+            if (currentSpanStyle.l == Color.Unspecified)
                 b2.u_2.c else currentSpanStyle.l,
             currentSpanStyle.m ?: TextDecoration.None,
             currentSpanStyle.n ?: Shadow.None,
             currentSpanStyle.o,
-            currentSpanStyle.p ?: androidx.compose.ui.graphics.drawscope.Fill
+            currentSpanStyle.p ?: Fill
         )
 
         // Replace unspecified paragraph attributes with their defaults; the text direction follows the layout direction

@@ -1,15 +1,22 @@
 package app.prize
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import com.google.android.gms.internal.ads.u02
 
 import example.wtf4d.R
@@ -38,11 +45,11 @@ class DamacaiPrizeContent(
     private val changedFlags: Int,
     private val secondBonus: String,
     private val thirdBonus: String
-) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
 
     override fun invoke(
         scope: androidx.compose.foundation.layout.ColumnScope,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int
     ) {
         // Skip when nothing changed and the composer allows skipping
@@ -52,7 +59,7 @@ class DamacaiPrizeContent(
             if (p0.f0_2.e()) {
                 p0.f0_2.i(-877904541, changed, -1, "example.wtf4d.ui.prize.DamacaiPrize.<anonymous> (PrizeStructurePage.kt:933)")
             }
-            val companion = androidx.compose.ui.Modifier
+            val companion = Modifier
             val padding = 8f
             // Horizontal padding of 8 on the outer column; the trailing 2 marks the vertical
             // argument as defaulted.
@@ -60,21 +67,21 @@ class DamacaiPrizeContent(
             // Each column opens a group here and one at the next key; the matching closes must
             // follow the column's content in the same order.
             composer.e(-483455358)
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
-            val startAlignment = androidx.compose.ui.Alignment.Start
+            val verticalArrangement = Arrangement.Top
+            val startAlignment = Alignment.Start
             val measurePolicy = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
             val localDensity = LocalDensity
-            val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val density = composer.z(localDensity) as Density
             val localLayoutDirection = LocalLayoutDirection
-            val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val layoutDirection = composer.z(localLayoutDirection) as LayoutDirection
             val localViewConfiguration = LocalViewConfiguration
             val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val layout = t1.s_2.a(outerModifier)
             // The composer's applier has to be of the checked type before a layout node can be
             // emitted; otherwise the call below runs instead of emitting.
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -106,11 +113,11 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy1 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density1 = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val layoutDirection1 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val density1 = composer.z(localDensity) as Density
+            val layoutDirection1 = composer.z(localLayoutDirection) as LayoutDirection
             val viewConfiguration1 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout1 = t1.s_2.a(paddingModifier1)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -168,11 +175,11 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy2 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density2 = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val layoutDirection2 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val density2 = composer.z(localDensity) as Density
+            val layoutDirection2 = composer.z(localLayoutDirection) as LayoutDirection
             val viewConfiguration2 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout2 = t1.s_2.a(paddingModifier2)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -196,11 +203,11 @@ class DamacaiPrizeContent(
             composer.e(-483455358)
             val measurePolicy3 = w.q_2.a(verticalArrangement, startAlignment, composer, 0)
             composer.e(-1323940314)
-            val density3 = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val layoutDirection3 = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val density3 = composer.z(localDensity) as Density
+            val layoutDirection3 = composer.z(localLayoutDirection) as LayoutDirection
             val viewConfiguration3 = composer.z(localViewConfiguration) as ViewConfiguration
             val layout3 = t1.s_2.a(paddingModifier3)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()

@@ -2,6 +2,7 @@ package app.prize
 
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
 
@@ -10,9 +11,9 @@ import p0.v
  */
 class DropDownItemTextContent(
     private val labelRes: Int
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // The render path runs unless the parameters are unchanged and skipping is allowed.
         if (changed and 0xB != 2 || !composer.v()) {
             if (p0.f0_2.e()) {

@@ -1,6 +1,7 @@
 package app.prize
 
 import androidx.compose.material3.a5_2
+import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
 
@@ -10,9 +11,9 @@ import p0.v
 class DropDownTrailingIconContent(
     private val changedFlags: Int,
     private val expanded: Boolean
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // With mask 0xB, a result of 2 means nothing changed and the body may be skipped.
         if (changed and 0xB == 2 && composer.v()) {
             composer.A()

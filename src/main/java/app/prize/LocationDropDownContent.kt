@@ -1,5 +1,6 @@
 package app.prize
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.a5_2
 import androidx.compose.material3.oc_2
 import androidx.compose.material3.s0_2
@@ -8,6 +9,8 @@ import androidx.compose.material3.a
 import androidx.compose.material3.b
 import androidx.compose.material3.c
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import w.v1_2
 
 /**
@@ -20,16 +23,16 @@ class LocationDropDownContent(
     private val onDismiss: () -> Unit,
     private val items: List<Int>,
     private val onItemSelected: (Int) -> Unit
-) : (ExposedDropdownMenuBoxScope, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit {
 
-    override operator fun invoke(dropdownBox: ExposedDropdownMenuBoxScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override operator fun invoke(dropdownBox: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
         if (p0.f0_2.e()) {
             p0.f0_2.i(-490288915, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous> (PrizeStructurePage.kt:1879)")
         }
-        val companion = androidx.compose.ui.Modifier
+        val companion = Modifier
         // The anchor modifier spans the full width, letting the menu line up with the field.
         val anchorModifier = dropdownBox.b(v1_2.h(companion))
-        val shape = androidx.compose.foundation.shape.RoundedCornerShape(8)
+        val shape = RoundedCornerShape(8)
         val flags = changedFlags
         // Bits shifted down from position 18 carry the change state of the label resource.
         val label = s0_2.t(labelRes, composer, flags shr 18 and 0xE)

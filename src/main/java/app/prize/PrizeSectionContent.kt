@@ -1,5 +1,6 @@
 package app.prize
 
+import androidx.compose.runtime.Composer
 import example.wtf4d.ui.prize.DamacaiPrize
 
 /**
@@ -15,9 +16,9 @@ class PrizeSectionContent(
     private val footer: String,
     private val changedFlags: Int,
     private val defaultFlags: Int
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         DamacaiPrize(
             title,
             subtitle,

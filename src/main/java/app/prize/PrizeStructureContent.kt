@@ -1,5 +1,7 @@
 package app.prize
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import example.wtf4d.ui.prize.LocationDropDown
 
 /**
@@ -7,7 +9,7 @@ import example.wtf4d.ui.prize.LocationDropDown
  * recomposes.
  */
 class PrizeStructureContent(
-    private val modifier: androidx.compose.ui.Modifier,
+    private val modifier: Modifier,
     private val enabled: Boolean,
     private val onDismiss: () -> Unit,
     private val onItemSelected: (Int) -> Unit,
@@ -16,9 +18,9 @@ class PrizeStructureContent(
     private val changedFlags: Int,
     private val changedFlags2: Int,
     private val defaultFlags: Int
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         LocationDropDown(
             modifier,
             enabled,

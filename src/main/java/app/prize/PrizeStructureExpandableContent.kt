@@ -1,8 +1,13 @@
 package app.prize
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.material3.z2_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -27,13 +32,13 @@ import p0.z
 
 // Content of the prize structure card: one column per bet type, each with a header,
 // a "betrm1" caption and the six prize rows.
-object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
     /**
      * Draws five bet-type blocks in order: standard, iperm4, iperm6, iperm12 and iperm24 headers.
      * Each block is an outer column holding the header and an inner column with
      * the betrm1 caption, followed by six prize rows.
      */
-    override fun invoke(expandableCardScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(expandableCardScope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
         // Nothing changed and the composer may skip this group
         if ((changed and 81) == 16 && composer.v()) {
             composer.A()
@@ -44,14 +49,14 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             // Outer column modifier, full width with 8f passed as the first dimension and mask 2.
             // Only the first block uses Q; the later blocks use R with a 16f second value for a
             // gap above them.
-            val fillMaxWidth = z6.a_2.Q(androidx.compose.ui.Modifier, 8f, 0.0f, 2)
+            val fillMaxWidth = z6.a_2.Q(Modifier, 8f, 0.0f, 2)
             // Starts the outer column group. It is paired with the later calls that close it, so
             // adding or removing a child must keep every open and close call balanced.
             composer.e(-483455358)
             // The arrangement and alignment are read once and reused by all ten columns, so
             // changing them here restyles every column.
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
-            val horizontalAlignment = androidx.compose.ui.Alignment.Start
+            val verticalArrangement = Arrangement.Top
+            val horizontalAlignment = Alignment.Start
             // Each column builds its own measure policy, even though all columns pass the same
             // arrangement and alignment.
             val columnMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
@@ -63,7 +68,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val materializer = t1.s_2.a(fillMaxWidth)
             // The node check runs before every column is emitted, so a layout node is only
             // inserted under a composer whose applier is an Applier.
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -90,7 +95,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             PrizeStructureHeader(R.string.standard, composer, 0)
             // Inner column modifier with 8f in the fourth value and mask 7, so only that value is
             // applied and the other three fall back to defaults.
-            val fillMaxWidth2 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth2 = z6.a_2.R(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy2 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -98,7 +103,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection2 = composer.z(LocalLayoutDirection)
             val viewConfiguration2 = composer.z(LocalViewConfiguration)
             val materializer2 = t1.s_2.a(fillMaxWidth2)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -133,7 +138,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.H()
             // The second and later blocks reuse the outer-column setup with the 16f extra value,
             // which separates them from the block above.
-            val fillMaxWidth3 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth3 = z6.a_2.R(Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy3 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -141,7 +146,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection3 = composer.z(LocalLayoutDirection)
             val viewConfiguration3 = composer.z(LocalViewConfiguration)
             val materializer3 = t1.s_2.a(fillMaxWidth3)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -152,7 +157,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer3, z2_2.f(composer, composer, composer, columnMeasurePolicy3, v1.g_2.a_2.e_3, composer, density3, v1.g_2.a_2.d_4, composer, layoutDirection3, v1.g_2.a_2.f, composer, viewConfiguration3, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm4, composer, 0)
-            val fillMaxWidth4 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth4 = z6.a_2.R(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy4 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -160,7 +165,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection4 = composer.z(LocalLayoutDirection)
             val viewConfiguration4 = composer.z(LocalViewConfiguration)
             val materializer4 = t1.s_2.a(fillMaxWidth4)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -187,7 +192,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth5 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth5 = z6.a_2.R(Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy5 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -195,7 +200,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection5 = composer.z(LocalLayoutDirection)
             val viewConfiguration5 = composer.z(LocalViewConfiguration)
             val materializer5 = t1.s_2.a(fillMaxWidth5)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -206,7 +211,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer5, z2_2.f(composer, composer, composer, columnMeasurePolicy5, v1.g_2.a_2.e_3, composer, density5, v1.g_2.a_2.d_4, composer, layoutDirection5, v1.g_2.a_2.f, composer, viewConfiguration5, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm6, composer, 0)
-            val fillMaxWidth6 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth6 = z6.a_2.R(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy6 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -214,7 +219,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection6 = composer.z(LocalLayoutDirection)
             val viewConfiguration6 = composer.z(LocalViewConfiguration)
             val materializer6 = t1.s_2.a(fillMaxWidth6)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -241,7 +246,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth7 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth7 = z6.a_2.R(Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy7 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -249,7 +254,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection7 = composer.z(LocalLayoutDirection)
             val viewConfiguration7 = composer.z(LocalViewConfiguration)
             val materializer7 = t1.s_2.a(fillMaxWidth7)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -260,7 +265,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer7, z2_2.f(composer, composer, composer, columnMeasurePolicy7, v1.g_2.a_2.e_3, composer, density7, v1.g_2.a_2.d_4, composer, layoutDirection7, v1.g_2.a_2.f, composer, viewConfiguration7, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm12, composer, 0)
-            val fillMaxWidth8 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth8 = z6.a_2.R(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy8 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -268,7 +273,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection8 = composer.z(LocalLayoutDirection)
             val viewConfiguration8 = composer.z(LocalViewConfiguration)
             val materializer8 = t1.s_2.a(fillMaxWidth8)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -295,7 +300,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.I()
             composer.H()
             composer.H()
-            val fillMaxWidth9 = z6.a_2.R(androidx.compose.ui.Modifier, 8f, 16f, 8f, 0.0f, 8)
+            val fillMaxWidth9 = z6.a_2.R(Modifier, 8f, 16f, 8f, 0.0f, 8)
             composer.e(-483455358)
             val columnMeasurePolicy9 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -303,7 +308,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection9 = composer.z(LocalLayoutDirection)
             val viewConfiguration9 = composer.z(LocalViewConfiguration)
             val materializer9 = t1.s_2.a(fillMaxWidth9)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()
@@ -314,7 +319,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             }
             u02.f(0, materializer9, z2_2.f(composer, composer, composer, columnMeasurePolicy9, v1.g_2.a_2.e_3, composer, density9, v1.g_2.a_2.d_4, composer, layoutDirection9, v1.g_2.a_2.f, composer, viewConfiguration9, v1.g_2.a_2.g, composer, composer), composer, 2058660585)
             PrizeStructureHeader(R.string.iperm24, composer, 0)
-            val fillMaxWidth10 = z6.a_2.R(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
+            val fillMaxWidth10 = z6.a_2.R(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7)
             composer.e(-483455358)
             val columnMeasurePolicy10 = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
@@ -322,7 +327,7 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             val layoutDirection10 = composer.z(LocalLayoutDirection)
             val viewConfiguration10 = composer.z(LocalViewConfiguration)
             val materializer10 = t1.s_2.a(fillMaxWidth10)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
             }
             composer.u()

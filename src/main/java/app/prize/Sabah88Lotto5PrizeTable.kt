@@ -1,5 +1,11 @@
 package app.prize
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureHeader
 import example.wtf4d.ui.prize.PrizeStructureRow
@@ -52,27 +58,27 @@ object Sabah88Lotto5PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
                     "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-19.<anonymous> (PrizeStructurePage.kt:1163)"
                 )
             }
-            val modifier = androidx.compose.ui.Modifier
+            val modifier = Modifier
             val padding = 8f
             // There are 8 of horizontal padding on the outer column. Mask 2 keeps the vertical
             // padding at its default.
             val columnModifier = z6.a_2.Q(modifier, padding, 0.0f, 2)
             composer.e(-483455358)
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
-            val horizontalAlignment = androidx.compose.ui.Alignment.Start
+            val verticalArrangement = Arrangement.Top
+            val horizontalAlignment = Alignment.Start
             val measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
             val localDensity = LocalDensity
-            val density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val density = composer.z(localDensity) as Density
             val localLayoutDirection = LocalLayoutDirection
-            val layoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val layoutDirection = composer.z(localLayoutDirection) as LayoutDirection
             val localViewConfiguration = LocalViewConfiguration
             val viewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // Composition stops when the applier is not the expected type, because the layout node
             // could not be attached.
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -107,11 +113,11 @@ object Sabah88Lotto5PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             composer.e(-1323940314)
-            val innerDensity = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val innerLayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val innerDensity = composer.z(localDensity) as Density
+            val innerLayoutDirection = composer.z(localLayoutDirection) as LayoutDirection
             val innerViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val materializerOf2 = t1.s_2.a(innerModifier)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

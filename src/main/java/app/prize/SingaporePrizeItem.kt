@@ -1,5 +1,12 @@
 package app.prize
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import example.wtf4d.ui.prize.SingaporePrize
 import androidx.compose.material3.c2_2
 import androidx.compose.ui.platform.ViewConfiguration
@@ -28,9 +35,9 @@ import p0.z
  * This is list item content that wraps the prize block in a full-width column, followed by a
  * spacer sized from the navigation bar inset.
  */
-object SingaporePrizeItem : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
+object SingaporePrizeItem : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: androidx.compose.foundation.lazy.LazyItemScope,
+        item: LazyItemScope,
         composer: Composer,
         i: Int
     ) {
@@ -48,19 +55,19 @@ object SingaporePrizeItem : Function3<androidx.compose.foundation.lazy.LazyItemS
             }
             // The column fills the width and gets 16 of bottom padding only. Mask 11 leaves start,
             // top and end at their defaults.
-            val columnModifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)
+            val columnModifier = z6.a_2.R(v1_2.h(Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)
             // Both groups opened here are closed by the final H, I, H, H sequence, so the calls
             // must stay balanced.
             composer.e(-483455358)
-            val measurePolicy = w.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val measurePolicy = w.q_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             composer.e(-1323940314)
-            val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
-            val layoutDirection = composer.z(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val density = composer.z(LocalDensity) as Density
+            val layoutDirection = composer.z(LocalLayoutDirection) as LayoutDirection
             val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
             val nodeConstructor = v1.g_2.a_2.b_4
             val materializerOf = t1.s_2.a(columnModifier)
             // The node cannot be attached unless the applier has the expected type.
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

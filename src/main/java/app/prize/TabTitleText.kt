@@ -4,6 +4,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.ui.text.TextStyle
 import b2.a
 import androidx.compose.ui.text.font.FontWeight
 import p0.A
@@ -61,7 +62,7 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 2,
                 0,
                 null,
-                androidx.compose.ui.text.TextStyle.a(typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 4194299),
+                TextStyle.a(typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 4194299),
                 composer,
                 0,
                 3120,

@@ -1,14 +1,20 @@
 package app.prize
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import example.wtf4d.ui.prize.PrizeStructureRow
@@ -53,7 +59,7 @@ internal class TotoPrizeCard(
             }
             // The same modifier companion is the base for the outer padding and for the title's
             // bottom padding, so both use the same 8f spacing.
-            val modifierCompanion = androidx.compose.ui.Modifier
+            val modifierCompanion = Modifier
             val padding = 8f
             val modifier = z6.a_2.Q(
                 modifierCompanion,
@@ -64,23 +70,23 @@ internal class TotoPrizeCard(
             // These start and end markers must stay balanced: each group opened here is closed by
             // the four-call H, I, H, H sequence after the title and again at the end of the card.
             composer.e(-483455358)
-            val arrangement = androidx.compose.foundation.layout.Arrangement.Top
-            val alignment = androidx.compose.ui.Alignment.Start
+            val arrangement = Arrangement.Top
+            val alignment = Alignment.Start
             val measurePolicy = w.q_2.a(
                 arrangement, alignment, composer, 0
             )
             composer.e(-1323940314)
             val localDensity: CompositionLocal<*> = LocalDensity
-            val density: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
+            val density: Density = composer.z(localDensity) as Density
             val localLayoutDirection: CompositionLocal<*> = LocalLayoutDirection
-            val layoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val layoutDirection: LayoutDirection = composer.z(localLayoutDirection) as LayoutDirection
             val localViewConfiguration: CompositionLocal<*> = LocalViewConfiguration
             val viewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val applier: () -> Any = g_2.a_2.b_4
             val modifier2 = t1.s_2.a(modifier)
             // Layout nodes can only be emitted into a composer whose applier is an Applier, so any
             // other applier stops with an exception before a node is created.
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }
@@ -115,11 +121,11 @@ internal class TotoPrizeCard(
             composer.e(-483455358)
             val innerMeasurePolicy = w.q_2.a(arrangement, alignment, composer, 0)
             composer.e(-1323940314)
-            val innerDensity: androidx.compose.ui.unit.Density = composer.z(localDensity) as androidx.compose.ui.unit.Density
-            val innerLayoutDirection: androidx.compose.ui.unit.LayoutDirection = composer.z(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val innerDensity: Density = composer.z(localDensity) as Density
+            val innerLayoutDirection: LayoutDirection = composer.z(localLayoutDirection) as LayoutDirection
             val innerViewConfiguration: ViewConfiguration = composer.z(localViewConfiguration) as ViewConfiguration
             val innerModifier2 = t1.s_2.a(modifier3)
-            if (composer.y() !is androidx.compose.runtime.Applier<*>) {
+            if (composer.y() !is Applier<*>) {
                 androidx.activity.s_2.v()
                 throw NullPointerException()
             }

@@ -3,6 +3,8 @@ package app.result
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import p0.f0_2
 import androidx.compose.runtime.Composer
 import p0.*
@@ -27,7 +29,7 @@ class BigSweepNumberList(
             f0_2.i(1068519925, intValue, -1, "example.wtf4d.ui.result.BigSweepResult.<anonymous>.<anonymous>.<anonymous> (BigSweepResultPage.kt:513)")
         }
         items.map { drawYear ->
-            val itemModifier = z6.a_2.Q(androidx.compose.ui.Modifier, 8f, 0.0f, 2)
+            val itemModifier = z6.a_2.Q(Modifier, 8f, 0.0f, 2)
             if (f0_2.e()) {
                 f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
@@ -36,7 +38,7 @@ class BigSweepNumberList(
             if (f0_2.e()) {
                 f0_2.h()
             }
-            val textStyle = androidx.compose.ui.text.TextStyle.a(typography.titleLarge, 0L, z6.a_2.F(18), null, null, 0L, null, 0L, null, 4194301)
+            val textStyle = TextStyle.a(typography.titleLarge, 0L, z6.a_2.F(18), null, null, 0L, null, 0L, null, 4194301)
             xc_2.b(
                 drawYear, itemModifier, 0L, 0L, null, null, null, 0L, null, m2.h_2(3), 0L, 0, false, 0, 0, null,
                 textStyle, composer, 48, 0, 65020

@@ -1,10 +1,21 @@
 package app.result
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import b2.a
 import com.google.android.gms.internal.ads.u02
 
@@ -14,25 +25,25 @@ class JackpotGoldLastFourContent(private val number: String) :
         // Mask 0x51 with result 16 means the inputs were reported unchanged, so when the composer
         // is also skipping the whole body is skipped.
         if ((p3 and 0x51) != 16 || !p2.skipping) {
-            val modifier = androidx.compose.ui.Modifier
+            val modifier = Modifier
             val boxModifier = androidx.compose.material3.s0_2.h(w.v1_2.h(modifier), g1.u_2.h)
 
             // Outer box node
             p2.startReplaceableGroup(733328855)
             // Group key and policy must match the balanced end calls below, or the slot table
             // becomes corrupted on recomposition.
-            val boxPolicy = w.i_2.c(androidx.compose.ui.Alignment.TopStart, false, p2, 0)
+            val boxPolicy = w.i_2.c(Alignment.TopStart, false, p2, 0)
             p2.startReplaceableGroup(-1323940314)
-            val densityLocal = androidx.compose.ui.platform.LocalDensity
-            val density = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
-            val layoutDirectionLocal = androidx.compose.ui.platform.LocalLayoutDirection
-            val layoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfigurationLocal = androidx.compose.ui.platform.LocalViewConfiguration
+            val densityLocal = LocalDensity
+            val density = p2.consume(densityLocal) as Density
+            val layoutDirectionLocal = LocalLayoutDirection
+            val layoutDirection = p2.consume(layoutDirectionLocal) as LayoutDirection
+            val viewConfigurationLocal = LocalViewConfiguration
             val viewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val nodeFactory = v1.g_2.a_2.b_4
             val boxMaterializer = t1.s_2.a(boxModifier)
             // Nodes may only be created under the expected applier, otherwise this fails fast.
-            if (p2.applier !is androidx.compose.runtime.Applier) {
+            if (p2.applier !is Applier) {
                 androidx.activity.s_2.v()
             }
             p2.startReusableNode()
@@ -64,7 +75,7 @@ class JackpotGoldLastFourContent(private val number: String) :
             // Two stacked fills, one at half height in the scheme colour and one at 0.35 height,
             // lie beneath the column.
             val halfModifier = w.v1_2.e(w.v1_2.g(modifier, 0.5f))
-            val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as androidx.compose.material3.ColorScheme
+            val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as ColorScheme
             w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.surfaceContainerHigh), p2, 0)
             w.i_2.a(
                 androidx.compose.material3.s0_2.h(w.v1_2.e(w.v1_2.g(modifier, 0.35f)), g1.u_2.c),
@@ -73,18 +84,18 @@ class JackpotGoldLastFourContent(private val number: String) :
             )
 
             // Column node holding the number text
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
-            val horizontalAlignment = androidx.compose.ui.Alignment.End
+            val verticalArrangement = Arrangement.Center
+            val horizontalAlignment = Alignment.End
             val columnModifier = w.v1_2.f(modifier)
             p2.startReplaceableGroup(-483455358)
             // 54 is the change mask passed with the arrangement and alignment arguments.
             val columnPolicy = w.q_2.a(verticalArrangement, horizontalAlignment, p2, 54)
             p2.startReplaceableGroup(-1323940314)
-            val columnDensity = p2.consume(densityLocal) as androidx.compose.ui.unit.Density
-            val columnLayoutDirection = p2.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+            val columnDensity = p2.consume(densityLocal) as Density
+            val columnLayoutDirection = p2.consume(layoutDirectionLocal) as LayoutDirection
             val columnViewConfiguration = p2.consume(viewConfigurationLocal) as ViewConfiguration
             val columnMaterializer = t1.s_2.a(columnModifier)
-            if (p2.applier !is androidx.compose.runtime.Applier) {
+            if (p2.applier !is Applier) {
                 androidx.activity.s_2.v()
             }
             p2.startReusableNode()
@@ -123,7 +134,7 @@ class JackpotGoldLastFourContent(private val number: String) :
                     11
                 )
             val typography = p2.consume(dd_2.a_5) as Typography
-            val textStyle = androidx.compose.ui.text.TextStyle
+            val textStyle = TextStyle
                 .a(
                     typography.titleLarge,
                     0L,

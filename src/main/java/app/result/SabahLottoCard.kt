@@ -1,11 +1,14 @@
 package app.result
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.c2_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import com.google.android.gms.internal.ads.n_2
 import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
@@ -45,7 +48,7 @@ class SabahLottoCard(
         if (f0_2.e()) {
             f0_2.i(-1613694057, intValue, -1, "example.wtf4d.ui.result.Sabah88Lotto.<anonymous> (SabahResultPage.kt:213)")
         }
-        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
+        val alignment = Alignment.CenterHorizontally
         var cardTitleColor = titleColor
         var cardSubtitleColor = subtitleColor
         var onClick = onClick
@@ -53,9 +56,9 @@ class SabahLottoCard(
         // Column layout expanded inline
         composer.e(-483455358)
         val modifier = Modifier
-        val measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48)
+        val measurePolicy = q_2.a(Arrangement.Top, alignment, composer, 48)
         composer.e(-1323940314)
-        val density = composer.z(LocalDensity) as androidx.compose.ui.unit.Density
+        val density = composer.z(LocalDensity) as Density
         val layoutDirection = composer.z(LocalLayoutDirection) as LayoutDirection
         val viewConfiguration = composer.z(LocalViewConfiguration) as ViewConfiguration
         val nodeFactory = g_2.a_2.b_4

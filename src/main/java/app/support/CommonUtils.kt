@@ -67,6 +67,7 @@ import kotlin.math.min
 
 import kotlinx.serialization.SerializationException
 
+import kotlinx.serialization.modules.SerializersModule
 import node.LayoutTreeNode
 import node.NodeOwner
 
@@ -472,7 +473,7 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         }
 
         @JvmStatic
-        fun serializerOrThrow(serializersModule: kotlinx.serialization.modules.SerializersModule, type: Type): KSerializer<Any?> {
+        fun serializerOrThrow(serializersModule: SerializersModule, type: Type): KSerializer<Any?> {
             return SerializerLookup.find(serializersModule, type, true) ?: throw SerializationException(
                 "Serializer for class '${SerializerLookup.rawClassOf(type).simpleName}' is not found.\n" +
                         "Mark the class as @Serializable or provide the serializer explicitly."

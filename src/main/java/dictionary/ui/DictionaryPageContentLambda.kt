@@ -2,13 +2,14 @@ package dictionary.ui
 
 import androidx.activity.r_2
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 // Re-invokes DictionaryItem with its captured arguments when it is recomposed.
 class DictionaryPageContentLambda(
     val spacing: Float,
     val changedBits: Int,
     val defaultBits: Int,
-    val modifier: androidx.compose.ui.Modifier,
+    val modifier: Modifier,
     val englishName: String,
     val chineseName: String,
     val number: String

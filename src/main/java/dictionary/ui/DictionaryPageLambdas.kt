@@ -1,9 +1,11 @@
 package dictionary.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.s0_2
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.k9_2
 import com.google.android.gms.internal.ads.n_2
 import example.wtf4d.ui.rensaTix.ErrorPage
@@ -24,17 +26,17 @@ object DictionaryPageLambdas {
      * This ignores its scope argument and always passes the empty Modifier. The lambda on the next line
      * follows the same pattern.
      */
-    val errorPageLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(androidx.compose.ui.Modifier) }
-    val loadingPageLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(androidx.compose.ui.Modifier) }
+    val errorPageLambda = @Composable { _: LazyItemScope -> ErrorPage(Modifier) }
+    val loadingPageLambda = @Composable { _: LazyItemScope -> LoadingPage(Modifier) }
     val closeIconLambda = @Composable { Icon(AppIconSet.closeIcon, null) }
-    val bottomInsetSpacerLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
+    val bottomInsetSpacerLambda = @Composable { _: LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
     /**
      * Unlike the error page lambda above, this derives its argument from the scope through c(1f).
      */
-    val fullSizeErrorPageLambda = @Composable { scope: androidx.compose.foundation.lazy.LazyItemScope -> ErrorPage(scope.c(1f)) }
-    val fullSizeLoadingPageLambda = @Composable { scope: androidx.compose.foundation.lazy.LazyItemScope -> LoadingPage(scope.c(1f)) }
+    val fullSizeErrorPageLambda = @Composable { scope: LazyItemScope -> ErrorPage(scope.c(1f)) }
+    val fullSizeLoadingPageLambda = @Composable { scope: LazyItemScope -> LoadingPage(scope.c(1f)) }
     /**
      * This has the same body as bottomInsetSpacerLambda.
      */
-    val searchResultsFooterLambda = @Composable { _: androidx.compose.foundation.lazy.LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
+    val searchResultsFooterLambda = @Composable { _: LazyItemScope -> n_2.c(k9_2.G(n2_2.a())) }
 }

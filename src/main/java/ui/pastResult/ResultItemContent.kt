@@ -1,7 +1,9 @@
 package ui.pastResult
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
 import x.a
 import x.b
 import androidx.compose.runtime.Composable
@@ -14,11 +16,11 @@ import w.v1_2
 class ResultItemContent(private val webViewState: WebViewState) {
 
     @Composable
-    operator fun invoke(item: androidx.compose.foundation.lazy.LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         val loadState = webViewState.loadState
         val isLoadingOrInitial =
             loadState.value is LoadState.Loading || loadState.value is LoadState.Initial
-        val modifier = androidx.compose.ui.Modifier
+        val modifier = Modifier
 
         // Loading and Empty are separate checks, so at most one placeholder is drawn.
         if (isLoadingOrInitial) {

@@ -1,5 +1,6 @@
 package ui.pastResult
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.reveal.WebViewState
 import x.b
@@ -9,9 +10,9 @@ class ResultListBuilder(
     private val dateText: MutableState<String>,
     private val showDialog: MutableState<Boolean>,
     private val resultUrl: MutableState<String>
-) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+) : Function1<LazyListScope, Unit> {
 
-    override fun invoke(receiver: androidx.compose.foundation.lazy.LazyListScope) {
+    override fun invoke(receiver: LazyListScope) {
         // The sticky header is always added first, before any item.
         receiver.b(null, null) { StickyHeaderContent(dateText, showDialog)(this) }
         // The result item and the extra item appear only when resultUrl is non-empty; otherwise

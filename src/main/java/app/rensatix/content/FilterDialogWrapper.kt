@@ -1,13 +1,14 @@
 package app.rensatix.content
 
 import androidx.activity.r_2
+import androidx.compose.ui.Modifier
 import example.wtf4d.ui.rensaTix.RensaTixSection
 import app.rensatix.functions.a_2
 import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 
 class FilterDialogWrapper(
-    private val filterState: androidx.compose.ui.Modifier,
+    private val filterState: Modifier,
     private val onDismiss: a_2<Unit>,
     private val onConfirm: a_2<Unit>,
     private val onFilterChange: p_2<String, Boolean, Unit>,

@@ -1,12 +1,13 @@
 package app.rensatix.content
 
 import androidx.activity.r_2
+import androidx.compose.ui.Modifier
 import example.wtf4d.ui.rensaTix.RensaTixSection
 import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 
 class RensaTixFilterWrapper(
-    private val filterState: androidx.compose.ui.Modifier,
+    private val filterState: Modifier,
     private val index: Int,
     private val name: String,
     private val enabled: Boolean,

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * through this factory.
  */
 public final class UserPreferencesSerializer_Factory implements Factory {
-    @Override // dagger.internal.Factory
+    @Override // Factory
     public final Object get() {
         return new UserPreferencesSerializer();
     }

@@ -9,7 +9,7 @@ public final class NumberRepository_Factory implements Factory {
         this.numberDatabaseProvider = numberDatabaseProvider;
     }
 
-    @Override // dagger.internal.Factory
+    @Override // Factory
     public final Object get() {
         // This builds a new NumberRepository on each get() call, with the database taken from the
         // provider.

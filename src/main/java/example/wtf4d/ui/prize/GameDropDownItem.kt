@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import w.v1_2
 import example.wtf4d.R
 
@@ -18,7 +19,7 @@ internal class GameDropDownItem(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        val modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 24f, 16f, 16f, 1)
+        val modifier = z6.a_2.R(v1_2.h(Modifier), 0.0f, 24f, 16f, 16f, 1)
         val isExpanded = expanded.value
         // Unlike PrizeSelectorAnimated, the raw stored index is passed without getPlaytypeIndex.
         val selectedValue = selectedIndex.value

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import example.wtf4d.R
 import w.v1_2
 
@@ -18,7 +19,7 @@ class PrizeSelectorAnimated(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
-        val modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 0.0f, 16f, 7)
+        val modifier = z6.a_2.R(v1_2.h(Modifier), 0.0f, 0.0f, 0.0f, 16f, 7)
         val isExpanded = expanded.value
         // Handlers are remembered per state object so recomposition reuses the same instances
         // instead of building new lambdas.

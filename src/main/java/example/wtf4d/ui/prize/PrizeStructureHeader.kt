@@ -3,6 +3,7 @@ package example.wtf4d.ui.prize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.k9_2
 import w.n2_2
 import w.v1_2
@@ -19,7 +20,7 @@ class PrizeStructureHeader(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        Column(modifier = z6.a_2.R(v1_2.h(androidx.compose.ui.Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)) {
+        Column(modifier = z6.a_2.R(v1_2.h(Modifier), 0.0f, 0.0f, 16f, 0.0f, 11)) {
             // Defaults keep MagnumPrize's parameters non-null.
             val title = title ?: ""
             val description = description ?: ""
