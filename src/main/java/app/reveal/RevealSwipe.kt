@@ -20,11 +20,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-/** The reveal directions under the R8 name that NumberItemContent imports. */
-typealias f0_2 = RevealDirection
-
-/** The swipe-to-reveal card under its R8 name. */
-object g0_2 {
+/** The swipe-to-reveal card. */
+object RevealSwipe {
     /**
      * The card slides along the given directions over a background of the given colour and shape,
      * which holds the start content (iconShape) and the end content (directionIcons). Coming to rest
@@ -32,7 +29,7 @@ object g0_2 {
      * onBackgroundClick, and with closeOnClick a click on the card slides it back.
      */
     @Composable
-    fun a(
+    operator fun invoke(
         modifier: Modifier,
         backgroundCardContent: @Composable (Shape) -> Unit,
         directions: Set<RevealDirection>,

@@ -3,14 +3,14 @@ package example.wtf4d.ui.checkNumber
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.d
+import androidx.compose.ui.graphics.Color
 import checkNumber.CheckNumberPageSingletons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import g1.u_2
-import app.reveal.f0_2
-import app.reveal.g0_2
+import app.reveal.RevealDirection
+import app.reveal.RevealSwipe
 
 @Composable
 internal fun NumberItemContent(
@@ -22,19 +22,19 @@ internal fun NumberItemContent(
 ){
     // Swiping end-to-start only triggers the open action, while tapping the revealed background
     // runs the select action; the card is closed again after a click.
-    g0_2.a(
+    RevealSwipe(
         modifier = Modifier.padding(vertical = 5.dp),
         backgroundCardContent = {
             NumberCardWrapper(state, index)(it)
         },
-        directions = setOf(f0_2.EndToStart),
+        directions = setOf(RevealDirection.EndToStart),
         onBackgroundClick = SelectNumberAction(onDelete, state, index),
         actionLabel = "none",
         onSwiped = OpenNumberAction(showDialog, pendingNumber, state, index),
         closeOnClick = true,
         contentDescription = "Delete entry",
         shape = MaterialTheme.shapes.d,
-        background = u_2.e,
+        background = Color.Red,
         directionIcons = CheckNumberPageSingletons.revealSwipeDeleteLambda,
         iconShape = CheckNumberPageSingletons.revealSwipeEmptyLambda
     )
