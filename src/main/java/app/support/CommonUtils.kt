@@ -1,6 +1,6 @@
 package app.support
 
-import com.google.android.gms.internal.ads.g20 as TotoResultUiState
+import com.google.android.gms.internal.ads.g20
 
 import com.google.android.gms.internal.ads.a6_2
 import com.google.android.gms.internal.ads.dl1
@@ -113,12 +113,12 @@ open class CommonUtils() : o4_2, u20, fq1, k42, fl1, h22, ov1, FlagValueSupplier
         // Each registered handler is unregistered from B before C is cleared, so none stays
         // attached after the session ends. Keys must be Strings and values ip instances.
         val engine: yr = session as yr
-        TotoResultUiState.debug("Ending javascript session.")
+        g20.debug("Ending javascript session.")
         val jsEngine: zr = engine as zr
         val it: MutableIterator<*> = jsEngine.C.iterator()
         while (it.hasNext()) {
             val simpleEntry: AbstractMap.SimpleEntry<*, *> = it.next() as AbstractMap.SimpleEntry<*, *>
-            TotoResultUiState.debug("Unregistering eventhandler: ".plus((simpleEntry.value as ip).toString()))
+            g20.debug("Unregistering eventhandler: ".plus((simpleEntry.value as ip).toString()))
             jsEngine.B.S(simpleEntry.key as String, simpleEntry.value as ip)
         }
         jsEngine.C.clear()
