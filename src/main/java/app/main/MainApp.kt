@@ -10,7 +10,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -133,8 +136,8 @@ fun MainApp(
                     4,
                 ) as NavHostController
                 composer.U(false)
-                if (p0.f0_2.e()) {
-                    p0.f0_2.i(680439402, stateChanged, -1, "example.wtf4d.ui.main.rememberMainAppState (MainAppState.kt:55)")
+                if (isTraceInProgress()) {
+                    traceEventStart(680439402, stateChanged, -1, "example.wtf4d.ui.main.rememberMainAppState (MainAppState.kt:55)")
                 }
                 val keys = arrayOf<Any?>(navController, coroutineScope, windowSizeClass, networkMonitor, drawerState)
                 composer.e(-568225417)
@@ -152,8 +155,8 @@ fun MainApp(
                 }
                 composer.U(false)
                 currentAppState = stateHolder as MainAppState
-                if (p0.f0_2.e()) {
-                    p0.f0_2.h()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
                 composer.U(false)
                 // The appState slot is cleared again so the restart lambda does not report the
@@ -162,8 +165,8 @@ fun MainApp(
             }
         }
         composer.V()
-        if (p0.f0_2.e()) {
-            p0.f0_2.i(772305425, dirty, -1, "example.wtf4d.ui.main.MainApp (MainApp.kt:79)")
+        if (isTraceInProgress()) {
+            traceEventStart(772305425, dirty, -1, "example.wtf4d.ui.main.MainApp (MainApp.kt:79)")
         }
         val contentDirty = dirty
         val state = currentAppState
@@ -174,8 +177,8 @@ fun MainApp(
             if ((innerChanged and 0xb) == 2 && innerComposer.v()) {
                 innerComposer.A()
             } else {
-                if (p0.f0_2.e()) {
-                    p0.f0_2.i(-1893608652, innerChanged, -1, "example.wtf4d.ui.main.MainApp.<anonymous> (MainApp.kt:89)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-1893608652, innerChanged, -1, "example.wtf4d.ui.main.MainApp.<anonymous> (MainApp.kt:89)")
                 }
                 innerComposer.e(-492369756)
                 var snackbarHolder: Any? = innerComposer.f()
@@ -239,14 +242,14 @@ fun MainApp(
                     196614,
                     18,
                 )
-                if (p0.f0_2.e()) {
-                    p0.f0_2.h()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
         AppBackground(null, w0.b_2.b(composer, -1893608652, content), composer, 48, 1)
-        if (p0.f0_2.e()) {
-            p0.f0_2.h()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     // The restart lambda captures the resolved values, so a recomposition reuses the same state
@@ -284,8 +287,8 @@ fun AppNavRail(
     if ((default and 8) != 0) {
         railModifier = Modifier
     }
-    if (p0.f0_2.e()) {
-        p0.f0_2.i(587796203, changed, -1, "example.wtf4d.ui.main.AppNavRail (MainApp.kt:268)")
+    if (isTraceInProgress()) {
+        traceEventStart(587796203, changed, -1, "example.wtf4d.ui.main.AppNavRail (MainApp.kt:268)")
     }
     AppNavigationRail(
         railModifier,
@@ -295,8 +298,8 @@ fun AppNavRail(
         changed shr 9 and 0xe or 0x180,
         2,
     )
-    if (p0.f0_2.e()) {
-        p0.f0_2.h()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
@@ -317,8 +320,8 @@ fun DrawerItems(
     val defaultModifier = Modifier
     // Bit 4 of default selects the empty modifier for every item.
     val itemModifier: Modifier? = if ((default and 8) != 0) defaultModifier else modifier
-    if (p0.f0_2.e()) {
-        p0.f0_2.i(-137105302, changed, -1, "example.wtf4d.ui.main.DrawerItems (MainApp.kt:309)")
+    if (isTraceInProgress()) {
+        traceEventStart(-137105302, changed, -1, "example.wtf4d.ui.main.DrawerItems (MainApp.kt:309)")
     }
     for (destination in destinations) {
         val selected = isDestinationInHierarchy(currentDestination, destination)
@@ -371,8 +374,8 @@ fun DrawerItems(
             composer.U(false)
         }
     }
-    if (p0.f0_2.e()) {
-        p0.f0_2.h()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     val endScope: ScopeUpdateScope? = composer.X()
     if (endScope != null) {
@@ -418,8 +421,8 @@ fun OfflineSnackBar(
             // A defaulted visible is false, so the snack bar starts hidden.
             isVisible = false
         }
-        if (p0.f0_2.e()) {
-            p0.f0_2.i(-1080292291, dirty, -1, "example.wtf4d.ui.main.OfflineSnackBar (MainApp.kt:223)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1080292291, dirty, -1, "example.wtf4d.ui.main.OfflineSnackBar (MainApp.kt:223)")
         }
         q.u_2.d(
             isVisible,
@@ -435,18 +438,18 @@ fun OfflineSnackBar(
         // Result and prize screens show no divider under the snack bar.
         if (currentDestination != MainDestination.RESULT && currentDestination != MainDestination.PRIZE) {
             val thickness = 1f
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)")
+            if (isTraceInProgress()) {
+                traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)")
             }
             val colorScheme = composer.z(g1_2.a_5) as ColorScheme
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             val dividerColor: Long = colorScheme.x()
             o4_2.a(z6.a_2.R(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13), thickness, dividerColor, composer, 54, 0)
         }
-        if (p0.f0_2.e()) {
-            p0.f0_2.h()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endScope: ScopeUpdateScope? = composer.X()

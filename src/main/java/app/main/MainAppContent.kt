@@ -13,6 +13,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 
 class MainAppContent(
@@ -42,7 +43,7 @@ class MainAppContent(
             // SemanticsEnabler runs on the scaffold's semantics, with false as the second
             // argument.
             val modifier = a1.a_2.u(Modifier, false, SemanticsEnabler)
-            val backgroundColor = g1.u_2.h
+            val backgroundColor = Color.Transparent
             if (isTraceInProgress()) {
                 traceEventStart(
                     -561618718, 0, -1,

@@ -7,6 +7,9 @@ import androidx.compose.material3.c2_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
@@ -16,7 +19,6 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import p0.f0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -35,8 +37,8 @@ class OfflineSnackBarContent(
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
 
     override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        if (f0_2.e()) {
-            f0_2.i(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
+        if (isTraceInProgress()) {
+            traceEventStart(1287207013, changed, -1, "example.wtf4d.ui.main.OfflineSnackBar.<anonymous> (MainApp.kt:232)")
         }
         val modifier = Modifier
         // Fills the available width with a height of 32.
@@ -82,7 +84,7 @@ class OfflineSnackBarContent(
         val style: TextStyle = TextStyle.a(bodyStyle, AppTheme.colors(composer).snackbarContent(), 0L, weight, null, 0L, null, 0L, null, 4194298)
         xc_2.b(message, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
         if (b9.c_2.e(composer)) {
-            f0_2.h()
+            traceEventEnd()
         }
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
@@ -56,8 +59,8 @@ class DamacaiPrizeContent(
         if (changed and 0x51 == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-877904541, changed, -1, "example.wtf4d.ui.prize.DamacaiPrize.<anonymous> (PrizeStructurePage.kt:933)")
+            if (isTraceInProgress()) {
+                traceEventStart(-877904541, changed, -1, "example.wtf4d.ui.prize.DamacaiPrize.<anonymous> (PrizeStructurePage.kt:933)")
             }
             val companion = Modifier
             val padding = 8f
@@ -137,13 +140,13 @@ class DamacaiPrizeContent(
 
             // The title is resolved from the same resource in both sections.
             val title1 = s0_2.t(R.string.betrm1, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
+            if (isTraceInProgress()) {
+                traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
             val localTypography = dd_2.a_5
             val typography = composer.z(localTypography) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             xc_2.b(title1, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null,
@@ -226,12 +229,12 @@ class DamacaiPrizeContent(
             )
 
             val title2 = s0_2.t(R.string.betrm1, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
+            if (isTraceInProgress()) {
+                traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)")
             }
             val typography1 = composer.z(localTypography) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             xc_2.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography1.bodyMedium, composer, 0, 0, 65534)
@@ -255,8 +258,8 @@ class DamacaiPrizeContent(
             composer.H()
 
             // Ends the trace section opened when tracing is enabled.
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

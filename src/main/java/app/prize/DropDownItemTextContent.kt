@@ -3,6 +3,9 @@ package app.prize
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import p0.A
 import p0.v
 
@@ -16,8 +19,8 @@ class DropDownItemTextContent(
     override fun invoke(composer: Composer, changed: Int) {
         // The render path runs unless the parameters are unchanged and skipping is allowed.
         if (changed and 0xB != 2 || !composer.v()) {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-1363916425, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1901)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1363916425, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1901)")
             }
             xc_2.b(
                 s0_2.t(labelRes, composer, 0),
@@ -42,8 +45,8 @@ class DropDownItemTextContent(
                 0,
                 131070
             )
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.A()

@@ -1,5 +1,8 @@
 package app.prize
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import p0.A
 import p0.D
 import p0.H
@@ -22,8 +25,8 @@ class DropDownItemsContent(
         if (changed and 0x51 == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-1693955233, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1898)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1693955233, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1898)")
             }
             for (labelRes in items) {
                 val textContent = w0.b_2.b(
@@ -62,8 +65,8 @@ class DropDownItemsContent(
                     508
                 )
             }
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -2,6 +2,9 @@ package app.prize
 
 import androidx.compose.material3.a5_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import p0.A
 import p0.v
 
@@ -18,14 +21,14 @@ class DropDownTrailingIconContent(
         if (changed and 0xB == 2 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-1562982874, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1888)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1562982874, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous>.<anonymous> (PrizeStructurePage.kt:1888)")
             }
             // The expanded flag's change bits are moved from the caller's slot into the icon's
             // first parameter slot.
             a5_2.a.a(expanded, composer, changedFlags shr 3 and 0xE or 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -10,7 +10,11 @@ import androidx.compose.material3.b
 import androidx.compose.material3.c
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import w.v1_2
 
 /**
@@ -26,8 +30,8 @@ class LocationDropDownContent(
 ) : (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit {
 
     override operator fun invoke(dropdownBox: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
-        if (p0.f0_2.e()) {
-            p0.f0_2.i(-490288915, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous> (PrizeStructurePage.kt:1879)")
+        if (isTraceInProgress()) {
+            traceEventStart(-490288915, changed, -1, "example.wtf4d.ui.prize.LocationDropDown.<anonymous>.<anonymous> (PrizeStructurePage.kt:1879)")
         }
         val companion = Modifier
         // The anchor modifier spans the full width, letting the menu line up with the field.
@@ -36,7 +40,7 @@ class LocationDropDownContent(
         val flags = changedFlags
         // Bits shifted down from position 18 carry the change state of the label resource.
         val label = s0_2.t(labelRes, composer, flags shr 18 and 0xE)
-        val backgroundColor = g1.u_2.h
+        val backgroundColor = Color.Transparent
         // The same colour is passed for both colour arguments, so the field keeps one background
         // whether or not it is focused.
         val colors = a5_2.b(backgroundColor, backgroundColor, composer)
@@ -97,8 +101,8 @@ class LocationDropDownContent(
             0
         )
 
-        if (p0.f0_2.e()) {
-            p0.f0_2.h()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

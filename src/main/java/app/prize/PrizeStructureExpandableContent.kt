@@ -6,6 +6,9 @@ import androidx.compose.material3.xc_2
 import androidx.compose.material3.z2_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -43,8 +46,8 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
         if ((changed and 81) == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(-767052986, changed, -1, "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-9.<anonymous> (PrizeStructurePage.kt:533)")
+            if (isTraceInProgress()) {
+                traceEventStart(-767052986, changed, -1, "example.wtf4d.ui.prize.ComposableSingletons\$PrizeStructurePageKt.lambda-9.<anonymous> (PrizeStructurePage.kt:533)")
             }
             // Outer column modifier, full width with 8f passed as the first dimension and mask 2.
             // Only the first block uses Q; the later blocks use R with a 16f second value for a
@@ -355,8 +358,8 @@ object PrizeStructureExpandableContent : Function3<androidx.compose.foundation.l
             composer.H()
             composer.H()
             // Closes the trace section opened above, only when tracing is on.
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

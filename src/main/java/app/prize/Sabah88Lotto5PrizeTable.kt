@@ -2,6 +2,9 @@ package app.prize
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -48,10 +51,10 @@ object Sabah88Lotto5PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
         if ((i and 0x51) == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
+            if (isTraceInProgress()) {
                 // This trace marker is emitted only while composition tracing is enabled, and it
                 // is paired with the end call at the bottom.
-                p0.f0_2.i(
+                traceEventStart(
                     -1887571468,
                     i,
                     -1,
@@ -141,8 +144,8 @@ object Sabah88Lotto5PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             )
             // The terms string is resolved through resources each pass, so it stays locale-aware.
             val terms = s0_2.t(R.string.betrm1, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -942794935,
                     0,
                     -1,
@@ -152,8 +155,8 @@ object Sabah88Lotto5PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             // The text style is taken from the theme in scope. Mask 65534 leaves all other text
             // arguments at their defaults.
             val typography = composer.z(dd_2.a_5) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             xc_2.b(
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -180,8 +183,8 @@ object Sabah88Lotto5PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

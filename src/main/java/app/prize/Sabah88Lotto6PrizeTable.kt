@@ -2,6 +2,9 @@ package app.prize
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -48,10 +51,10 @@ object Sabah88Lotto6PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
         if ((i and 0x51) == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
+            if (isTraceInProgress()) {
                 // This is recorded only when tracing is on, and it is balanced by the end call at
                 // the bottom.
-                p0.f0_2.i(
+                traceEventStart(
                     -778756269,
                     i,
                     -1,
@@ -140,8 +143,8 @@ object Sabah88Lotto6PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             )
             // The terms text comes from resources and follows the current locale.
             val terms = s0_2.t(R.string.betrm1, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -942794935,
                     0,
                     -1,
@@ -151,8 +154,8 @@ object Sabah88Lotto6PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             // The typography is read from the enclosing theme. Mask 65534 keeps the remaining text
             // parameters at their defaults.
             val typography = composer.z(dd_2.a_5) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             xc_2.b(
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -176,8 +179,8 @@ object Sabah88Lotto6PrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

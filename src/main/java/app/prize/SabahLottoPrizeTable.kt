@@ -2,6 +2,9 @@ package app.prize
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -50,8 +53,8 @@ object SabahLottoPrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
         } else {
             // Trace start and end calls must pair up: this one is matched by the end call at the
             // bottom, and only when tracing is enabled.
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1298580629,
                     i,
                     -1,
@@ -143,8 +146,8 @@ object SabahLottoPrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             // The terms text is read from resources on every pass, so it follows the current
             // locale.
             val terms = s0_2.t(R.string.betrm1, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -942794935,
                     0,
                     -1,
@@ -154,8 +157,8 @@ object SabahLottoPrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             // The typography comes from the theme in scope, so a theme change restyles the terms
             // text. The mask 65534 leaves every other text parameter at its default.
             val typography = composer.z(dd_2.a_5) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             xc_2.b(
                 terms, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -182,8 +185,8 @@ object SabahLottoPrizeTable : Function3<ColumnScope, Composer, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

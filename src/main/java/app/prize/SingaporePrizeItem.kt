@@ -3,6 +3,9 @@ package app.prize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -45,8 +48,8 @@ object SingaporePrizeItem : Function3<LazyItemScope, Composer, Int, Unit> {
         if ((i and 0x51) == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1406815713,
                     i,
                     -1,
@@ -90,8 +93,8 @@ object SingaporePrizeItem : Function3<LazyItemScope, Composer, Int, Unit> {
             composer.I()
             composer.H()
             composer.H()
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -4,6 +4,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.TextStyle
 import b2.a
 import androidx.compose.ui.text.font.FontWeight
@@ -22,8 +25,8 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
         if ((int and 0xb) == 2 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1378223461,
                     int,
                     -1,
@@ -31,8 +34,8 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 )
             }
             val title = s0_2.t(titleRes, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -942794935,
                     0,
                     -1,
@@ -40,8 +43,8 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 )
             }
             val typography: Typography = composer.z(dd_2.a_5) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             // Arguments of 2 and false, plus the 3120 flag, set overflow, wrap and max-lines
             // behaviour, and FontWeight.Bold replaces the style's font weight.
@@ -68,8 +71,8 @@ internal class TabTitleText(private val titleRes: Int) : Lambda<Unit>(2), (Compo
                 3120,
                 55294
             )
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -7,6 +7,9 @@ import androidx.compose.material3.dd_2
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
@@ -49,8 +52,8 @@ internal class TotoPrizeCard(
         if ((changedPlaceholder and 0x51) == 16 && composer.v()) {
             composer.A()
         } else {
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     881465955,
                     changedPlaceholder,
                     -1,
@@ -143,8 +146,8 @@ internal class TotoPrizeCard(
                 2058660585
             )
             val title = s0_2.t(R.string.betrm1, composer, 0)
-            if (p0.f0_2.e()) {
-                p0.f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -942794935,
                     0,
                     -1,
@@ -152,8 +155,8 @@ internal class TotoPrizeCard(
                 )
             }
             val typography: Typography = composer.z(dd_2.a_5) as Typography
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             xc_2.b(
                 title,
@@ -207,8 +210,8 @@ internal class TotoPrizeCard(
             composer.I()
             composer.H()
             composer.H()
-            if (p0.f0_2.e()) {
-                p0.f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

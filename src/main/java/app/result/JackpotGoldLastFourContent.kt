@@ -8,6 +8,7 @@ import androidx.compose.material3.xc_2
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -26,7 +27,7 @@ class JackpotGoldLastFourContent(private val number: String) :
         // is also skipping the whole body is skipped.
         if ((p3 and 0x51) != 16 || !p2.skipping) {
             val modifier = Modifier
-            val boxModifier = androidx.compose.material3.s0_2.h(w.v1_2.h(modifier), g1.u_2.h)
+            val boxModifier = androidx.compose.material3.s0_2.h(w.v1_2.h(modifier), Color.Transparent)
 
             // Outer box node
             p2.startReplaceableGroup(733328855)
@@ -78,7 +79,7 @@ class JackpotGoldLastFourContent(private val number: String) :
             val colorScheme = p2.consume(androidx.compose.material3.g1_2.a_5) as ColorScheme
             w.i_2.a(androidx.compose.material3.s0_2.h(halfModifier, colorScheme.surfaceContainerHigh), p2, 0)
             w.i_2.a(
-                androidx.compose.material3.s0_2.h(w.v1_2.e(w.v1_2.g(modifier, 0.35f)), g1.u_2.c),
+                androidx.compose.material3.s0_2.h(w.v1_2.e(w.v1_2.g(modifier, 0.35f)), Color.Gray),
                 p2,
                 0
             )

@@ -14,10 +14,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import g1.u_2
 
 /**
  * Draws a full-width backdrop, then a panel covering 65% of the width from the start, then the
@@ -30,7 +30,7 @@ fun ColumnScope.MagnumJackpotFirstFourContent(code: String) {
         modifier = Modifier.fillMaxWidth()
     ) {
         Box(
-            modifier = Modifier.fillMaxWidth(1f).fillMaxHeight().background(u_2.c)
+            modifier = Modifier.fillMaxWidth(1f).fillMaxHeight().background(Color.Gray)
         )
         Box(
             modifier = Modifier.fillMaxWidth(0.65f).fillMaxHeight().background(MaterialTheme.colorScheme.surfaceContainerHigh)

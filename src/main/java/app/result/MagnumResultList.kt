@@ -1,7 +1,9 @@
 package app.result
 
-import p0.f0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import p0.A
 import p0.v
 
@@ -21,14 +23,14 @@ class MagnumResultList(
             composer.A()
             return
         }
-        if (f0_2.e()) {
-            f0_2.i(-1016119378, intValue, -1, "example.wtf4d.ui.result.MagnumLifeResult.<anonymous>.<anonymous>.<anonymous> (MagnumResultPage.kt:199)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1016119378, intValue, -1, "example.wtf4d.ui.result.MagnumLifeResult.<anonymous>.<anonymous>.<anonymous> (MagnumResultPage.kt:199)")
         }
         items.map { prize ->
             ResultNumberBox(theme.AccentColor, prize, composer, 0, 0)
         }
-        if (f0_2.e()) {
-            f0_2.h()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

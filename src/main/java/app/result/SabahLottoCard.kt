@@ -2,6 +2,9 @@ package app.result
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.c2_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.LocalDensity
@@ -14,7 +17,6 @@ import com.google.android.gms.internal.ads.u02
 import example.wtf4d.R
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Applier
-import p0.f0_2
 import androidx.compose.runtime.Composer
 import p0.*
 import v1.g_2
@@ -45,8 +47,8 @@ class SabahLottoCard(
         }
         // Trace markers only run when tracing is enabled, and every start must be matched by the
         // end call at the bottom of the method.
-        if (f0_2.e()) {
-            f0_2.i(-1613694057, intValue, -1, "example.wtf4d.ui.result.Sabah88Lotto.<anonymous> (SabahResultPage.kt:213)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1613694057, intValue, -1, "example.wtf4d.ui.result.Sabah88Lotto.<anonymous> (SabahResultPage.kt:213)")
         }
         val alignment = Alignment.CenterHorizontally
         var cardTitleColor = titleColor
@@ -117,8 +119,8 @@ class SabahLottoCard(
         composer.I()
         composer.H()
         composer.H()
-        if (f0_2.e()) {
-            f0_2.h()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.result
 
-import p0.f0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import p0.A
 import p0.v
 
@@ -21,14 +23,14 @@ class TotoResultList(
             composer.A()
             return
         }
-        if (f0_2.e()) {
-            f0_2.i(1123418359, intValue, -1, "example.wtf4d.ui.result.ResultToto4D.<anonymous>.<anonymous>.<anonymous> (TotoResultPage.kt:370)")
+        if (isTraceInProgress()) {
+            traceEventStart(1123418359, intValue, -1, "example.wtf4d.ui.result.ResultToto4D.<anonymous>.<anonymous>.<anonymous> (TotoResultPage.kt:370)")
         }
         items.map { prize ->
             ResultNumberText(0, composer, prize)
         }
-        if (f0_2.e()) {
-            f0_2.h()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

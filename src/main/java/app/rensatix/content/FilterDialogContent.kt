@@ -1,7 +1,9 @@
 package app.rensatix.content
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import app.rensatix.functions.p_2
-import p0.f0_2
 import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
@@ -19,8 +21,8 @@ class FilterDialogContent(
         } else {
             // Trace markers are emitted only when composition tracing is on; the start here must
             // pair with the end call below.
-            if (f0_2.e()) {
-                f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1244457106, changed, -1,
                     "example.wtf4d.ui.rensaTix.FilterDialog.<anonymous> (RensaTixPage.kt:367)"
                 )
@@ -41,8 +43,8 @@ class FilterDialogContent(
                 ),
                 composer, 12586032, 117
             )
-            if (f0_2.e()) {
-                f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
         return Unit

@@ -2,8 +2,10 @@ package app.rensatix.content
 
 import androidx.compose.material3.s0_2
 import androidx.compose.material3.xc_2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import app.rensatix.functions.p_2
-import p0.f0_2
 import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
@@ -17,8 +19,8 @@ class RensaTixChipContent(
         if ((changed and 0xb) == 2 && composer.v()) {
             composer.A()
         } else {
-            if (f0_2.e()) {
-                f0_2.i(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     61653101, changed, -1,
                     "example.wtf4d.ui.rensaTix.RensaTixChip.<anonymous> (RensaTixPage.kt:449)"
                 )
@@ -37,8 +39,8 @@ class RensaTixChipContent(
                 0, 0, null, null,
                 composer, 0, 0, 131070
             )
-            if (f0_2.e()) {
-                f0_2.h()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
         return Unit

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.padToSize
 import example.wtf4d.R
@@ -89,7 +90,7 @@ internal class BigSweepResultContent(
         BigSweepResult(
             modifier,
             BigSweepPrimary,
-            g1.u_2.d,
+            Color.White,
             jackNumber = R.string.big_sweep,
             dateFirst,
             dateSecond,

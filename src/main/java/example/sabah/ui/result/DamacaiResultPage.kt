@@ -40,7 +40,6 @@ import androidx.compose.ui.graphics.Color
 import app.result.DamacaiRefreshCoroutine
 import app.result.DamacaiResultCard
 import example.wtf4d.R
-import g1.u_2
 import app.result.SetInitialDamacaiCoroutine
 import kotlinx.coroutines.launch
 import theme.IndicatorColor
@@ -224,7 +223,7 @@ fun ResultDamacai6D(
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     colorPrimary: Color,
-    colorSecondary: Color = u_2.b,
+    colorSecondary: Color = Color.Black,
     topLabels: List<String> = List(3) { "" },
     middleLabels: List<String> = List(3) { "" },
     specialItems: List<String> = List(10) { "" },

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.padToSize
 import theme.DamacaiAccent
@@ -16,7 +17,7 @@ class DamacaiThreeP3dItem(private val state: ResultState,
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         with(scope) {
-                val iconTint = g1.u_2.d
+                val iconTint = Color.White
 
                 // The larger bottom padding differs from the other cards' 6.dp.
                 val modifier = Modifier.padding(top = 6.dp, bottom = 24.dp)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
 import components.padToSize
@@ -19,7 +20,7 @@ class DamacaiTopPrizesItem(private val state: ResultState,
     operator fun invoke(scope: LazyItemScope) {
         with(scope) {
                 val dateTabColor = DamacaiAccent
-                val iconTint = g1.u_2.d
+                val iconTint = Color.White
 
                 val modifier = Modifier.padding(top = 24.dp, bottom = 6.dp)
 

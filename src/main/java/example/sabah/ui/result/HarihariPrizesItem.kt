@@ -3,10 +3,10 @@ package example.sabah.ui.result
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
 import example.wtf4d.R
-import g1.u_2
 import theme.ResultColors
 
 internal class HarihariPrizesItem(
@@ -21,7 +21,7 @@ internal class HarihariPrizesItem(
         item {
             val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
             val color = ResultColors.Harihari
-            val shadowColor = u_2.d
+            val shadowColor = Color.White
             // Throws ClassCastException for Loading or Empty; the state is not checked first.
             val results = (state as OthersResultState.Success).results
             val dateTime = results["harihari_date"] ?: ""

@@ -3,10 +3,10 @@ package example.sabah.ui.result
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
 import example.wtf4d.R
-import g1.u_2
 import theme.ResultColors
 
 internal class PerdanaPrizesItem(
@@ -21,7 +21,7 @@ internal class PerdanaPrizesItem(
         item {
             val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
             val color = ResultColors.Perdana
-            val shadowColor = u_2.d
+            val shadowColor = Color.White
             // Unchecked cast: a Loading or Empty state throws ClassCastException here instead of
             // rendering.
             val results = (state as OthersResultState.Success).results

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
 import example.wtf4d.ui.result.ResultToto65558
@@ -25,7 +26,7 @@ fun LazyItemScope.PowerItemContent(
     ResultToto65558(
             rank = R.string.toto_power,
             primaryColor = theme.TotoPrimary,
-            accentColor = g1.u_2.d,
+            accentColor = Color.White,
             modifier = modifier,
             numbers = power,
             onClick = navigateToVideo

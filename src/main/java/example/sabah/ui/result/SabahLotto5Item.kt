@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.padToSize
 import theme.SabahAccent
@@ -31,7 +32,7 @@ class SabahLotto5Item(private val state: SabahResultState,
             val group8Padded = state.results["sabah88_lotto5G8"]?.split(",").padToSize(1, 5)
 
             val dateTabColor = SabahAccent
-            val iconTint = g1.u_2.d
+            val iconTint = Color.White
 
             Sabah88Lotto5( onClick = onRefresh, modifier = modifier, textColor = dateTabColor,
                 accentColor = iconTint, group1Numbers = group1Padded, group2Numbers = group2Padded, group3Numbers = group3Padded, group4Numbers =group4Padded, group5Numbers = group5Padded, group6Numbers = group6Padded, group7Numbers = group7Padded, group8Numbers = group8Padded)

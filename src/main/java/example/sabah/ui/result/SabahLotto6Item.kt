@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.padToSize
 import theme.SabahAccent
@@ -25,7 +26,7 @@ class SabahLotto6Item(private val state: SabahResultState,
             val group4Padded = state.results["sabah88_lotto6G4"]?.split(",").padToSize(1, 6)
             val group5Padded = state.results["sabah88_lotto6G5"]?.split(",").padToSize(1, 6)
             val dateTabColor = SabahAccent
-            val iconTint = g1.u_2.d
+            val iconTint = Color.White
 
             Sabah88Lotto6( onClick = onRefresh, modifier = modifier, containerColor = dateTabColor, contentColor = iconTint, group1Numbers = group1Padded, group2Numbers = group2Padded, group3Numbers = group3Padded, group4Numbers = group4Padded, group5Numbers = group5Padded)
         }

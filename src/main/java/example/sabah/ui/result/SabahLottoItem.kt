@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.padToSize
 import theme.SabahAccent
@@ -22,7 +23,7 @@ class SabahLottoItem(private val state: SabahResultState,
             // (1, 3) top-prize rows.
             val normalPadded = (state as SabahResultState.Success).results["sabah88_lotto"]?.split(",").padToSize(1, 7)
             val dateTabColor = SabahAccent
-            val iconTint = g1.u_2.d
+            val iconTint = Color.White
 
             Sabah88Lotto( onClick = onRefresh, modifier = modifier,
                 titleColor = dateTabColor, subtitleColor = iconTint, items = normalPadded)

@@ -3,9 +3,9 @@ package example.sabah.ui.result
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import example.wtf4d.R
-import g1.u_2
 import app.result.ResultComponents
 import theme.SandakanTitleColor
 
@@ -26,7 +26,7 @@ fun SabahResultItem(
     ResultComponents.result4D(
         modifier = Modifier.padding(top = 24.dp, bottom = 6.dp),
         accentColor = SandakanTitleColor,
-        iconTint = u_2.g,
+        iconTint = Color.Yellow,
         title = R.string.sandakan_4d,
         date = sabahResult.results["date"]?.split(" ")?.get(0) ?: "",
         time = sabahResult.results["date"]?.split(" ")?.getOrNull(1) ?: "",

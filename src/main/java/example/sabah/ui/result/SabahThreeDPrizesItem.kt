@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
 import components.padToSize
@@ -20,7 +21,7 @@ class SabahThreeDPrizesItem(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         with(scope) {
-            val iconTint = g1.u_2.d
+            val iconTint = Color.White
             val modifier = Modifier.padding(top = 6.dp, bottom = 6.dp)
             val dateTabColor = SabahAccent
 

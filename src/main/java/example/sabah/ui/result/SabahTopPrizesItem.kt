@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
 import components.padToSize
@@ -36,7 +37,7 @@ class SabahTopPrizesItem(
             ResultComponents.result4D(
                 modifier = modifier,
                 accentColor = SabahAccent,
-                iconTint = g1.u_2.d,
+                iconTint = Color.White,
                 title = R.string.sab88,
                 date = prizeDate,
                 time = prizeTime,

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -98,7 +99,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                         val title = R.string.sar_4d
                         val mod = Modifier.padding(top = 24.dp, bottom = 6.dp)
                         val bg = accentColor
-                        val txt = g1.u_2.d
+                        val txt = Color.White
                         val results = uiState.results
                         val topPrizes = padToSize(1, 3, results["top_prizes"]?.split(","))
                         // A date without a space gives one element and an empty draw number; a
@@ -124,7 +125,7 @@ fun SarawakResultScreen(uiState: SarawakResultState, onRefresh: () -> Unit) {
                         val title = R.string.sar_3d
                         val mod = Modifier.padding(top = 6.dp, bottom = 24.dp)
                         val bg = accentColor
-                        val txt = g1.u_2.d
+                        val txt = Color.White
                         // The 3D card reuses the 4D top_prizes list, padded to 3 entries.
                         val topPrizes = padToSize(1, 3, uiState.results["top_prizes"]?.split(","))
                         result3D(

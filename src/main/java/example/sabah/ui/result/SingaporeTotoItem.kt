@@ -3,9 +3,9 @@ package example.sabah.ui.result
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
-import g1.u_2
 import theme.ResultColors
 
 internal class SingaporeTotoItem(
@@ -29,7 +29,7 @@ internal class SingaporeTotoItem(
             val dateTimeDate = dateTime?.split(" ")?.get(0) ?: ""
             val dateTimeTime = dateTime?.split(" ")?.getOrNull(1) ?: ""
             val color = ResultColors.SingaporeToto
-            val shadowColor = u_2.d
+            val shadowColor = Color.White
             ResultJackpot(
                 onDetailsClick = onRefresh,
                 modifier = modifier,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import theme.StarRowColor
 import androidx.compose.runtime.Composable
@@ -19,7 +20,7 @@ class StarItemContentLambda(
         val star = (resultState as TotoResultState.Success).results["star"]
         // Without a "star" entry the row shows seven empty slots
         (@Composable { ResultTotoStar(
-            onRetry, Modifier.padding(top = 6.dp, bottom = 6.dp), StarRowColor, g1.u_2.d,
+            onRetry, Modifier.padding(top = 6.dp, bottom = 6.dp), StarRowColor, Color.White,
             if (star != null) star.split(",") else List(7) { "" }
         ) } as (Composer, Int) -> Unit)(composer!!, 0)
     }

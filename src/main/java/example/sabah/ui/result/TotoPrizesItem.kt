@@ -3,10 +3,10 @@ package example.sabah.ui.result
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.ResultComponents
 import example.wtf4d.R
-import g1.u_2
 import theme.ResultColors
 import example.wtf4d.ui.result.ResultToto4D
 
@@ -22,7 +22,7 @@ internal class TotoPrizesItem(
             // The top padding is 24.dp, larger than the 6.dp used by the other 4D items.
             val modifier = Modifier.padding(top = 24.dp, bottom = 6.dp)
             val color = ResultColors.Toto4D
-            val shadowColor = u_2.d
+            val shadowColor = Color.White
             val results = (state as TotoResultState.Success).results
             val topPrizes = ResultComponents.padToSize(1, 3, results["top_prizes"]?.split(","))
             val zodiac = results["zodiac"] ?: ""

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.padToSize
 import theme.TotoPrimary
@@ -43,7 +44,7 @@ internal class TotoResultContent(
             onRefresh,
             modifier,
             primaryColor = TotoPrimary,
-            accentColor = g1.u_2.d,
+            accentColor = Color.White,
             firstPrizes,
             secondPrizeResult,
         )
