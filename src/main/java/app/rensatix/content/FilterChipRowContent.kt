@@ -2,7 +2,6 @@ package app.rensatix.content
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.rensatix.functions.p_2
 import example.wtf4d.ui.rensaTix.RensaTixChip
 
 /**
@@ -12,9 +11,9 @@ import example.wtf4d.ui.rensaTix.RensaTixChip
 class FilterChipRowContent(
     private val state: FilterState,
     private val counts: Map<String, Int>,
-    private val onFilterChange: p_2<String, Boolean, Unit>,
+    private val onFilterChange: Function2<String, Boolean, Unit>,
     private val index: Int
-) : p_2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int): Unit {
         val content: @Composable () -> Unit = {

@@ -3,7 +3,6 @@ package app.rensatix.content
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
@@ -11,9 +10,9 @@ import p0.v
 class FilterDialogContent(
     private val state: FilterState,
     private val counts: Map<String, Int>,
-    private val onFilterChange: p_2<String, Boolean, Unit>,
+    private val onFilterChange: Function2<String, Boolean, Unit>,
     private val index: Int
-) : p_2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int): Unit {
         // Nothing changed and skipping is allowed: jump to the end of the group
         if ((changed and 0xb) == 2 && composer.v()) {

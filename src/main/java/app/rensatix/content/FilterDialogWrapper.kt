@@ -3,19 +3,17 @@ package app.rensatix.content
 import androidx.activity.r_2
 import androidx.compose.ui.Modifier
 import example.wtf4d.ui.rensaTix.RensaTixSection
-import app.rensatix.functions.a_2
-import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 
 class FilterDialogWrapper(
     private val filterState: Modifier,
-    private val onDismiss: a_2<Unit>,
-    private val onConfirm: a_2<Unit>,
-    private val onFilterChange: p_2<String, Boolean, Unit>,
+    private val onDismiss: Function0<Unit>,
+    private val onConfirm: Function0<Unit>,
+    private val onFilterChange: Function2<String, Boolean, Unit>,
     private val state: FilterState,
     private val counts: Map<String, Int>,
     private val changedFlags: Int
-) : p_2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int): Unit {
         // Re-invokes the dialog for recomposition, passing the original flags rather than the
         // incoming changed value.

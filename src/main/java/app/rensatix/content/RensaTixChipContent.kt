@@ -5,7 +5,6 @@ import androidx.compose.material3.xc_2
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 import p0.A
 import p0.v
@@ -13,7 +12,7 @@ import p0.v
 class RensaTixChipContent(
     private val label: Int,
     private val changedFlags: Int
-) : p_2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int): Unit {
         // Nothing changed and skipping is allowed: jump to the end of the group
         if ((changed and 0xb) == 2 && composer.v()) {

@@ -3,7 +3,6 @@ package app.rensatix.content
 import androidx.activity.r_2
 import androidx.compose.ui.Modifier
 import example.wtf4d.ui.rensaTix.RensaTixSection
-import app.rensatix.functions.p_2
 import androidx.compose.runtime.Composer
 
 class RensaTixFilterWrapper(
@@ -11,10 +10,10 @@ class RensaTixFilterWrapper(
     private val index: Int,
     private val name: String,
     private val enabled: Boolean,
-    private val onFilterChange: p_2<String, Boolean, Unit>,
+    private val onFilterChange: Function2<String, Boolean, Unit>,
     private val changedFlags: Int,
     private val index2: Int
-) : p_2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int): Unit {
         // Restarts the filter row with the captured arguments; OR-ing 1 forces it to recompose.
         RensaTixSection.RensaTixFilter(

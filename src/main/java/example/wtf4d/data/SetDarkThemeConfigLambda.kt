@@ -3,7 +3,6 @@ package example.wtf4d.data
 import continuations.SuspendLambda
 import kotlin.coroutines.Continuation
 import example.wtf4d.data.settings.DarkThemeConfig
-import app.rensatix.functions.Function2
 import proto.DarkThemeSetting
 
 /**

@@ -2,7 +2,6 @@ package example.wtf4d.data
 
 import continuations.SuspendLambda
 import kotlin.coroutines.Continuation
-import app.rensatix.functions.Function2
 
 /**
  * Suspend lambda that merges the given result map into the other results of a UserPreferences
